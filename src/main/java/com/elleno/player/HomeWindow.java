@@ -1,0 +1,1874 @@
+package com.elleno.player;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846;
+import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846Impl;
+import com.e4a.runtime.components.impl.android.n9.u624bu673a;
+import com.e4a.runtime.components.impl.android.n9.u624bu673aImpl;
+import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.ok2u53f7u5de5u5177u7c7b;
+import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.ok2u53f7u5de5u5177u7c7bImpl;
+import com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93.oku5de5u5177u7c7b;
+import com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93.oku5de5u5177u7c7bImpl;
+import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793a;
+import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793aImpl;
+import com.e4a.runtime.components.impl.android.u5782u76f4u6edau52a8u6846Impl;
+import com.e4a.runtime.components.impl.android.u6de1u6f20_u4effu5febu624bu4fe1u606fu6846u7c7bu5e93.u6de1u6f20_u4effu5febu624bu4fe1u606fu6846;
+import com.e4a.runtime.components.impl.android.u6de1u6f20_u4effu5febu624bu4fe1u606fu6846u7c7bu5e93.u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl;
+import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677f;
+import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677fImpl;
+import com.e4a.runtime.components.impl.android.u6e05u660e_u84b2u516cu82f1u66f4u65b0u7c7bu5e93.u6e05u660e_u84b2u516cu82f1u66f4u65b0;
+import com.e4a.runtime.components.impl.android.u6e05u660e_u84b2u516cu82f1u66f4u65b0u7c7bu5e93.u6e05u660e_u84b2u516cu82f1u66f4u65b0Impl;
+import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868;
+import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u8d77u6613_u4effQQu5bf9u8bddu6846u7c7bu5e93.u8d77u6613_u4effQQu5bf9u8bddu6846;
+import com.e4a.runtime.components.impl.android.u8d77u6613_u4effQQu5bf9u8bddu6846u7c7bu5e93.u8d77u6613_u4effQQu5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.u8df3u8f6cu5230QQu804au5929u7c7bu5e93.u8df3u8f6cu5230QQu804au5929;
+import com.e4a.runtime.components.impl.android.u8df3u8f6cu5230QQu804au5929u7c7bu5e93.u8df3u8f6cu5230QQu804au5929Impl;
+import com.e4a.runtime.components.impl.android.u9762u677fImpl;
+import com.e4a.runtime.components.u5782u76f4u6edau52a8u6846;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.helpers.ConvHelpers;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
+import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.variants.ArrayVariant;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.StringVariant;
+
+@SimpleObject
+public class HomeWindow
+    extends u7a97u53e3Impl
+{
+
+    @SimpleDataElement
+    public static u7a97u53e3 窗口_首页;
+
+    @SimpleDataElement
+    public u5782u76f4u6edau52a8u6846 垂直滚动框1;
+
+    @SimpleDataElement
+    public u9762u677f 面板_顶部;
+
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程1;
+
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程2;
+
+    @SimpleDataElement
+    public u624bu673a 手机1;
+
+    @SimpleDataElement
+    public String 访问地址 = "";
+    @SimpleDataElement
+    public String 地址 = "";
+    @SimpleDataElement
+    public int 访问id;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框_搜索;
+
+    @SimpleDataElement
+    public u6807u7b7e 标签2;
+
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_反馈;
+
+    @SimpleDataElement
+    public u9762u677f 面板_轮播;
+
+    @SimpleDataElement
+    public u6e05u660e_u5361u7247u9762u677f 清明_卡片面板1;
+
+    @SimpleDataElement
+    public u6ed1u52a8u9875u9762u6846 滑动页面框_轮播;
+
+    @SimpleDataElement
+    public long 启动时间;
+
+    @SimpleDataElement
+    public u9762u677f 面板_导航;
+
+    @SimpleDataElement
+    public u56feu7247u5217u8868u6846 图片列表框_导航;
+
+    @SimpleDataElement
+    public u9762u677f 面板_首页1;
+
+    @SimpleDataElement
+    public String 轮播源码 = "";
+
+    @SimpleDataElement
+    public String[] 电影分段源码;
+
+    @SimpleDataElement
+    public String[] 电视分段源码;
+
+    @SimpleDataElement
+    public int width;
+
+    @SimpleDataElement
+    public int height;
+
+    @SimpleDataElement
+    public u7535u5f71u5217u8868 电影列表_首页1;
+
+    @SimpleDataElement
+    public BottomWindow x_底部菜单栏;
+
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程_首页1;
+
+    @SimpleDataElement
+    public u9762u677f 面板_首页2;
+
+    @SimpleDataElement
+    public u7535u5f71u5217u8868 电影列表_首页2;
+
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程_首页2;
+
+    @SimpleDataElement
+    public u9762u677f 面板_首页3;
+
+    @SimpleDataElement
+    public u7535u5f71u5217u8868 电影列表_首页3;
+
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程_首页3;
+
+    @SimpleDataElement
+    public u56feu7247u5217u8868u6846 标记1;
+
+    @SimpleDataElement
+    public u56feu7247u5217u8868u6846 标记2;
+
+    @SimpleDataElement
+    public u56feu7247u5217u8868u6846 标记3;
+
+    @SimpleDataElement
+    public u6807u7b7e 标签_轮播;
+
+    @SimpleDataElement
+    public u6807u7b7e 标签_序号;
+    @SimpleDataElement
+    public u65f6u949f 时钟_精选轮播;
+    @SimpleDataElement
+    public u6e05u660e_u5361u7247u9762u677f 清明_卡片面板2;
+
+    @SimpleDataElement
+    public String 综艺分段源码 = "";
+
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程3;
+
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程4;
+
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程_首页4;
+
+    @SimpleDataElement
+    public u9762u677f 面板_首页4;
+
+    @SimpleDataElement
+    public u7535u5f71u5217u8868 电影列表_首页4;
+
+    @SimpleDataElement
+    public u9762u677f 面板_首页5;
+
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程_首页5;
+
+    @SimpleDataElement
+    public u56feu7247u5217u8868u6846 标记4;
+
+    @SimpleDataElement
+    public u56feu7247u5217u8868u6846 标记5;
+    @SimpleDataElement
+    public u8d77u6613_u4effQQu5bf9u8bddu6846 起易_仿QQ对话框3;
+
+    @SimpleDataElement
+    public String[] 轮播数组;
+
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程_验证1;
+    @SimpleDataElement
+    public String[] 动漫分段源码;
+
+    @SimpleDataElement
+    public u8df3u8f6cu5230QQu804au5929 跳转到QQ聊天1;
+
+    @SimpleDataElement
+    public u9ad8u7ea7u5217u8868u6846 高级列表框_热门电影;
+
+    @SimpleDataElement
+    public u9ad8u7ea7u5217u8868u6846 高级列表框_社会新知;
+
+    @SimpleDataElement
+    public u9ad8u7ea7u5217u8868u6846 高级列表框_热门动漫;
+
+    @SimpleDataElement
+    public u9ad8u7ea7u5217u8868u6846 高级列表框_热门综艺;
+
+    @SimpleDataElement
+    public u9ad8u7ea7u5217u8868u6846 高级列表框_热门电视剧;
+
+    @SimpleDataElement
+    public oku5de5u5177u7c7b ok工具类1;
+
+    @SimpleDataElement
+    public ok2u53f7u5de5u5177u7c7b ok2号工具类1;
+
+    @SimpleDataElement
+    public oku5f39u51fau63d0u793a ok弹出提示1;
+
+    @SimpleDataElement
+    public u7535u5f71u5217u8868 电影列表_首页5;
+
+    @SimpleDataElement
+    public u6e05u660e_u84b2u516cu82f1u66f4u65b0 清明_蒲公英更新1;
+
+    @SimpleDataElement
+    public u6de1u6f20_u4effu5febu624bu4fe1u606fu6846 淡漠_仿快手信息框1;
+
+    @SimpleDataElement
+    public u6de1u6f20_u4effu5febu624bu4fe1u606fu6846 淡漠_仿快手信息框2;
+
+    public String 取中间文本(String 完整, String 左, String 右) {
+            int 左边 = u6587u672cu64cdu4f5c.寻找文本(完整, 左, 0);
+            if (左边 == -1)
+            {
+                return "";
+            }
+            else
+            {
+                左边 = 左边 + u6587u672cu64cdu4f5c.取文本长度(左);
+                int 右边 = u6587u672cu64cdu4f5c.寻找文本(完整, 右, 左边);
+                if (右边 == -1 || 左边 > 右边)
+                {
+                    return "";
+                }
+                else
+                {
+                    return u6587u672cu64cdu4f5c.取文本中间(完整, 左边, 右边 - 左边);
+                }
+            }
+
+    }
+
+    public void 窗口_首页$创建完毕() {
+
+        String 存放位置= u5b58u50a8u5361u7c7b.取存储卡路径() + "/"+  CommonModule.文件夹地址 ;
+        String 主题设置 = u6587u4ef6u64cdu4f5c.读入文本文件(存放位置 + "/theme.db", "UTF-8");
+
+        if(!主题设置.equals("")) {
+            CommonModule.颜色id = u6587u672cu64cdu4f5c.取指定文本2(主题设置, "id=", "color");
+            CommonModule.主题颜色=ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取指定文本2(主题设置, "color=", "|"));
+        }else {
+            CommonModule.颜色id = Integer.toString(ConvHelpers.byte2integer((byte)10));
+            CommonModule.主题颜色= 0xFFFFFFF;
+        }
+
+         清明_卡片面板2.添加组件((ViewComponent) 面板_顶部);
+         清明_卡片面板2.阴影度(10);
+         面板_顶部.背景颜色(CommonModule.主题颜色);
+         面板_顶部.添加组件((ViewComponent) 编辑框_搜索);
+         面板_顶部.添加组件((ViewComponent) 标签2);
+         面板_顶部.添加组件((ViewComponent) 图片框_反馈);
+
+         编辑框_搜索.置左侧图标("icon_search.png",编辑框_搜索.高度()/2,编辑框_搜索.高度()/2,10);
+
+         String file2 = 手机1.取IMSI码()+ "-" ;
+         CommonModule.机器码 = file2+  手机1.取IMEI码() ;
+         CommonModule.手机型号 = 手机1.取手机型号();
+
+         图片列表框_导航.添加项目( "ic_channel_entertainment.png", "女神写真");
+         图片列表框_导航.添加项目( "ic_category_t36.png", "欧美剧场");
+
+         图片列表框_导航.添加项目( "ic_category_audio.png", "少儿动漫");
+         图片列表框_导航.添加项目( "ic_channel_movie.png", "午夜福利");
+
+         图片列表框_导航.添加项目( "ic_category_cinema.png", "院线抢先");
+
+         多线程2.开始取网页源码2(CommonModule.用户_接口+"/api.php?action=getini","UTF-8");
+
+ 添加底部菜单栏();
+ 首页UI()  ;
+ 网络判断();
+ 创建数据();
+ 播放器设置();
+
+    }
+
+    public void 添加底部菜单栏() {
+        x_底部菜单栏 = new BottomWindow();
+        x_底部菜单栏.置图标样式(0, (u7a97u53e3) this, (u7a97u53e3) x_底部菜单栏);
+    }
+
+    public void 首页UI() {
+
+         ok2号工具类1.去除垂直滚动框阴影((ViewComponent) 垂直滚动框1);
+         垂直滚动框1.隐藏滚动条();
+         垂直滚动框1.添加组件((ViewComponent) 面板_轮播);
+         垂直滚动框1.添加组件((ViewComponent) 面板_导航);
+         垂直滚动框1.添加组件((ViewComponent) 面板_首页1);
+         垂直滚动框1.添加组件((ViewComponent) 面板_首页2);
+         垂直滚动框1.添加组件((ViewComponent) 面板_首页3);
+         垂直滚动框1.添加组件((ViewComponent) 面板_首页4);
+         垂直滚动框1.添加组件((ViewComponent) 面板_首页5);
+
+         面板_轮播.添加组件((ViewComponent) 清明_卡片面板1);
+         清明_卡片面板1.添加组件((ViewComponent) 滑动页面框_轮播);
+         清明_卡片面板1.添加组件((ViewComponent) 标签_轮播);
+         清明_卡片面板1.添加组件((ViewComponent) 标签_序号);
+
+        清明_卡片面板1.阴影度(30);
+        清明_卡片面板1.圆角度(15);
+         面板_轮播.左边(0);
+         面板_轮播.顶边(面板_顶部.高度());
+
+         滑动页面框_轮播.置页面图片显示方式(1);
+
+        滑动页面框_轮播.初始化下载引擎( R.drawable.loading,  R.drawable.loading,  R.drawable.loading);
+
+         滑动页面框_轮播.获取焦点();
+
+         面板_导航.左边(0);
+         面板_导航.顶边(面板_轮播.高度()+面板_顶部.高度());
+         面板_导航.添加组件((ViewComponent) 图片列表框_导航);
+         图片列表框_导航.图片外边距(14);
+
+         width=(int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0);
+         height=IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant(0.6)).getInteger();
+
+         电影列表_首页1.初始化列表(width,height,2);
+
+ 电影列表_首页2.初始化列表(width,height,2);
+
+ 电影列表_首页3.初始化列表(width,height,2);
+
+ 电影列表_首页4.初始化列表(width,height,2);
+
+ 电影列表_首页5.初始化列表(width,height,2);
+
+        面板_首页1.添加组件((ViewComponent) 高级列表框_热门电视剧);
+        面板_首页1.添加组件((ViewComponent) 电影列表_首页1);
+        高级列表框_热门电视剧.添加项目( "dsj.png","热门电视剧","", "ic_upper_right_more.png","");
+        高级列表框_热门电视剧.置分割线颜色(0);
+        高级列表框_热门电视剧.自动拉伸高度(true);
+        面板_首页1.高度(IntegerVariant.getIntegerVariant(height).mul(DoubleVariant.getDoubleVariant(4.6)).add(IntegerVariant.getIntegerVariant(高级列表框_热门电视剧.高度())).getInteger());
+        面板_首页1.左边(0);
+        面板_首页1.顶边(面板_导航.高度()+面板_导航.顶边());
+
+ 面板_首页2.添加组件((ViewComponent) 高级列表框_热门电影);
+ 面板_首页2.添加组件((ViewComponent) 电影列表_首页2);
+ 高级列表框_热门电影.添加项目( "dy.png","热门电影","", "ic_upper_right_more.png","");
+ 高级列表框_热门电影.置分割线颜色(0);
+ 高级列表框_热门电影.自动拉伸高度(true);
+ 面板_首页2.高度(IntegerVariant.getIntegerVariant(height).mul(DoubleVariant.getDoubleVariant(4.6)).add(IntegerVariant.getIntegerVariant(高级列表框_热门电影.高度())).getInteger());
+ 面板_首页2.左边(0);
+ 面板_首页2.顶边(面板_首页1.高度()+面板_导航.高度()+面板_导航.顶边());
+
+ 面板_首页3.添加组件((ViewComponent) 高级列表框_热门综艺);
+ 面板_首页3.添加组件((ViewComponent) 电影列表_首页3);
+ 高级列表框_热门综艺.添加项目( "zy.png","热门综艺","", "ic_upper_right_more.png","");
+ 高级列表框_热门综艺.置分割线颜色(0);
+ 高级列表框_热门综艺.自动拉伸高度(true);
+ 面板_首页3.高度(IntegerVariant.getIntegerVariant(height).mul(DoubleVariant.getDoubleVariant(4.6)).add(IntegerVariant.getIntegerVariant(高级列表框_热门综艺.高度())).getInteger());
+ 面板_首页3.左边(0);
+ 面板_首页3.顶边(面板_首页2.高度()+面板_首页1.高度()+面板_导航.高度()+面板_导航.顶边());
+
+ 面板_首页4.添加组件((ViewComponent) 高级列表框_热门动漫);
+ 面板_首页4.添加组件((ViewComponent) 电影列表_首页4);
+ 高级列表框_热门动漫.添加项目( "dm.png","热门动漫","", "ic_upper_right_more.png","");
+ 高级列表框_热门动漫.置分割线颜色(0);
+ 高级列表框_热门动漫.自动拉伸高度(true);
+ 面板_首页4.高度(IntegerVariant.getIntegerVariant(height).mul(DoubleVariant.getDoubleVariant(4.6)).add(IntegerVariant.getIntegerVariant(高级列表框_热门动漫.高度())).getInteger());
+ 面板_首页4.左边(0);
+ 面板_首页4.顶边(面板_首页3.高度()+面板_首页2.高度()+面板_首页1.高度()+面板_导航.高度()+面板_导航.顶边());
+
+ 面板_首页5.添加组件((ViewComponent) 高级列表框_社会新知);
+ 面板_首页5.添加组件((ViewComponent) 电影列表_首页5);
+ 高级列表框_社会新知.添加项目( "zjsy.png","社会热点","", "ic_upper_right_more.png","");
+ 高级列表框_社会新知.置分割线颜色(0);
+ 高级列表框_社会新知.自动拉伸高度(true);
+ 面板_首页5.高度(IntegerVariant.getIntegerVariant(height).mul(DoubleVariant.getDoubleVariant(4.6)).add(IntegerVariant.getIntegerVariant(高级列表框_社会新知.高度())).getInteger());
+ 面板_首页5.左边(0);
+ 面板_首页5.顶边(面板_首页4.高度()+面板_首页3.高度()+面板_首页2.高度()+面板_首页1.高度()+面板_导航.高度()+面板_导航.顶边());
+
+    }
+
+    public void 窗口_首页$切换完毕() {
+
+         x_底部菜单栏.底部导航_首页();
+         u7cfbu7edfu76f8u5173u7c7b.优化内存();
+         面板_顶部.背景颜色(CommonModule.主题颜色);
+
+if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) 10))==0) {
+
+    图片框_反馈.图像("news1.png");
+    编辑框_搜索.置提示信息颜色(0xff888888);
+    编辑框_搜索.置左侧图标("icon_search1.png",编辑框_搜索.高度()/2,编辑框_搜索.高度()/2,10);
+}else{
+    图片框_反馈.图像("news.png");
+    编辑框_搜索.置提示信息颜色(0xffFFFFFF);
+    编辑框_搜索.置左侧图标("icon_search.png",编辑框_搜索.高度()/2,编辑框_搜索.高度()/2,10);
+
+}
+         图片列表框_导航.获取焦点();
+         滑动页面框_轮播.获取焦点();
+         判断公告();
+         判断首次() ;
+         u5bf9u8bddu6846u7c7b.关闭进度对话框();
+
+    }
+
+    public void 窗口_首页$按下某键(int 键码, BooleanReferenceParameter 是否被系统处理) {
+            boolean 屏蔽 = 是否被系统处理.get();
+            if(键码==4){
+
+                if((u65f6u95f4u64cdu4f5c.取启动时间()-启动时间)> 2000){
+                    u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
+                    启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
+                }else{
+                    u5e94u7528u64cdu4f5c.结束程序();
+
+                }
+            }
+            是否被系统处理.set(屏蔽);
+    }
+
+    public void 创建数据() {
+
+        String 存放位置 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/"+  CommonModule.文件夹地址 ;
+        u6587u4ef6u64cdu4f5c.创建目录(存放位置 + "/");
+
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new FilmWindow());
+
+    }
+
+    public void 网络判断() {
+            if( u7f51u7edcu64cdu4f5c.取网络状态() ){
+
+                多线程1.开始取网页源码2("http://m.360kan.com/" ,"UTF-8");
+
+                多线程_首页1.开始取网页源码2("https://www.360kan.com/dianshi/index.html" ,"utf-8");
+                多线程_首页2.开始取网页源码2("https://www.360kan.com/dianying/index.html" ,"utf-8");
+                多线程_首页3.开始取网页源码2("https://www.360kan.com/zongyi/index.html" ,"utf-8");
+                多线程_首页4.开始取网页源码2("https://www.360kan.com/dongman/index.html" ,"utf-8");
+                多线程_首页5.开始取网页源码2("http://www.pearvideo.com/category_loading.jsp?reqType=5&categoryId=1&start=0" ,"utf-8");
+
+            }else{
+                u5bf9u8bddu6846u7c7b.信息框("提示：","获取数据失败,请检查网络是否连接！","确定");
+            }
+
+    }
+
+    public void 多线程1$取网页源码2完毕(String rc) {
+        轮播源码=u6587u672cu64cdu4f5c.取指定文本2(rc,"<section class=\"top\">","<div class=\"swipe-trigger\">");
+        轮播数组=(String[])u6587u672cu64cdu4f5c.取指定文本(轮播源码,"<a ","</a>");
+
+         for(int i = 0;i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(轮播数组));i++){
+             if(i==5){
+                 break;
+             }
+            String  cx = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[i],"<img src=\"","\">");
+             标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[i],"<span>","</span>"));
+             地址=u6587u672cu64cdu4f5c.取指定文本2(轮播数组[i],"href=\"http://m.360kan.com","\"");
+
+             标签_序号.标题("1/5");
+            滑动页面框_轮播.添加页面(cx);
+
+         }
+
+    }
+
+    public void 滑动页面框_轮播$创建完毕() {
+
+            时钟_精选轮播.时钟周期(3000);
+
+    }
+
+    public void 时钟_精选轮播$周期事件() {
+
+        int  xz = 滑动页面框_轮播.取现行页面();
+
+        if(xz==0){
+            滑动页面框_轮播.置现行页面(1);
+        }else if(xz==1){
+            滑动页面框_轮播.置现行页面(2);
+        }else if(xz==2) {
+            滑动页面框_轮播.置现行页面(3);
+        }else  if(xz==3) {
+            滑动页面框_轮播.置现行页面(4);
+        }else if(xz==4){
+            滑动页面框_轮播.置现行页面(0);
+        }
+
+    }
+
+    public void 滑动页面框_轮播$滑动状态改变(int 状态) {
+            if(状态==0){
+                时钟_精选轮播.时钟周期(3000);
+
+            }else if(状态==1){
+
+            时钟_精选轮播.时钟周期(0);
+            }else if(状态==2){
+                时钟_精选轮播.时钟周期(3000);
+
+            }
+    }
+
+    public void 滑动页面框_轮播$页面被选择(int 页索引) {
+            if(页索引==0){
+                标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[0],"<span>","</span>"));
+                地址=u6587u672cu64cdu4f5c.取指定文本2(轮播数组[0],"href=\"http://m.360kan.com","\"");
+                标签_序号.标题("1/5");
+            }else  if(页索引==1){
+                标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[1],"<span>","</span>"));
+                地址=u6587u672cu64cdu4f5c.取指定文本2(轮播数组[1],"href=\"http://m.360kan.com","\"");
+                标签_序号.标题("2/5");
+            }else  if(页索引==2){
+                标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[2],"<span>","</span>"));
+                地址=u6587u672cu64cdu4f5c.取指定文本2(轮播数组[2],"href=\"http://m.360kan.com","\"");
+                标签_序号.标题("3/5");
+            }else  if(页索引==3){
+                标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[3],"<span>","</span>"));
+                地址=u6587u672cu64cdu4f5c.取指定文本2(轮播数组[3],"href=\"http://m.360kan.com","\"");
+                标签_序号.标题("4/5");
+            }else if (页索引==4){
+                标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[4],"<span>","</span>"));
+                地址=u6587u672cu64cdu4f5c.取指定文本2(轮播数组[4],"href=\"http://m.360kan.com","\"");
+                标签_序号.标题("5/5");
+            }
+    }
+
+    public void 滑动页面框_轮播$页面被单击(int 页索引) {
+        CommonModule.上个窗口= "窗口_首页";
+        CommonModule.记录窗口="窗口_首页";
+        if(! CommonModule.登录状态){
+            ok工具类1.警告信息框(1,"温馨提示","检测到你未登录账号,是否登录？","登录","取消");
+        } else if(!CommonModule.判断会员){
+            ok弹出提示1.弹出("会员已到期",1,2);
+        }else{
+            if(页索引==0){
+                CommonModule.详细信息=地址;
+            }else if(页索引==1){
+                CommonModule.详细信息=地址;
+            }else if(页索引==2){
+                CommonModule.详细信息=地址;
+            }else if(页索引==3){
+                CommonModule.详细信息=地址;
+            }else if(页索引==4){
+                CommonModule.详细信息=地址;
+            }
+            if(!CommonModule.详细信息.equals("")){
+                if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+                }
+                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            }else{
+                ok弹出提示1.弹出("该节目为专题,不能播放",1,4);
+            }
+        }
+    }
+
+    public void 图片列表框_导航$表项被单击(int 项索引) {
+                CommonModule.记录窗口="窗口_首页";
+
+                if(项索引==0){
+                    if(CommonModule.会员信息.equals("永久会员")){
+
+                        CommonModule.上个窗口= "窗口_首页";
+                        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频")==null){
+                            u5e94u7528u64cdu4f5c.保存窗口("窗口_娱乐视频", new VideoWindow());
+                        }
+                        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频"));
+
+                    }else{
+                        起易_仿QQ对话框3.弹出对话框2("权限不足：","该栏目需要会员等级〔永久会员〕","确   定");
+
+                    }
+
+                }else if (项索引==1){
+
+                    CommonModule.上个窗口="窗口_首页";
+                    if(u5e94u7528u64cdu4f5c.读取窗口("窗口_福利")==null){
+                        u5e94u7528u64cdu4f5c.保存窗口("窗口_福利", new WelfareWindow());
+                    }
+                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_福利"));
+                }else if (项索引==2){
+
+                    CommonModule.上个窗口="窗口_首页";
+                    if(u5e94u7528u64cdu4f5c.读取窗口("窗口_超级福利")==null){
+                        u5e94u7528u64cdu4f5c.保存窗口("窗口_超级福利", new SuperWelfareWindow());
+                    }
+                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_超级福利"));
+
+                }else if (项索引==3){
+
+                    if(CommonModule.会员信息.equals("永久会员")){
+
+                        CommonModule.上个窗口="窗口_首页";
+                        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_午夜剧场")==null){
+                            u5e94u7528u64cdu4f5c.保存窗口("窗口_午夜剧场", new MidnightTheaterWindow());
+                        }
+                        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_午夜剧场"));
+
+                    }else{
+                        起易_仿QQ对话框3.弹出对话框2("权限不足：","该栏目需要会员等级〔永久会员〕","确   定");
+
+                    }
+                 }else if (项索引==4){
+
+                    CommonModule.上个窗口="窗口_首页";
+                    if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页推荐")==null){
+                        u5e94u7528u64cdu4f5c.保存窗口("窗口_首页推荐", new HomeRecommendWindow());
+                    }
+                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页推荐"));
+                }
+
+    }
+
+    public void 图片框_反馈$被单击() {
+        CommonModule.上个窗口="窗口_首页";
+        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_客服")==null){
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_客服", new CustomerServiceWindow());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_客服"));
+    }
+
+    public void 标签2$被单击() {
+
+            CommonModule.记录窗口="窗口_首页";
+        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")==null){
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new SearchWindow());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+
+    }
+
+    public void 电影列表_首页1$表项被单击(int 项索引) {
+
+        CommonModule.图片=标记1.取项目图片(项索引);
+        CommonModule.Hint=标记1.取项目副标题(项索引);
+
+        CommonModule.地址=电影列表_首页1.取项目链接(项索引);
+        CommonModule.记录窗口="窗口_首页";
+        if(! CommonModule.登录状态){
+        ok工具类1.警告信息框(1,"温馨提示","检测到你未登录账号,是否登录？","登录","取消");
+        } else if(!CommonModule.判断会员){
+           ok弹出提示1.弹出("请先开通VIP后观看！",1,2);
+        }else{
+
+            CommonModule.详细信息=电影列表_首页1.取项目链接(项索引);
+            CommonModule.上个窗口= "窗口_首页";
+            if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+
+        }
+
+    }
+
+    public void 多线程_首页1$取网页源码2完毕(String 源码) {
+            电视分段源码 =(String[])u6587u672cu64cdu4f5c.取指定文本(源码,"<span class=\"p-mod-label\">小编爆款推荐</span>","</ul>");
+            电影列表_首页1.清空项目();
+            u5bf9u8bddu6846u7c7b.关闭进度对话框();
+
+    String[] 全部数据数组 =(String[])u6587u672cu64cdu4f5c.取指定文本(源码,"class='w-newfigure w-newfigure-","</div></a></li>");
+
+    for(int i=0;i<=5;i++){
+        String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<a href='https://www.360kan.com","' data-url=");
+        String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"data-src='","' alt=");
+        if(u6587u672cu64cdu4f5c.寻找文本(图片, "https://p.ssl.so.com/p/",0) != -1) {
+        图片 =u7f16u7801u8f6cu6362u7c7b.URL解码(图片,"utf-8");
+
+         图片=u6587u672cu64cdu4f5c.子文本替换(图片, "https://p.ssl.so.com/p/", "");
+        }
+        String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"ear'><span class='s1'>","</span></p><p");
+        String 副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<p class='w-newfigure-desc'>","</p>") ;
+        if(副标题.equals("")){
+
+             副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"alt='","'") ;
+
+        }
+        String 时间 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<span class='w-newfigure-hint'>","</span>");
+
+        电影列表_首页1.添加项目(图片, 标题, 副标题, "",时间,地址);
+
+        标记1.添加项目(图片, 标题);
+        标记1.置项目副标题(标记1.取项目数()-1,时间);
+    }
+
+    }
+
+    public void 多线程_首页2$取网页源码2完毕(String 源码) {
+            电影分段源码 =(String[])u6587u672cu64cdu4f5c.取指定文本(源码,"<div class=\"content\">","</ul>");
+            电影列表_首页2.清空项目();
+            u5bf9u8bddu6846u7c7b.关闭进度对话框();
+
+            String  全部 = u6587u672cu64cdu4f5c.取指定文本2(源码,"<ul class=\"w-newfigure-list g-clear js-view on\">","</ul>");
+      String[] 全部数据数组 =(String[])u6587u672cu64cdu4f5c.取指定文本(全部,"<li  title=","</li>");
+
+            for(int i=0;i<=5;i++){
+                String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<a href='https://www.360kan.com","'");
+                String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"data-src='","'");
+                if(u6587u672cu64cdu4f5c.寻找文本(图片, "https://p.ssl.so.com/p/",0) != -1) {
+                    图片 =u7f16u7801u8f6cu6362u7c7b.URL解码(图片,"utf-8");
+
+                    图片=u6587u672cu64cdu4f5c.子文本替换(图片, "https://p.ssl.so.com/p/", "");
+                }
+                String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"alt='","'");
+                String 付费 =u6587u672cu64cdu4f5c.取指定文本2( 全部数据数组[i] ,"<span class='w-newfigure-label w-newfigure-label-1'>","</span>");
+
+                if(付费.equals("VIP")){
+                     付费="〔VIP〕";
+                }else{
+                     付费="";
+                }
+                String 副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<p class='w-newfigure-desc'>","</p>") ;
+                if(副标题.equals("")){
+
+                    副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"alt='","'") ;
+
+                }
+                String 时间 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<span class='w-newfigure-hint'>","</span>");
+
+                电影列表_首页2.添加项目(图片, 标题, 副标题, "",时间+付费,地址);
+
+                标记2.添加项目(图片, 标题);
+                标记2.置项目副标题(标记2.取项目数()-1,时间);
+            }
+
+    }
+
+    public void 电影列表_首页2$表项被单击(int 项索引) {
+
+        CommonModule.图片=标记2.取项目图片(项索引);
+        CommonModule.Hint=标记2.取项目副标题(项索引);
+            CommonModule.地址=电影列表_首页2.取项目链接(项索引);
+            CommonModule.记录窗口="窗口_首页";
+
+        if(! CommonModule.登录状态){
+            ok工具类1.警告信息框(1,"温馨提示","检测到你未登录账号,是否登录？","登录","取消");
+        } else if(!CommonModule.判断会员){
+            ok弹出提示1.弹出("请先开通VIP后观看！",1,2);
+        }else{
+            CommonModule.详细信息=电影列表_首页2.取项目链接(项索引);
+            CommonModule.上个窗口= "窗口_首页";
+            if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+
+        }
+
+    }
+
+    public void 多线程_首页3$取网页源码2完毕(String 源码) {
+            if(源码.equals("")){
+
+                多线程_首页3.开始取网页源码2("https://www.360kan.com/zongyi/index.html" ,"utf-8");
+
+            }else{
+                综艺分段源码 = u6587u672cu64cdu4f5c.取指定文本2(源码,"<ul class=\"rebo-list w-newfigure-list g-clear js-list\">","<div class=\"g-wrap g-clear p-type8\">");
+                电影列表_首页3.清空项目();
+                u5bf9u8bddu6846u7c7b.关闭进度对话框();
+
+                String[] 全部数据数组 =(String[])u6587u672cu64cdu4f5c.取指定文本(综艺分段源码,"<li  ","</div></a></li>");
+
+                for(int i=0;i<=5;i++){
+                    String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<a href='https://www.360kan.com","'");
+                    String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"data-src='","'");
+                    if(u6587u672cu64cdu4f5c.寻找文本(图片, "https://p.ssl.so.com/p/",0) != -1) {
+                        图片 =u7f16u7801u8f6cu6362u7c7b.URL解码(图片,"utf-8");
+
+                        图片=u6587u672cu64cdu4f5c.子文本替换(图片, "https://p.ssl.so.com/p/", "");
+                    }
+                    String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"alt='","'");
+                    String 副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<p class='w-newfigure-desc'>","</p>") ;
+                    if(副标题.equals("")){
+
+                        副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"alt='","'") ;
+
+                    }
+                    String 时间 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<span class='w-newfigure-hint'>","</span>");
+
+                    电影列表_首页3.添加项目(图片, 标题, 副标题, "",时间,地址);
+
+                    标记3.添加项目(图片, 标题);
+                    标记3.置项目副标题(标记3.取项目数()-1,时间);
+                }
+
+        }
+    }
+
+    public void 电影列表_首页3$表项被单击(int 项索引) {
+
+        CommonModule.图片=标记3.取项目图片(项索引);
+        CommonModule.Hint=标记3.取项目副标题(项索引);
+
+        CommonModule.地址=电影列表_首页3.取项目链接(项索引);
+        CommonModule.记录窗口="窗口_首页";
+        if(! CommonModule.登录状态){
+            ok工具类1.警告信息框(1,"温馨提示","检测到你未登录账号,是否登录？","登录","取消");
+        } else if(!CommonModule.判断会员){
+            ok弹出提示1.弹出("请先开通VIP后观看！",1,2);
+        }else{
+            CommonModule.详细信息=电影列表_首页3.取项目链接(项索引);
+            CommonModule.上个窗口= "窗口_首页";
+            if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+
+        }
+
+    }
+
+    public void 多线程_首页4$取网页源码2完毕(String 源码) {
+            动漫分段源码 = (String[])u6587u672cu64cdu4f5c.取指定文本(源码,"<span class=\"p-mod-label has-icon\">热门推荐</span>","data-block=\"tj-新番放送表\"");
+            电影列表_首页4.清空项目();
+            u5bf9u8bddu6846u7c7b.关闭进度对话框();
+            String[] 全部数据数组 =(String[])u6587u672cu64cdu4f5c.取指定文本(动漫分段源码[0],"class='w-newfigure w-newfigure","</div></a></li>");
+
+            for(int i=0;i<=5;i++){
+                String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<a href='https://www.360kan.com","'  class=");
+                String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"data-src='","' alt=");
+
+                if(u6587u672cu64cdu4f5c.寻找文本(图片, "https://p.ssl.so.com/p/",0) != -1) {
+                    图片 =u7f16u7801u8f6cu6362u7c7b.URL解码(图片,"utf-8");
+
+                    图片=u6587u672cu64cdu4f5c.子文本替换(图片, "https://p.ssl.so.com/p/", "");
+                }
+                String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"alt='","'  /><span");
+                String 副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<p class='w-newfigure-desc'>","</p>") ;
+                if(副标题.equals("")){
+
+                    副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"alt='","'") ;
+
+                }
+                String 时间 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<span class='w-newfigure-hint'>","</span>");
+
+                电影列表_首页4.添加项目(图片, 标题, 副标题, "",时间,地址);
+
+                标记4.添加项目(图片, 标题);
+                标记4.置项目副标题(标记4.取项目数()-1,时间);
+            }
+    }
+
+    public void 电影列表_首页4$表项被单击(int 项索引) {
+
+        CommonModule.图片=标记4.取项目图片(项索引);
+        CommonModule.Hint=标记4.取项目副标题(项索引);
+        CommonModule.地址=电影列表_首页4.取项目链接(项索引);
+        CommonModule.记录窗口="窗口_首页";
+        if(! CommonModule.登录状态){
+            ok工具类1.警告信息框(1,"温馨提示","检测到你未登录账号,是否登录？","登录","取消");
+        } else if(!CommonModule.判断会员){
+            ok弹出提示1.弹出("请先开通VIP后观看！",1,2);
+        }else{
+            CommonModule.详细信息=电影列表_首页4.取项目链接(项索引);
+            CommonModule.上个窗口= "窗口_首页";
+            if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+
+        }
+
+    }
+
+    public void 多线程_首页5$取网页源码2完毕(String 源码) {
+            u5bf9u8bddu6846u7c7b.关闭进度对话框();
+
+            String[] 全部数据数组 =(String[])u6587u672cu64cdu4f5c.取指定文本(源码,"<div class=\"vervideo-bd\">"," <span class=\"fav\"");
+
+            for(int i=0;i<=5;i++){
+                String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i]," <a href=\"","\" class=\"vervideo-lilink actplay\">");
+                String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"background-image: url(",");\"></div>");
+                String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<div class=\"vervideo-title\">","</div>");
+                String 发布者 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"class=\"column\">","</a>") ;
+                String 时间 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<div class=\"cm-duration\">","</div>");
+                String 观看人数 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<span class=\"fav\" data-id=","/span>"),">","<");
+
+                电影列表_首页5.添加项目(图片, 标题, 发布者, 观看人数,时间,地址);
+
+                标记5.添加项目(图片, 标题);
+                标记5.置项目副标题(标记5.取项目数()-1,时间);
+            }
+
+    }
+
+    public void 电影列表_首页5$表项被单击(int 项索引) {
+
+        CommonModule.图片=标记5.取项目图片(项索引);
+        CommonModule.Hint=标记5.取项目副标题(项索引);
+
+        CommonModule.地址=电影列表_首页5.取项目链接(项索引);
+        CommonModule.记录窗口="窗口_首页";
+        if(! CommonModule.登录状态){
+            ok工具类1.警告信息框(1,"温馨提示","检测到你未登录账号,是否登录？","登录","取消");
+        } else{
+
+            CommonModule.详细信息=电影列表_首页5.取项目链接(项索引);
+
+            CommonModule.上个窗口= "窗口_首页";
+            if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+
+        }
+
+    }
+
+    public void ok工具类1$警告信息框确定(int 任务id) {
+            if(任务id==1){
+
+                if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null){
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
+                }
+                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+
+            }else  if(任务id==0){
+
+            }
+
+    }
+
+    public void 多线程2$取网页源码2完毕(String 源码) {
+            CommonModule.更新说明 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "upinfo" , 1);
+            CommonModule.版本号 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "version" , 1);
+            CommonModule.下载地址 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "upurl" , 1);
+            CommonModule.文件大小 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "qun_key" , 1);
+            CommonModule.公告 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "yq_gonggao" , 1);
+            CommonModule.弹屏公告 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "notice_info" , 1);
+            CommonModule.弹屏公告开关 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "notice_switch" , 1);
+            CommonModule.默认解析 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "line1" , 1);
+            CommonModule.线路默认 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "line2" , 1);
+            CommonModule.线路1 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "line3" , 1);
+            CommonModule.线路2 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "line4" , 1);
+            CommonModule.英文包名 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "packname" , 1);
+            CommonModule.网盘链接 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "share_icon" , 1);
+            CommonModule.分享图片 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "share_pic" , 1);
+            CommonModule.分享链接 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "share_url" , 1);
+            CommonModule.分享文本 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "share_text" , 1);
+            CommonModule.官方群 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "kefu_qq" , 1);
+            CommonModule.体验时间 = ConvHelpers.string2integer(u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "invite_reward" , 1));
+    }
+
+    public void 淡漠_仿快手信息框2$按钮被单击(int nIndex) {
+            if(nIndex==0){
+
+                String type = u6587u672cu64cdu4f5c.取文本右边(CommonModule.下载地址,4);
+
+                if(type.equals(".apk")){
+                    清明_蒲公英更新1.下载应用(CommonModule.下载地址);
+                }else{
+                    u5e94u7528u64cdu4f5c.弹出提示("自动更新失败,正在打开下载地址...");
+                    u7f51u7edcu64cdu4f5c.打开指定网址( CommonModule.网盘链接);
+                }
+
+            }
+
+    }
+
+    public void 判断公告() {
+        if(!CommonModule.判断公告){
+            String 存放位置 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/"+ CommonModule.文件夹地址 ;
+            if(!u6587u4ef6u64cdu4f5c.文件是否存在(存放位置 + "/num.db")){
+                u6587u4ef6u64cdu4f5c.写出文本文件(存放位置  + "/num.db", "1", "GBK");
+            }else if(u6587u4ef6u64cdu4f5c.读入文本文件(存放位置 + "/num.db", "GBK").equals("1") && CommonModule.弹屏公告开关.equals("1")){
+                淡漠_仿快手信息框1.显示信息框("提示公告", CommonModule.弹屏公告,"下回再奏","朕知道了");
+            }
+        }
+    }
+
+    public void 判断首次() {
+            String 存放位置 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/"+ CommonModule.文件夹地址 ;
+        if(!u6587u4ef6u64cdu4f5c.文件是否存在(存放位置 + "/time.db")){
+
+            u6587u4ef6u64cdu4f5c.写出文本文件(存放位置  + "/time.db",  Integer.toString(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间())), "GBK");
+            u6587u4ef6u64cdu4f5c.写出文本文件(存放位置  + "/num.db", "1", "GBK");
+            自动更新();
+
+        }else{
+            CommonModule.局_日期=u6587u4ef6u64cdu4f5c.读入文本文件(存放位置  + "/time.db", "GBK");
+            if(StringVariant.getStringVariant(CommonModule.局_日期).cmp(IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间())))!=0){
+
+                u6587u4ef6u64cdu4f5c.写出文本文件(存放位置  + "/time.db",  Integer.toString(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间())), "GBK");
+                u6587u4ef6u64cdu4f5c.写出文本文件(存放位置  + "/num.db", "1", "GBK");
+
+                自动更新();
+
+            }
+
+        }
+
+    }
+
+    public void 淡漠_仿快手信息框1$按钮被单击(int nIndex) {
+            String 存放位置 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/"+ CommonModule.文件夹地址 ;
+            if(nIndex==0){
+                u6587u4ef6u64cdu4f5c.写出文本文件(存放位置  + "/num.db", "1", "GBK");
+                CommonModule.判断公告=true ;
+            }else if(nIndex==1){
+
+                u6587u4ef6u64cdu4f5c.写出文本文件(存放位置  + "/num.db", "0", "GBK");
+
+            }
+    }
+
+    public void 自动更新() {
+
+        if(u8f6cu6362u64cdu4f5c.到数值(CommonModule.版本号) != u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本(CommonModule.英文包名))){
+
+            淡漠_仿快手信息框2.显示信息框("是否升级到V"+ CommonModule.版本号+"新版本", CommonModule.更新说明,"开始更新","明天再说");
+
+        }
+
+    }
+
+    public void 播放器设置() {
+        String 配置 = "";
+        String 存放位置 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/"+ CommonModule.文件夹地址 ;
+        if(u6587u4ef6u64cdu4f5c.文件是否存在(存放位置 + "/BoFangSheZhi.db")) {
+
+            配置 = u6587u4ef6u64cdu4f5c.读入文本文件(存放位置 + "/BoFangSheZhi.db", "UTF-8");
+
+            CommonModule.自动全屏 = ConvHelpers.string2boolean(u6587u672cu64cdu4f5c.取指定文本2(配置, "<quanping>", "</quanping>"));
+            CommonModule.自动下一集 = ConvHelpers.string2boolean(u6587u672cu64cdu4f5c.取指定文本2(配置, "<xiayiji>", "</xiayiji>"));
+            CommonModule.剩余时间 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(配置, "<shijian>", "</shijian>"));
+
+        }
+
+    }
+
+    public void 高级列表框_热门电视剧$表项被单击(int 项索引) {
+    }
+
+    public HomeWindow() {
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    // Creates the window's components, lays them out relative to the screen size and registers their events
+    public void $define() {
+        窗口_首页 = (u7a97u53e3) this;
+        窗口_首页.标题("E4A");
+        窗口_首页.背景颜色(-723724);
+        窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
+        窗口_首页.显示方式(1);
+        窗口_首页.可否滚动(false);
+
+        u5782u76f4u6edau52a8u6846Impl 垂直滚动框1实例 = new u5782u76f4u6edau52a8u6846Impl(窗口_首页);
+        Objects.initializeProperties(垂直滚动框1实例);
+        垂直滚动框1 = (u5782u76f4u6edau52a8u6846) 垂直滚动框1实例;
+        垂直滚动框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        垂直滚动框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        垂直滚动框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        垂直滚动框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.954)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        垂直滚动框1.可视(true);
+
+        u9762u677fImpl 面板_顶部实例 = new u9762u677fImpl(窗口_首页);
+        Objects.initializeProperties(面板_顶部实例);
+        面板_顶部 = (u9762u677f) 面板_顶部实例;
+        面板_顶部.布局(IntegerVariant.getIntegerVariant(4));
+        面板_顶部.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_顶部.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板_顶部.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_顶部.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板_顶部.背景颜色(-1);
+        面板_顶部.可视(true);
+
+        u591au7ebfu7a0bImpl 多线程1实例 = new u591au7ebfu7a0bImpl(窗口_首页);
+        Objects.initializeProperties(多线程1实例);
+        多线程1 = (u591au7ebfu7a0b) 多线程1实例;
+
+        u591au7ebfu7a0bImpl 多线程2实例 = new u591au7ebfu7a0bImpl(窗口_首页);
+        Objects.initializeProperties(多线程2实例);
+        多线程2 = (u591au7ebfu7a0b) 多线程2实例;
+
+        u624bu673aImpl 手机1实例 = new u624bu673aImpl(窗口_首页);
+        Objects.initializeProperties(手机1实例);
+        手机1 = (u624bu673a) 手机1实例;
+
+        u7f16u8f91u6846Impl 编辑框_搜索实例 = new u7f16u8f91u6846Impl(窗口_首页);
+        Objects.initializeProperties(编辑框_搜索实例);
+        编辑框_搜索 = (u7f16u8f91u6846) 编辑框_搜索实例;
+        编辑框_搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框_搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框_搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框_搜索.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框_搜索.内容("");
+        编辑框_搜索.字体颜色(-16742145);
+        编辑框_搜索.粗体(false);
+        编辑框_搜索.斜体(false);
+        编辑框_搜索.字体大小(8.0F);
+        编辑框_搜索.可用(true);
+        编辑框_搜索.输入方式(1);
+        编辑框_搜索.对齐方式(4);
+        编辑框_搜索.可停留焦点(false);
+        编辑框_搜索.提示信息("请输入影片名，开启搜索之旅");
+        编辑框_搜索.背景图片2(R.drawable.text_search1);
+        编辑框_搜索.透明度(255);
+        编辑框_搜索.可视(true);
+
+        u6807u7b7eImpl 标签2实例 = new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签2实例);
+        标签2 = (u6807u7b7e) 标签2实例;
+        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.标题("");
+        标签2.背景颜色(0);
+        标签2.字体颜色(-1);
+        标签2.粗体(false);
+        标签2.斜体(false);
+        标签2.对齐方式(4);
+        标签2.字体大小(9.0F);
+        标签2.透明度(255);
+        标签2.可视(true);
+
+        u56feu7247u6846Impl 图片框_反馈实例 = new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_反馈实例);
+        图片框_反馈 = (u56feu7247u6846) 图片框_反馈实例;
+        图片框_反馈.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_反馈.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框_反馈.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_反馈.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框_反馈.背景颜色(0);
+        图片框_反馈.显示方式(3);
+        图片框_反馈.图像("news.png");
+        图片框_反馈.可视(true);
+
+        u9762u677fImpl 面板_轮播实例 = new u9762u677fImpl(窗口_首页);
+        Objects.initializeProperties(面板_轮播实例);
+        面板_轮播 = (u9762u677f) 面板_轮播实例;
+        面板_轮播.布局(IntegerVariant.getIntegerVariant(4));
+        面板_轮播.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_轮播.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板_轮播.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_轮播.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.297)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板_轮播.背景颜色(-723724);
+        面板_轮播.可视(true);
+
+        u6e05u660e_u5361u7247u9762u677fImpl 清明_卡片面板1实例 = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_首页);
+        Objects.initializeProperties(清明_卡片面板1实例);
+        清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f) 清明_卡片面板1实例;
+        清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        清明_卡片面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        清明_卡片面板1.可视(true);
+
+        u6ed1u52a8u9875u9762u6846Impl 滑动页面框_轮播实例 = new u6ed1u52a8u9875u9762u6846Impl(窗口_首页);
+        Objects.initializeProperties(滑动页面框_轮播实例);
+        滑动页面框_轮播 = (u6ed1u52a8u9875u9762u6846) 滑动页面框_轮播实例;
+        滑动页面框_轮播.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        滑动页面框_轮播.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        滑动页面框_轮播.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        滑动页面框_轮播.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        滑动页面框_轮播.可视(true);
+
+        u9762u677fImpl 面板_导航实例 = new u9762u677fImpl(窗口_首页);
+        Objects.initializeProperties(面板_导航实例);
+        面板_导航 = (u9762u677f) 面板_导航实例;
+        面板_导航.布局(IntegerVariant.getIntegerVariant(4));
+        面板_导航.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_导航.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板_导航.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_导航.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板_导航.背景颜色(-723724);
+        面板_导航.可视(true);
+
+        u56feu7247u5217u8868u6846Impl 图片列表框_导航实例 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片列表框_导航实例);
+        图片列表框_导航 = (u56feu7247u5217u8868u6846) 图片列表框_导航实例;
+        图片列表框_导航.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框_导航.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片列表框_导航.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框_导航.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片列表框_导航.背景颜色(-1);
+        图片列表框_导航.字体大小(8.0F);
+        图片列表框_导航.字体颜色(-16777216);
+        图片列表框_导航.列数(5);
+        图片列表框_导航.行间距(1);
+        图片列表框_导航.列间距(1);
+        图片列表框_导航.图片宽度(30);
+        图片列表框_导航.图片高度(30);
+        图片列表框_导航.背景图片("");
+        图片列表框_导航.可视(true);
+
+        u9762u677fImpl 面板_首页1实例 = new u9762u677fImpl(窗口_首页);
+        Objects.initializeProperties(面板_首页1实例);
+        面板_首页1 = (u9762u677f) 面板_首页1实例;
+        面板_首页1.布局(IntegerVariant.getIntegerVariant(4));
+        面板_首页1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_首页1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板_首页1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_首页1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板_首页1.背景颜色(-1);
+        面板_首页1.可视(true);
+
+        u7535u5f71u5217u8868Impl 电影列表_首页1实例 = new u7535u5f71u5217u8868Impl(窗口_首页);
+        Objects.initializeProperties(电影列表_首页1实例);
+        电影列表_首页1 = (u7535u5f71u5217u8868) 电影列表_首页1实例;
+        电影列表_首页1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        电影列表_首页1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        电影列表_首页1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        电影列表_首页1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        电影列表_首页1.可视(true);
+
+        u591au7ebfu7a0bImpl 多线程_首页1实例 = new u591au7ebfu7a0bImpl(窗口_首页);
+        Objects.initializeProperties(多线程_首页1实例);
+        多线程_首页1 = (u591au7ebfu7a0b) 多线程_首页1实例;
+
+        u9762u677fImpl 面板_首页2实例 = new u9762u677fImpl(窗口_首页);
+        Objects.initializeProperties(面板_首页2实例);
+        面板_首页2 = (u9762u677f) 面板_首页2实例;
+        面板_首页2.布局(IntegerVariant.getIntegerVariant(4));
+        面板_首页2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_首页2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板_首页2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_首页2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板_首页2.背景颜色(-1);
+        面板_首页2.可视(true);
+
+        u7535u5f71u5217u8868Impl 电影列表_首页2实例 = new u7535u5f71u5217u8868Impl(窗口_首页);
+        Objects.initializeProperties(电影列表_首页2实例);
+        电影列表_首页2 = (u7535u5f71u5217u8868) 电影列表_首页2实例;
+        电影列表_首页2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        电影列表_首页2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        电影列表_首页2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        电影列表_首页2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        电影列表_首页2.可视(true);
+
+        u591au7ebfu7a0bImpl 多线程_首页2实例 = new u591au7ebfu7a0bImpl(窗口_首页);
+        Objects.initializeProperties(多线程_首页2实例);
+        多线程_首页2 = (u591au7ebfu7a0b) 多线程_首页2实例;
+
+        u9762u677fImpl 面板_首页3实例 = new u9762u677fImpl(窗口_首页);
+        Objects.initializeProperties(面板_首页3实例);
+        面板_首页3 = (u9762u677f) 面板_首页3实例;
+        面板_首页3.布局(IntegerVariant.getIntegerVariant(4));
+        面板_首页3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_首页3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板_首页3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_首页3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板_首页3.背景颜色(-1);
+        面板_首页3.可视(true);
+
+        u7535u5f71u5217u8868Impl 电影列表_首页3实例 = new u7535u5f71u5217u8868Impl(窗口_首页);
+        Objects.initializeProperties(电影列表_首页3实例);
+        电影列表_首页3 = (u7535u5f71u5217u8868) 电影列表_首页3实例;
+        电影列表_首页3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        电影列表_首页3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        电影列表_首页3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        电影列表_首页3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        电影列表_首页3.可视(true);
+
+        u591au7ebfu7a0bImpl 多线程_首页3实例 = new u591au7ebfu7a0bImpl(窗口_首页);
+        Objects.initializeProperties(多线程_首页3实例);
+        多线程_首页3 = (u591au7ebfu7a0b) 多线程_首页3实例;
+
+        ok2u53f7u5de5u5177u7c7bImpl ok2号工具类1实例 = new ok2u53f7u5de5u5177u7c7bImpl(窗口_首页);
+        Objects.initializeProperties(ok2号工具类1实例);
+        ok2号工具类1 = (ok2u53f7u5de5u5177u7c7b) ok2号工具类1实例;
+
+        u65f6u949fImpl 时钟_精选轮播实例 = new u65f6u949fImpl(窗口_首页);
+        Objects.initializeProperties(时钟_精选轮播实例);
+        时钟_精选轮播 = (u65f6u949f) 时钟_精选轮播实例;
+        时钟_精选轮播.时钟周期(0);
+
+        u56feu7247u5217u8868u6846Impl 标记1实例 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
+        Objects.initializeProperties(标记1实例);
+        标记1 = (u56feu7247u5217u8868u6846) 标记1实例;
+        标记1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标记1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标记1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标记1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标记1.背景颜色(-16777216);
+        标记1.字体大小(9.0F);
+        标记1.字体颜色(-1);
+        标记1.列数(3);
+        标记1.行间距(15);
+        标记1.列间距(15);
+        标记1.图片宽度(50);
+        标记1.图片高度(50);
+        标记1.背景图片("");
+        标记1.可视(false);
+
+        u56feu7247u5217u8868u6846Impl 标记2实例 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
+        Objects.initializeProperties(标记2实例);
+        标记2 = (u56feu7247u5217u8868u6846) 标记2实例;
+        标记2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标记2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标记2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标记2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标记2.背景颜色(-16777216);
+        标记2.字体大小(9.0F);
+        标记2.字体颜色(-1);
+        标记2.列数(3);
+        标记2.行间距(15);
+        标记2.列间距(15);
+        标记2.图片宽度(50);
+        标记2.图片高度(50);
+        标记2.背景图片("");
+        标记2.可视(false);
+
+        u56feu7247u5217u8868u6846Impl 标记3实例 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
+        Objects.initializeProperties(标记3实例);
+        标记3 = (u56feu7247u5217u8868u6846) 标记3实例;
+        标记3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标记3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标记3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标记3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标记3.背景颜色(-16777216);
+        标记3.字体大小(9.0F);
+        标记3.字体颜色(-1);
+        标记3.列数(3);
+        标记3.行间距(15);
+        标记3.列间距(15);
+        标记3.图片宽度(50);
+        标记3.图片高度(50);
+        标记3.背景图片("");
+        标记3.可视(false);
+
+        u6e05u660e_u5361u7247u9762u677fImpl 清明_卡片面板2实例 = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_首页);
+        Objects.initializeProperties(清明_卡片面板2实例);
+        清明_卡片面板2 = (u6e05u660e_u5361u7247u9762u677f) 清明_卡片面板2实例;
+        清明_卡片面板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        清明_卡片面板2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        清明_卡片面板2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        清明_卡片面板2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        清明_卡片面板2.可视(true);
+
+        u591au7ebfu7a0bImpl 多线程3实例 = new u591au7ebfu7a0bImpl(窗口_首页);
+        Objects.initializeProperties(多线程3实例);
+        多线程3 = (u591au7ebfu7a0b) 多线程3实例;
+
+        u591au7ebfu7a0bImpl 多线程4实例 = new u591au7ebfu7a0bImpl(窗口_首页);
+        Objects.initializeProperties(多线程4实例);
+        多线程4 = (u591au7ebfu7a0b) 多线程4实例;
+
+        u591au7ebfu7a0bImpl 多线程_首页4实例 = new u591au7ebfu7a0bImpl(窗口_首页);
+        Objects.initializeProperties(多线程_首页4实例);
+        多线程_首页4 = (u591au7ebfu7a0b) 多线程_首页4实例;
+
+        u9762u677fImpl 面板_首页4实例 = new u9762u677fImpl(窗口_首页);
+        Objects.initializeProperties(面板_首页4实例);
+        面板_首页4 = (u9762u677f) 面板_首页4实例;
+        面板_首页4.布局(IntegerVariant.getIntegerVariant(4));
+        面板_首页4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_首页4.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板_首页4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_首页4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板_首页4.背景颜色(-1);
+        面板_首页4.可视(true);
+
+        u7535u5f71u5217u8868Impl 电影列表_首页4实例 = new u7535u5f71u5217u8868Impl(窗口_首页);
+        Objects.initializeProperties(电影列表_首页4实例);
+        电影列表_首页4 = (u7535u5f71u5217u8868) 电影列表_首页4实例;
+        电影列表_首页4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        电影列表_首页4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        电影列表_首页4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        电影列表_首页4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        电影列表_首页4.可视(true);
+
+        u9762u677fImpl 面板_首页5实例 = new u9762u677fImpl(窗口_首页);
+        Objects.initializeProperties(面板_首页5实例);
+        面板_首页5 = (u9762u677f) 面板_首页5实例;
+        面板_首页5.布局(IntegerVariant.getIntegerVariant(4));
+        面板_首页5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_首页5.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板_首页5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_首页5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板_首页5.背景颜色(-1);
+        面板_首页5.可视(true);
+
+        u591au7ebfu7a0bImpl 多线程_首页5实例 = new u591au7ebfu7a0bImpl(窗口_首页);
+        Objects.initializeProperties(多线程_首页5实例);
+        多线程_首页5 = (u591au7ebfu7a0b) 多线程_首页5实例;
+
+        u56feu7247u5217u8868u6846Impl 标记4实例 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
+        Objects.initializeProperties(标记4实例);
+        标记4 = (u56feu7247u5217u8868u6846) 标记4实例;
+        标记4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标记4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标记4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标记4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标记4.背景颜色(-16777216);
+        标记4.字体大小(9.0F);
+        标记4.字体颜色(-1);
+        标记4.列数(3);
+        标记4.行间距(15);
+        标记4.列间距(15);
+        标记4.图片宽度(50);
+        标记4.图片高度(50);
+        标记4.背景图片("");
+        标记4.可视(true);
+
+        u56feu7247u5217u8868u6846Impl 标记5实例 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
+        Objects.initializeProperties(标记5实例);
+        标记5 = (u56feu7247u5217u8868u6846) 标记5实例;
+        标记5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标记5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标记5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标记5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标记5.背景颜色(-16777216);
+        标记5.字体大小(9.0F);
+        标记5.字体颜色(-1);
+        标记5.列数(3);
+        标记5.行间距(15);
+        标记5.列间距(15);
+        标记5.图片宽度(50);
+        标记5.图片高度(50);
+        标记5.背景图片("");
+        标记5.可视(true);
+
+        u8d77u6613_u4effQQu5bf9u8bddu6846Impl 起易_仿QQ对话框3实例 = new u8d77u6613_u4effQQu5bf9u8bddu6846Impl(窗口_首页);
+        Objects.initializeProperties(起易_仿QQ对话框3实例);
+        起易_仿QQ对话框3 = (u8d77u6613_u4effQQu5bf9u8bddu6846) 起易_仿QQ对话框3实例;
+
+        oku5f39u51fau63d0u793aImpl ok弹出提示1实例 = new oku5f39u51fau63d0u793aImpl(窗口_首页);
+        Objects.initializeProperties(ok弹出提示1实例);
+        ok弹出提示1 = (oku5f39u51fau63d0u793a) ok弹出提示1实例;
+
+        u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl 淡漠_仿快手信息框1实例 = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(窗口_首页);
+        Objects.initializeProperties(淡漠_仿快手信息框1实例);
+        淡漠_仿快手信息框1 = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846) 淡漠_仿快手信息框1实例;
+
+        u591au7ebfu7a0bImpl 多线程_验证1实例 = new u591au7ebfu7a0bImpl(窗口_首页);
+        Objects.initializeProperties(多线程_验证1实例);
+        多线程_验证1 = (u591au7ebfu7a0b) 多线程_验证1实例;
+
+        u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl 淡漠_仿快手信息框2实例 = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(窗口_首页);
+        Objects.initializeProperties(淡漠_仿快手信息框2实例);
+        淡漠_仿快手信息框2 = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846) 淡漠_仿快手信息框2实例;
+
+        u6e05u660e_u84b2u516cu82f1u66f4u65b0Impl 清明_蒲公英更新1实例 = new u6e05u660e_u84b2u516cu82f1u66f4u65b0Impl(窗口_首页);
+        Objects.initializeProperties(清明_蒲公英更新1实例);
+        清明_蒲公英更新1 = (u6e05u660e_u84b2u516cu82f1u66f4u65b0) 清明_蒲公英更新1实例;
+
+        u9ad8u7ea7u5217u8868u6846Impl 高级列表框_热门电影实例 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
+        Objects.initializeProperties(高级列表框_热门电影实例);
+        高级列表框_热门电影 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_热门电影实例;
+        高级列表框_热门电影.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框_热门电影.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        高级列表框_热门电影.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框_热门电影.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        高级列表框_热门电影.背景颜色(-1);
+        高级列表框_热门电影.标题字体大小(9.0F);
+        高级列表框_热门电影.标题字体颜色(-16777216);
+        高级列表框_热门电影.信息字体大小(5.0F);
+        高级列表框_热门电影.信息字体颜色(-7829368);
+        高级列表框_热门电影.按钮字体大小(0.0F);
+        高级列表框_热门电影.按钮字体颜色(-16777216);
+        高级列表框_热门电影.背景图片("");
+        高级列表框_热门电影.可视(true);
+        高级列表框_热门电影.显示按钮(true);
+        高级列表框_热门电影.显示图片(true);
+        高级列表框_热门电影.图片宽度(30);
+        高级列表框_热门电影.图片高度(30);
+        高级列表框_热门电影.按钮宽度(15);
+        高级列表框_热门电影.按钮高度(15);
+
+        u9ad8u7ea7u5217u8868u6846Impl 高级列表框_社会新知实例 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
+        Objects.initializeProperties(高级列表框_社会新知实例);
+        高级列表框_社会新知 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_社会新知实例;
+        高级列表框_社会新知.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框_社会新知.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        高级列表框_社会新知.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框_社会新知.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        高级列表框_社会新知.背景颜色(-1);
+        高级列表框_社会新知.标题字体大小(9.0F);
+        高级列表框_社会新知.标题字体颜色(-16777216);
+        高级列表框_社会新知.信息字体大小(5.0F);
+        高级列表框_社会新知.信息字体颜色(-7829368);
+        高级列表框_社会新知.按钮字体大小(0.0F);
+        高级列表框_社会新知.按钮字体颜色(-16777216);
+        高级列表框_社会新知.背景图片("");
+        高级列表框_社会新知.可视(true);
+        高级列表框_社会新知.显示按钮(true);
+        高级列表框_社会新知.显示图片(true);
+        高级列表框_社会新知.图片宽度(30);
+        高级列表框_社会新知.图片高度(30);
+        高级列表框_社会新知.按钮宽度(15);
+        高级列表框_社会新知.按钮高度(15);
+
+        u9ad8u7ea7u5217u8868u6846Impl 高级列表框_热门动漫实例 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
+        Objects.initializeProperties(高级列表框_热门动漫实例);
+        高级列表框_热门动漫 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_热门动漫实例;
+        高级列表框_热门动漫.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框_热门动漫.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        高级列表框_热门动漫.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框_热门动漫.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        高级列表框_热门动漫.背景颜色(-1);
+        高级列表框_热门动漫.标题字体大小(9.0F);
+        高级列表框_热门动漫.标题字体颜色(-16777216);
+        高级列表框_热门动漫.信息字体大小(5.0F);
+        高级列表框_热门动漫.信息字体颜色(-7829368);
+        高级列表框_热门动漫.按钮字体大小(0.0F);
+        高级列表框_热门动漫.按钮字体颜色(-16777216);
+        高级列表框_热门动漫.背景图片("");
+        高级列表框_热门动漫.可视(true);
+        高级列表框_热门动漫.显示按钮(true);
+        高级列表框_热门动漫.显示图片(true);
+        高级列表框_热门动漫.图片宽度(30);
+        高级列表框_热门动漫.图片高度(30);
+        高级列表框_热门动漫.按钮宽度(15);
+        高级列表框_热门动漫.按钮高度(15);
+
+        u9ad8u7ea7u5217u8868u6846Impl 高级列表框_热门综艺实例 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
+        Objects.initializeProperties(高级列表框_热门综艺实例);
+        高级列表框_热门综艺 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_热门综艺实例;
+        高级列表框_热门综艺.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框_热门综艺.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        高级列表框_热门综艺.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框_热门综艺.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        高级列表框_热门综艺.背景颜色(-1);
+        高级列表框_热门综艺.标题字体大小(9.0F);
+        高级列表框_热门综艺.标题字体颜色(-16777216);
+        高级列表框_热门综艺.信息字体大小(5.0F);
+        高级列表框_热门综艺.信息字体颜色(-7829368);
+        高级列表框_热门综艺.按钮字体大小(0.0F);
+        高级列表框_热门综艺.按钮字体颜色(-16777216);
+        高级列表框_热门综艺.背景图片("");
+        高级列表框_热门综艺.可视(true);
+        高级列表框_热门综艺.显示按钮(true);
+        高级列表框_热门综艺.显示图片(true);
+        高级列表框_热门综艺.图片宽度(30);
+        高级列表框_热门综艺.图片高度(30);
+        高级列表框_热门综艺.按钮宽度(15);
+        高级列表框_热门综艺.按钮高度(15);
+
+        oku5de5u5177u7c7bImpl ok工具类1实例 = new oku5de5u5177u7c7bImpl(窗口_首页);
+        Objects.initializeProperties(ok工具类1实例);
+        ok工具类1 = (oku5de5u5177u7c7b) ok工具类1实例;
+
+        u8df3u8f6cu5230QQu804au5929Impl 跳转到QQ聊天1实例 = new u8df3u8f6cu5230QQu804au5929Impl(窗口_首页);
+        Objects.initializeProperties(跳转到QQ聊天1实例);
+        跳转到QQ聊天1 = (u8df3u8f6cu5230QQu804au5929) 跳转到QQ聊天1实例;
+
+        u6807u7b7eImpl 标签_轮播实例 = new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_轮播实例);
+        标签_轮播 = (u6807u7b7e) 标签_轮播实例;
+        标签_轮播.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_轮播.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签_轮播.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_轮播.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签_轮播.标题("");
+        标签_轮播.背景颜色(-16777216);
+        标签_轮播.字体颜色(-1);
+        标签_轮播.粗体(false);
+        标签_轮播.斜体(false);
+        标签_轮播.对齐方式(7);
+        标签_轮播.字体大小(9.0F);
+        标签_轮播.透明度(50);
+        标签_轮播.可视(true);
+
+        u6807u7b7eImpl 标签_序号实例 = new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_序号实例);
+        标签_序号 = (u6807u7b7e) 标签_序号实例;
+        标签_序号.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.838)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_序号.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.029)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签_序号.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_序号.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签_序号.标题("1/5");
+        标签_序号.背景颜色(-16777216);
+        标签_序号.字体颜色(-1);
+        标签_序号.粗体(false);
+        标签_序号.斜体(false);
+        标签_序号.对齐方式(7);
+        标签_序号.字体大小(9.0F);
+        标签_序号.透明度(50);
+        标签_序号.可视(true);
+
+        u7535u5f71u5217u8868Impl 电影列表_首页5实例 = new u7535u5f71u5217u8868Impl(窗口_首页);
+        Objects.initializeProperties(电影列表_首页5实例);
+        电影列表_首页5 = (u7535u5f71u5217u8868) 电影列表_首页5实例;
+        电影列表_首页5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        电影列表_首页5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        电影列表_首页5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        电影列表_首页5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        电影列表_首页5.可视(true);
+
+        u9ad8u7ea7u5217u8868u6846Impl 高级列表框_热门电视剧实例 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
+        Objects.initializeProperties(高级列表框_热门电视剧实例);
+        高级列表框_热门电视剧 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_热门电视剧实例;
+        高级列表框_热门电视剧.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框_热门电视剧.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        高级列表框_热门电视剧.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框_热门电视剧.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        高级列表框_热门电视剧.背景颜色(-1);
+        高级列表框_热门电视剧.标题字体大小(9.0F);
+        高级列表框_热门电视剧.标题字体颜色(-16777216);
+        高级列表框_热门电视剧.信息字体大小(5.0F);
+        高级列表框_热门电视剧.信息字体颜色(-7829368);
+        高级列表框_热门电视剧.按钮字体大小(0.0F);
+        高级列表框_热门电视剧.按钮字体颜色(-16777216);
+        高级列表框_热门电视剧.背景图片("");
+        高级列表框_热门电视剧.可视(true);
+        高级列表框_热门电视剧.显示按钮(true);
+        高级列表框_热门电视剧.显示图片(true);
+        高级列表框_热门电视剧.图片宽度(30);
+        高级列表框_热门电视剧.图片高度(30);
+        高级列表框_热门电视剧.按钮宽度(15);
+        高级列表框_热门电视剧.按钮高度(15);
+
+        EventDispatcher.registerEvent(this, "多线程_首页2", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "图片列表框_导航", "表项被单击");
+        EventDispatcher.registerEvent(this, "电影列表_首页3", "表项被单击");
+        EventDispatcher.registerEvent(this, "多线程1", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "滑动页面框_轮播", "页面被选择");
+        EventDispatcher.registerEvent(this, "窗口_首页", "创建完毕");
+        EventDispatcher.registerEvent(this, "时钟_精选轮播", "周期事件");
+        EventDispatcher.registerEvent(this, "电影列表_首页4", "表项被单击");
+        EventDispatcher.registerEvent(this, "多线程_首页3", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "窗口_首页", "切换完毕");
+        EventDispatcher.registerEvent(this, "电影列表_首页1", "表项被单击");
+        EventDispatcher.registerEvent(this, "多线程_首页5", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "淡漠_仿快手信息框2", "按钮被单击");
+        EventDispatcher.registerEvent(this, "电影列表_首页2", "表项被单击");
+        EventDispatcher.registerEvent(this, "滑动页面框_轮播", "页面被单击");
+        EventDispatcher.registerEvent(this, "滑动页面框_轮播", "滑动状态改变");
+        EventDispatcher.registerEvent(this, "标签2", "被单击");
+        EventDispatcher.registerEvent(this, "淡漠_仿快手信息框1", "按钮被单击");
+        EventDispatcher.registerEvent(this, "多线程_首页1", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "滑动页面框_轮播", "创建完毕");
+        EventDispatcher.registerEvent(this, "多线程2", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "多线程_首页4", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "ok工具类1", "警告信息框确定");
+        EventDispatcher.registerEvent(this, "窗口_首页", "按下某键");
+        EventDispatcher.registerEvent(this, "图片框_反馈", "被单击");
+        EventDispatcher.registerEvent(this, "高级列表框_热门电视剧", "表项被单击");
+        EventDispatcher.registerEvent(this, "电影列表_首页5", "表项被单击");
+
+        窗口_首页.创建完毕();
+        垂直滚动框1.创建完毕();
+        面板_顶部.创建完毕();
+        多线程1.创建完毕();
+        多线程2.创建完毕();
+        手机1.创建完毕();
+        编辑框_搜索.创建完毕();
+        标签2.创建完毕();
+        图片框_反馈.创建完毕();
+        面板_轮播.创建完毕();
+        清明_卡片面板1.创建完毕();
+        滑动页面框_轮播.创建完毕();
+        面板_导航.创建完毕();
+        图片列表框_导航.创建完毕();
+        面板_首页1.创建完毕();
+        电影列表_首页1.创建完毕();
+        多线程_首页1.创建完毕();
+        面板_首页2.创建完毕();
+        电影列表_首页2.创建完毕();
+        多线程_首页2.创建完毕();
+        面板_首页3.创建完毕();
+        电影列表_首页3.创建完毕();
+        多线程_首页3.创建完毕();
+        ok2号工具类1.创建完毕();
+        时钟_精选轮播.创建完毕();
+        标记1.创建完毕();
+        标记2.创建完毕();
+        标记3.创建完毕();
+        清明_卡片面板2.创建完毕();
+        多线程3.创建完毕();
+        多线程4.创建完毕();
+        多线程_首页4.创建完毕();
+        面板_首页4.创建完毕();
+        电影列表_首页4.创建完毕();
+        面板_首页5.创建完毕();
+        多线程_首页5.创建完毕();
+        标记4.创建完毕();
+        标记5.创建完毕();
+        起易_仿QQ对话框3.创建完毕();
+        ok弹出提示1.创建完毕();
+        淡漠_仿快手信息框1.创建完毕();
+        多线程_验证1.创建完毕();
+        淡漠_仿快手信息框2.创建完毕();
+        清明_蒲公英更新1.创建完毕();
+        高级列表框_热门电影.创建完毕();
+        高级列表框_社会新知.创建完毕();
+        高级列表框_热门动漫.创建完毕();
+        高级列表框_热门综艺.创建完毕();
+        ok工具类1.创建完毕();
+        跳转到QQ聊天1.创建完毕();
+        标签_轮播.创建完毕();
+        标签_序号.创建完毕();
+        电影列表_首页5.创建完毕();
+        高级列表框_热门电视剧.创建完毕();
+    }
+
+}

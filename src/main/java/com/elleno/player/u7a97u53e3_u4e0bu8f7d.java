@@ -1,0 +1,532 @@
+package com.elleno.player;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548;
+import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548Impl;
+import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677f;
+import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677fImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u8fc5u96f7u4e0bu8f7du7c7bu5e93.u8fc5u96f7u4e0bu8f7d;
+import com.e4a.runtime.components.impl.android.u8fc5u96f7u4e0bu8f7du7c7bu5e93.u8fc5u96f7u4e0bu8f7dImpl;
+import com.e4a.runtime.components.impl.android.u9762u677fImpl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.ArrayVariant;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.StringVariant;
+
+@SimpleObject
+public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
+
+public u7a97u53e3_u4e0bu8f7d () {
+	Objects.initializeProperties(this);
+	$define();
+}
+
+
+	/**
+	 * 窗口
+	 */
+	@SimpleDataElement
+	public static u7a97u53e3 窗口_下载;
+
+
+	/**
+	 * okTab特效1
+	 */
+	@SimpleDataElement
+	public okTabu7279u6548 okTab特效1;
+
+
+	/**
+	 * 高级列表框下载列表
+	 */
+	@SimpleDataElement
+	public u9ad8u7ea7u5217u8868u6846 高级列表框下载列表;
+
+
+	/**
+	 * 标签1
+	 */
+	@SimpleDataElement
+	public u6807u7b7e 标签1;
+
+
+	/**
+	 * 图片框1
+	 */
+	@SimpleDataElement
+	public u56feu7247u6846 图片框1;
+
+
+	/**
+	 * 高级列表框资源
+	 */
+	@SimpleDataElement
+	public u9ad8u7ea7u5217u8868u6846 高级列表框资源;
+
+
+	/**
+	 * 多线程_下载
+	 */
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程_下载;
+
+
+	/**
+	 * 多线程_搜资源
+	 */
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程_搜资源;
+
+
+	/**
+	 * 迅雷下载1
+	 */
+	@SimpleDataElement
+	public u8fc5u96f7u4e0bu8f7d 迅雷下载1;
+
+
+	/**
+	 * 标签2
+	 */
+	@SimpleDataElement
+	public u6807u7b7e 标签2;
+
+
+	/**
+	 * 面板1
+	 */
+	@SimpleDataElement
+	public u9762u677f 面板1;
+
+
+	/**
+	 * 清明_卡片面板1
+	 */
+	@SimpleDataElement
+	public u6e05u660e_u5361u7247u9762u677f 清明_卡片面板1;
+
+
+	/**
+	 * 窗口_下载.创建完毕 事件
+	 */
+	public void 窗口_下载$创建完毕(){
+		//取消标签的可视
+		标签2.可视(false);
+		okTab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本("资源选择-下载列表", "-"));
+		okTab特效1.背景颜色(0);
+		okTab特效1.置选中项(0);
+		okTab特效1.置横线高度(7);
+		okTab特效1.置选中停留(2);
+		okTab特效1.置字体颜色(0xff000000);
+		
+		okTab特效1.置特效类型(1);
+		okTab特效1.置特效效果时间(300);
+		
+		//显示资源列表
+		高级列表框资源.可视(true);
+		高级列表框下载列表.可视(false);
+		清明_卡片面板1.添加组件((ViewComponent) 面板1);
+		清明_卡片面板1.阴影度(10);
+		面板1.添加组件((ViewComponent) 图片框1);
+		面板1.添加组件((ViewComponent) 标签1);
+		面板1.背景颜色(u516cu7528u6a21u5757.主题颜色);
+		
+		if(StringVariant.getStringVariant(u516cu7528u6a21u5757.颜色id).cmp(ByteVariant.getByteVariant((byte) 10))==0)
+		{
+			标签1.字体颜色(0xff000000);
+			图片框1.图像("skin_header_btn_back_normal1.png");
+			okTab特效1.置横线颜色(-1411840);
+			okTab特效1.置选中颜色(-1411840);
+		}else {
+		
+		    标签1.字体颜色(0xffffffff);
+		    图片框1.图像("skin_header_btn_back_normal.png");
+		    okTab特效1.置横线颜色(u516cu7528u6a21u5757.主题颜色);
+		    okTab特效1.置选中颜色(u516cu7528u6a21u5757.主题颜色);
+			
+		}
+	}
+
+	/**
+	 * 窗口_下载.切换完毕 事件
+	 */
+	public void 窗口_下载$切换完毕(){
+		//取消标签的可视
+		标签2.可视(false);
+		高级列表框资源.清空项目();
+		高级列表框下载列表.清空项目();
+		高级列表框资源.获取焦点();
+		高级列表框下载列表.获取焦点();
+		okTab特效1.置选中项(0);
+		面板1.背景颜色(u516cu7528u6a21u5757.主题颜色);
+		if(StringVariant.getStringVariant(u516cu7528u6a21u5757.颜色id).cmp(ByteVariant.getByteVariant((byte) 10))==0)
+		{
+			标签1.字体颜色(0xff000000);
+			图片框1.图像("skin_header_btn_back_normal1.png");
+	        okTab特效1.置横线颜色(-1411840);
+			okTab特效1.置选中颜色(-1411840);
+		}else {
+			标签1.字体颜色(0xffffffff);
+			图片框1.图像("skin_header_btn_back_normal.png");
+			okTab特效1.置横线颜色(u516cu7528u6a21u5757.主题颜色);
+			okTab特效1.置选中颜色(u516cu7528u6a21u5757.主题颜色);
+		}
+		
+	    多线程_搜资源.开始取网页源码2("http://www.123ku.com/index.php?m=vod-search&wd=" + u516cu7528u6a21u5757.下载标题, "UTF-8");
+		u5bf9u8bddu6846u7c7b.显示进度对话框("正在搜索资源...");
+	}
+
+	/**
+	 * okTab特效1.完成跳转 事件
+	 * @param 索引 类型：整数
+	 * @param 标题 类型：文本
+	 */
+	public void okTab特效1$完成跳转(int 索引, String 标题){
+	    if(索引==0){
+	        高级列表框资源.可视(true);
+	     		高级列表框下载列表.可视(false);
+	    }else if(索引==1){
+	       高级列表框资源.可视(false);
+	       高级列表框下载列表.可视(true);
+	    }
+	}
+
+	/**
+	 * 多线程_搜资源.取网页源码2完毕 事件
+	 * @param 源码 类型：文本
+	 */
+	public void 多线程_搜资源$取网页源码2完毕(String 源码){
+	    String[] advert;
+	    int loop;
+	    String resName, resHref;
+	    
+	    advert = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "更新时间</span></li>", "<em>首页</em>"), "<ul>", "</ul>");
+	    高级列表框资源.清空项目();
+	    for(loop=0; loop<=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(advert))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); loop++){
+	        resName = u6587u672cu64cdu4f5c.取指定文本2(advert[loop], "target=\"_blank\">", "</a></span>");
+	        resHref = u6587u672cu64cdu4f5c.取指定文本2(advert[loop], "<a href=\"", "\" target=");
+	        高级列表框资源.添加项目("cloud.png", resName ,resHref, "ssan.png","下载");
+	    }
+	    
+	    //如果没有获取到数据可以在此显示另一个文本
+	    if(IntegerVariant.getIntegerVariant(高级列表框资源.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0))==0){
+	        标签2.可视(true);
+	    }
+	    
+	    u5bf9u8bddu6846u7c7b.关闭进度对话框();
+	}
+
+	/**
+	 * 高级列表框资源.表项被单击 事件
+	 * @param 项目索引 类型：整数
+	 */
+	public void 高级列表框资源$表项被单击(int 项目索引) {
+	    多线程_下载.开始取网页源码2("http://www.123ku.com/" + 高级列表框资源.取项目信息(项目索引), "UTF-8");
+	    u5bf9u8bddu6846u7c7b.显示进度对话框("加载中...");
+	}
+
+	/**
+	 * 多线程_下载.取网页源码2完毕 事件
+	 * @param 源码 类型：文本
+	 */
+	public void 多线程_下载$取网页源码2完毕(String 源码){
+	    String[] advert;
+	    String dataTitle, dataPic;
+	    int loop;
+	    String Data_Num,Href;
+	    dataTitle = u6587u672cu64cdu4f5c.取指定文本2(源码, "<h2>", "</h2>");
+	  dataPic = u6587u672cu64cdu4f5c.取指定文本2(源码, "src=\"", "\" alt=");
+	    高级列表框下载列表.清空项目();
+	    advert = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "迅雷下载</span></h3>", "<input type=\"checkbox\" name=\"checkbox"), "<li>", "</li> ");
+	    for(loop=0; loop<=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(advert))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); loop++){
+	        Data_Num = u6587u672cu64cdu4f5c.取指定文本2(advert[loop], "checked=\"\" />", "$http://");
+	        Href = u6587u672cu64cdu4f5c.取指定文本2(advert[loop], "value=\"", "\" checked=");
+	        高级列表框下载列表.添加项目("cloud.png", dataTitle + "(" + Data_Num + ")", Href,"","下载");
+	    }
+	    u5bf9u8bddu6846u7c7b.关闭进度对话框();
+	    高级列表框资源.可视(false);
+	    高级列表框下载列表.可视(true);
+	    okTab特效1.置选中项(1);
+	
+	}
+
+	/**
+	 * 高级列表框下载列表.表项被单击 事件
+	 * @param 项目索引 类型：整数
+	 */
+	public void 高级列表框下载列表$表项被单击(int 项目索引) {
+	    迅雷下载1.调用下载(高级列表框下载列表.取项目信息(项目索引), true);
+	
+	}
+
+	/**
+	 * 高级列表框下载列表.按钮被单击 事件
+	 * @param 项目索引 类型：整数
+	 */
+	public void 高级列表框下载列表$按钮被单击(int 项目索引) {
+	    迅雷下载1.调用下载(高级列表框下载列表.取项目信息(项目索引), true);
+	    
+	    
+	}
+
+	/**
+	 * 图片框1.被单击 事件
+	 */
+	public void 图片框1$被单击(){
+	    String s=u516cu7528u6a21u5757.上窗口;
+	    if(s.equals("窗口_播放")){
+	        u516cu7528u6a21u5757.下载标记="窗口_下载";
+	        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+	    }else if(s.equals("窗口_我的")){
+	        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
+	            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new u7a97u53e3_u6211u7684());
+	        }
+	        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+	    }
+	}
+
+	/**
+	 * 窗口_下载.按下某键 事件
+	 * @param keyCode 类型：整数
+	 * @param 屏蔽 类型：逻辑型
+	 */
+	public void 窗口_下载$按下某键(int keyCode, BooleanReferenceParameter 屏蔽){
+	    String s;
+	    if(keyCode==4){
+	        s=u516cu7528u6a21u5757.上窗口;
+	        if(s.equals("窗口_播放")){
+	            u516cu7528u6a21u5757.下载标记="窗口_下载";
+	            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+	        }else if(s.equals("窗口_我的")){
+	            if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
+	                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new u7a97u53e3_u6211u7684());
+	            }
+	            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+	        }
+	        
+	    }
+	}
+
+
+public void $define() {
+	窗口_下载 = (u7a97u53e3) this;
+	窗口_下载.标题("E4A");
+	窗口_下载.背景颜色(0xffffffff);
+	窗口_下载.布局(IntegerVariant.getIntegerVariant(4));
+	窗口_下载.显示方式(1);
+	窗口_下载.可否滚动(false);
+	
+		     u6e05u660e_u5361u7247u9762u677fImpl u6e05u660e_u5361u7247u9762u677f = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_下载);
+			 
+			 Objects.initializeProperties(u6e05u660e_u5361u7247u9762u677f);
+			 
+				清明_卡片面板1 = u6e05u660e_u5361u7247u9762u677f;
+			清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+				清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+					清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+				清明_卡片面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+				清明_卡片面板1.可视(true);
+
+		 
+		 u9762u677fImpl u9762u677f = new u9762u677fImpl(窗口_下载);
+		 
+		 Objects.initializeProperties(u9762u677f);
+		 
+			面板1 = u9762u677f;
+			面板1.布局(IntegerVariant.getIntegerVariant(4));
+			面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+				面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板1.背景颜色(0xffffffff);
+		面板1.可视(true);
+
+		 
+		 okTabu7279u6548Impl okTabu7279u6548 = new okTabu7279u6548Impl(窗口_下载);
+		 
+		 Objects.initializeProperties(okTabu7279u6548);
+		 
+			okTab特效1 = okTabu7279u6548;
+			okTab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			okTab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+				okTab特效1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+				okTab特效1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			okTab特效1.可视(true);
+
+		 
+		 u9ad8u7ea7u5217u8868u6846Impl u9ad8u7ea7u5217u8868u6846 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_下载);
+		 
+		 Objects.initializeProperties(u9ad8u7ea7u5217u8868u6846);
+		 
+			高级列表框下载列表 = u9ad8u7ea7u5217u8868u6846;
+			高级列表框下载列表.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			高级列表框下载列表.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+				高级列表框下载列表.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+				高级列表框下载列表.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框下载列表.背景颜色(0);
+		高级列表框下载列表.标题字体大小((float) 9 );
+		高级列表框下载列表.标题字体颜色(0xff000000);
+		高级列表框下载列表.信息字体大小((float) 0 );
+		高级列表框下载列表.信息字体颜色(0xff888888);
+		高级列表框下载列表.按钮字体大小((float) 7 );
+		高级列表框下载列表.按钮字体颜色(0xffff8080);
+		高级列表框下载列表.背景图片("");
+		高级列表框下载列表.可视(true);
+	高级列表框下载列表.显示按钮(true);
+	高级列表框下载列表.显示图片(true);
+	高级列表框下载列表.图片宽度(50);
+	高级列表框下载列表.图片高度(50);
+	高级列表框下载列表.按钮宽度(60);
+	高级列表框下载列表.按钮高度(35);
+
+		 
+		 u6807u7b7eImpl u6807u7b7e = new u6807u7b7eImpl(窗口_下载);
+		 
+		 Objects.initializeProperties(u6807u7b7e);
+		 
+			标签1 = u6807u7b7e;
+			标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+				标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			标签1.标题("离线下载");
+		标签1.背景颜色(0);
+		标签1.字体颜色(0xffffffff);
+		标签1.粗体(false);
+		标签1.斜体(false);
+		标签1.对齐方式(7);
+		标签1.字体大小((float) 9 );
+		标签1.透明度(255);
+		标签1.可视(true);
+
+		 
+		 u56feu7247u6846Impl u56feu7247u6846 = new u56feu7247u6846Impl(窗口_下载);
+		 
+		 Objects.initializeProperties(u56feu7247u6846);
+		 
+			图片框1 = u56feu7247u6846;
+			图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+				图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框1.背景颜色(0);
+		图片框1.显示方式(3);
+		图片框1.图像("skin_header_btn_back_normal.png");
+		图片框1.可视(true);
+
+		 
+		 u9ad8u7ea7u5217u8868u6846Impl u9ad8u7ea7u5217u8868u68461 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_下载);
+		 
+		 Objects.initializeProperties(u9ad8u7ea7u5217u8868u68461);
+		 
+			高级列表框资源 = u9ad8u7ea7u5217u8868u68461;
+			高级列表框资源.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			高级列表框资源.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+					高级列表框资源.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+					高级列表框资源.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框资源.背景颜色(0);
+		高级列表框资源.标题字体大小((float) 9 );
+		高级列表框资源.标题字体颜色(0xff000000);
+		高级列表框资源.信息字体大小((float) 0 );
+		高级列表框资源.信息字体颜色(0xff888888);
+		高级列表框资源.按钮字体大小((float) 9 );
+		高级列表框资源.按钮字体颜色(0xff000000);
+		高级列表框资源.背景图片("");
+		高级列表框资源.可视(true);
+	高级列表框资源.显示按钮(true);
+	高级列表框资源.显示图片(true);
+	高级列表框资源.图片宽度(50);
+	高级列表框资源.图片高度(50);
+	高级列表框资源.按钮宽度(100);
+	高级列表框资源.按钮高度(35);
+
+		 
+		 u591au7ebfu7a0bImpl u591au7ebfu7a0b = new u591au7ebfu7a0bImpl(窗口_下载);
+		 
+		 Objects.initializeProperties(u591au7ebfu7a0b);
+		 
+			多线程_下载 = u591au7ebfu7a0b;
+
+		 
+		 u591au7ebfu7a0bImpl u591au7ebfu7a0b1 = new u591au7ebfu7a0bImpl(窗口_下载);
+		 
+		 Objects.initializeProperties(u591au7ebfu7a0b1);
+		 
+			多线程_搜资源 = u591au7ebfu7a0b1;
+
+		 
+		 u8fc5u96f7u4e0bu8f7dImpl u8fc5u96f7u4e0bu8f7d = new u8fc5u96f7u4e0bu8f7dImpl(窗口_下载);
+		 
+		 Objects.initializeProperties(u8fc5u96f7u4e0bu8f7d);
+		 
+			迅雷下载1 = u8fc5u96f7u4e0bu8f7d;
+
+		 
+		 u6807u7b7eImpl u6807u7b7e1 = new u6807u7b7eImpl(窗口_下载);
+		 
+		 Objects.initializeProperties(u6807u7b7e1);
+		 
+			标签2 = u6807u7b7e1;
+			标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+				标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			标签2.标题("暂无相关下载");
+		标签2.背景颜色(0);
+		标签2.字体颜色(0xff808080);
+		标签2.粗体(false);
+		标签2.斜体(false);
+		标签2.对齐方式(7);
+		标签2.字体大小((float) 9 );
+		标签2.透明度(255);
+		标签2.可视(true);
+
+	EventDispatcher.registerEvent(this, "窗口_下载", "切换完毕");
+	EventDispatcher.registerEvent(this, "窗口_下载", "创建完毕");
+	EventDispatcher.registerEvent(this, "高级列表框资源", "表项被单击");
+	EventDispatcher.registerEvent(this, "高级列表框下载列表", "按钮被单击");
+	EventDispatcher.registerEvent(this, "okTab特效1", "完成跳转");
+	EventDispatcher.registerEvent(this, "多线程_搜资源", "取网页源码2完毕");
+	EventDispatcher.registerEvent(this, "多线程_下载", "取网页源码2完毕");
+	EventDispatcher.registerEvent(this, "图片框1", "被单击");
+	EventDispatcher.registerEvent(this, "窗口_下载", "按下某键");
+	EventDispatcher.registerEvent(this, "高级列表框下载列表", "表项被单击");
+
+	窗口_下载.创建完毕();
+	清明_卡片面板1.创建完毕();
+	面板1.创建完毕();
+	okTab特效1.创建完毕();
+	高级列表框下载列表.创建完毕();
+	标签1.创建完毕();
+	图片框1.创建完毕();
+	高级列表框资源.创建完毕();
+	多线程_下载.创建完毕();
+	多线程_搜资源.创建完毕();
+	迅雷下载1.创建完毕();
+	标签2.创建完毕();
+}
+
+}

@@ -1,0 +1,656 @@
+package com.elleno.player;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846;
+import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846Impl;
+import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.ok2u53f7u5de5u5177u7c7b;
+import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.ok2u53f7u5de5u5177u7c7bImpl;
+import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548;
+import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548Impl;
+import com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93.oku5de5u5177u7c7b;
+import com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93.oku5de5u5177u7c7bImpl;
+import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793a;
+import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793aImpl;
+import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677f;
+import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677fImpl;
+import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868;
+import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u9762u677fImpl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.ArrayVariant;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.StringVariant;
+
+/**
+ * Window listing live channels in four pages (Douyu, CCTV, satellite, other) behind a tab strip.
+ * Layout and components are built in $define; event handlers are bound by name through
+ * EventDispatcher.
+ */
+@SimpleObject
+public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
+    /**
+     * Properties must be initialized before $define, because $define assigns the components that
+     * later handlers read.
+     */
+    public u7a97u53e3_u53d1u73b0() {
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    /**
+     * Static handle to the current instance, set in $define. It is passed as the parent of every
+     * component created there.
+     */
+    @SimpleDataElement
+    public static u7a97u53e3 窗口_发现;
+
+    @SimpleDataElement
+    public u7535u5f71u5217u8868 CCTV列表2;
+    @SimpleDataElement
+    public u56feu7247u5217u8868u6846 CCTV列表框1;
+    @SimpleDataElement
+    public u7535u5f71u5217u8868 QT列表2;
+    @SimpleDataElement
+    public u56feu7247u5217u8868u6846 QT列表框1;
+    @SimpleDataElement
+    public u7535u5f71u5217u8868 WS列表2;
+    @SimpleDataElement
+    public u56feu7247u5217u8868u6846 WS列表框1;
+    @SimpleDataElement
+    public ok2u53f7u5de5u5177u7c7b ok2号工具类1;
+    @SimpleDataElement
+    public okTabu7279u6548 okTab特效1;
+    @SimpleDataElement
+    public oku5de5u5177u7c7b ok工具类1;
+    @SimpleDataElement
+    public oku5f39u51fau63d0u793a ok弹出提示1;
+    /**
+     * Bottom menu window, created in 添加底部菜单栏. It is null until the create handler finishes, so
+     * 切换完毕 relies on 创建完毕 running first.
+     */
+    @SimpleDataElement
+    public u7a97u53e3_u5e95u90e8 x_底部菜单栏;
+    /**
+     * Time of the last back-key press that showed the exit prompt. It starts at 0, so the first
+     * press compares against 0.
+     */
+    @SimpleDataElement
+    public long 启动时间;
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程1;
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程2;
+    @SimpleDataElement
+    public u6e05u660e_u5361u7247u9762u677f 清明_卡片面板1;
+    @SimpleDataElement
+    public u6ed1u52a8u9875u9762u6846 滑动页面框1;
+    @SimpleDataElement
+    public u7535u5f71u5217u8868 电影列表1;
+    @SimpleDataElement
+    public u9762u677f 面板1;
+    /**
+     * Only the four values 斗鱼直播, 央视直播, 卫视直播 and 其他直播 move the pager in 切换完毕. The initial value
+     * matches none of them, so the pager keeps its current page until a tab or page event sets
+     * one.
+     */
+    @SimpleDataElement
+    public String 直播频道 = "战旗直播";
+    @SimpleDataElement
+    public int width;
+    @SimpleDataElement
+    public int height;
+    @SimpleDataElement
+    public int 下页 = 1;
+
+    /**
+     * Runs once after $define has constructed every component. Tab index, pager page index and
+     * 直播频道 must stay in the same order: 0 Douyu, 1 CCTV, 2 satellite, 3 other.
+     */
+    public void 窗口_发现$创建完毕() {
+        // The tab strip sits inside 面板1, which sits inside the card panel. The card panel is what
+        // draws the shadow.
+        清明_卡片面板1.添加组件((ViewComponent) 面板1);
+        清明_卡片面板1.阴影度(10);
+        面板1.添加组件((ViewComponent) okTab特效1);
+        面板1.背景颜色(u516cu7528u6a21u5757.主题颜色);
+        okTab特效1.置字体颜色(-16777216);
+        ok2号工具类1.去除图片列表框阴影((ViewComponent) 电影列表1);
+        ok2号工具类1.去除图片列表框阴影((ViewComponent) CCTV列表2);
+        ok2号工具类1.去除图片列表框阴影((ViewComponent) WS列表2);
+        ok2号工具类1.去除图片列表框阴影((ViewComponent) QT列表2);
+        // The four tab labels, in page order. Adding or reordering a label means updating both
+        // index handlers and the switch in 切换完毕.
+        okTab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本("斗鱼直播-央视直播-卫视直播-电影轮播","-"));
+        okTab特效1.置选中项(0);
+        okTab特效1.背景颜色(0);
+        okTab特效1.置横线高度(7);
+        okTab特效1.置选中停留(2);
+        okTab特效1.置特效类型(1);
+        okTab特效1.置特效效果时间(300);
+        // Each list cell is half the screen wide, with height at 0.6 of width. For a 1080 px
+        // screen that gives 540 x 324.
+        width = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0);
+        height = IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant(0.6)).getInteger();
+        // Page order here fixes the indices used by 置现行页面 and 页面被选择.
+        滑动页面框1.添加页面2((Object) 电影列表1);
+        滑动页面框1.添加页面2((Object) CCTV列表2);
+        滑动页面框1.添加页面2((Object) WS列表2);
+        滑动页面框1.添加页面2((Object) QT列表2);
+        // Two columns of width x height cells, so two cells fill the screen width.
+        电影列表1.初始化列表(width, height, 2);
+        CCTV列表2.初始化列表(width, height, 2);
+        WS列表2.初始化列表(width, height, 2);
+        QT列表2.初始化列表(width, height, 2);
+        // Starts the data load. The two fetches are chained, so nothing fills the lists when the
+        // network check fails.
+        网络判断();
+        添加底部菜单栏();
+
+    }
+
+    /**
+     * Runs each time this window is shown again. It reapplies theme colours and restores the page
+     * for the channel last chosen.
+     */
+    public void 窗口_发现$切换完毕() {
+        x_底部菜单栏.底部导航_直播();
+        面板1.背景颜色(u516cu7528u6a21u5757.主题颜色);
+        u7cfbu7edfu76f8u5173u7c7b.优化内存();
+        // Theme id 10 uses a dark text colour on the tab strip; -16777216 is opaque black. Any
+        // other id uses -1, opaque white, for line, selection and text.
+        if (StringVariant.getStringVariant(u516cu7528u6a21u5757.颜色id).cmp(ByteVariant.getByteVariant((byte) 10))==0){
+            okTab特效1.置横线颜色(-1411840);
+            okTab特效1.置选中颜色(-1411840);
+            okTab特效1.置字体颜色(-16777216);
+        }
+        else {
+            okTab特效1.置横线颜色(-1);
+            okTab特效1.置选中颜色(-1);
+            okTab特效1.置字体颜色(-1);
+        }
+        switch (直播频道) {
+            case "斗鱼直播":滑动页面框1.置现行页面(0); 电影列表1.获取焦点();break;
+            case "央视直播":滑动页面框1.置现行页面(1); CCTV列表2.获取焦点(); break;
+            case "卫视直播":滑动页面框1.置现行页面(2); WS列表2.获取焦点(); break;
+            case "其他直播":滑动页面框1.置现行页面(3); QT列表2.获取焦点(); break;
+        }
+    }
+
+
+    /**
+     * Requests the Douyu game list only when a network is present. Otherwise a dialog is shown and
+     * the CCTV, satellite and other lists are never loaded, because their fetch starts from the
+     * first fetch's completion handler.
+     */
+    public void 网络判断(){
+    if (u7f51u7edcu64cdu4f5c.取网络状态()){
+        多线程1.开始取网页源码("http://capi.douyucdn.cn/api/v1/game/live?limit=20&offset=0.json", "utf8");
+    }else {
+        u5bf9u8bddu6846u7c7b.信息框("提示：", "获取数据失败,请检查网络是否连接！", "确定");
+
+    }
+    }
+
+    //添加底部菜单栏目
+
+    public void 添加底部菜单栏(){
+        x_底部菜单栏 = (u7a97u53e3_u5e95u90e8)new u7a97u53e3_u5e95u90e8();
+        x_底部菜单栏.置图标样式(2,(u7a97u53e3) this,(u7a97u53e3) x_底部菜单栏);
+    }
+    /**
+     * Parses the Douyu response into 电影列表1. Each chunk between cate_ and room_ios is one entry,
+     * from which id, image and name are cut.
+     */
+    public void 多线程1$取网页源码完毕(String 源码) {
+        // The response is UCS2-decoded before slicing, so the field markers are matched against
+        // the decoded text.
+        String[] 全部数据数组= (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "cate_", "room_ios");
+        // At most 100 entries are added. Fewer chunks simply end the loop early.
+        for (int i = 0;i<=99 && i<全部数据数组.length;i++) {
+            String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "id\":\"", "\",\"game_name");
+            String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "game_src\":\"", "\",\"game_icon");
+            String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "game_name\":\"", "\",\"short_name");
+            电影列表1.添加项目(图片,标题,"","","",地址);
+        }
+        // The second fetch starts only here, after the first list is filled. Without a first
+        // response it never runs.
+        多线程2.开始取网页源码(u516cu7528u6a21u5757.用户_接口+"/zhib.txt", "utf8");
+        u5bf9u8bddu6846u7c7b.关闭进度对话框();
+    }
+
+    /**
+     * Fills three sections from one text file. Each section sits between <CCTV>, <WS> or <QT> tags
+     * and holds {...} records with fields ending in |.
+     */
+    public void 多线程2$取网页源码完毕(final String 源码) {
+        String 数据文本;
+        数据文本 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<CCTV>", "</CCTV>");
+        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(数据文本, "{", "}");
+
+        // Upper bound is count − 1, so an empty or missing section gives −1 and adds nothing.
+        for (int i = 0; i <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++) {
+            String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[i], "<标题>", "|");
+            String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[i], "<地址>", "|");
+            String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[i], "<图片>", "|");
+            // The link goes into the movie list and the title into the image list box, both in the
+            // same order. Click handlers read the title from the box and the link from the list by
+            // the same index.
+            CCTV列表2.添加项目(图片,标题,"","","",地址);
+            CCTV列表框1.添加项目(图片,标题);
+        }
+
+        数据文本 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<WS>", "</WS>");
+        数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(数据文本, "{", "}");
+        for (int i = 0; i <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++) {
+            String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[i], "<图片>", "|");
+            String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[i], "<标题>", "|");
+            String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[i], "<地址>", "|");
+            WS列表2.添加项目(图片,标题,"","","",地址);
+            WS列表框1.添加项目(图片,标题);
+        }
+
+        数据文本 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<QT>", "</QT>");
+        数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(数据文本, "{", "}");
+        for (int i = 0; i <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++) {
+            String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[i], "<图片>", "|");
+            String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[i], "<标题>", "|");
+            String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[i], "<地址>", "|");
+            QT列表2.添加项目(图片,标题,"","","",地址);
+            QT列表框1.添加项目(图片,标题);
+        }
+
+    }
+
+    /**
+     * Douyu items need both login and VIP. The link is stored in settings under 地址 rather than in
+     * 直播信息, because this path opens 窗口_主播 instead of 窗口_播放.
+     */
+    public void 电影列表1$表项被单击(int 项目索引) {
+        u516cu7528u6a21u5757.记录窗口="窗口_发现";
+        if (u516cu7528u6a21u5757.登录状态== false){
+            ok工具类1.警告信息框(1,"温馨提示","检测到你未登录账号,是否登录？","登录","取消");
+        }else if (u516cu7528u6a21u5757.判断会员==false){
+            ok弹出提示1.弹出("请先开通VIP后观看！", 1, 2);
+        }else {
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("地址",StringVariant.getStringVariant(电影列表1.取项目链接(项目索引)));
+            u516cu7528u6a21u5757.上个窗口="窗口_发现";
+            // The target window is built on first use and reused afterwards through 保存窗口 and 读取窗口.
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_主播")==null){
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_主播",(u7a97u53e3Impl) new u7a97u53e3_u4e3bu64ad());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主播"));
+        }
+    }
+
+    /**
+     * Tab selection drives the pager and records the channel. Indices outside 0–3 change nothing.
+     */
+    public void okTab特效1$完成跳转(int 索引, String 标题) {
+        if (索引==0){
+            滑动页面框1.置现行页面(0);
+            直播频道 = "斗鱼直播";
+        }else if (索引==1){
+            滑动页面框1.置现行页面(1);
+            直播频道="央视直播";
+        }else if (索引==2){
+            滑动页面框1.置现行页面(2);
+            直播频道="卫视直播";
+        }else if (索引==3){
+            滑动页面框1.置现行页面(3);
+            直播频道="其他直播";
+        }
+    }
+
+    /**
+     * Swiping the pager mirrors the tab handler, keeping tab, page and 直播频道 on the same index.
+     */
+    public void 滑动页面框1$页面被选择(int 页面索引) {
+        if (页面索引==0){
+            直播频道 = "斗鱼直播";
+            okTab特效1.置选中项(0);
+        }else if (页面索引==1){
+            直播频道 = "央视直播";
+            okTab特效1.置选中项(1);
+        }else if (页面索引==2){
+            直播频道 = "卫视直播";
+            okTab特效1.置选中项(2);
+        }else if (页面索引==3){
+            直播频道 = "其他直播";
+            okTab特效1.置选中项(3);
+        }
+    }
+
+    /**
+     * Here the title and return window are recorded before the login check. WS and QT record them
+     * only after login passes.
+     */
+    public void CCTV列表2$表项被单击(int 项目索引) {
+        // The title comes from CCTV列表框1 at the same index as the link in CCTV列表2. This depends on
+        // both being filled in the same order.
+        u516cu7528u6a21u5757.标题 = CCTV列表框1.取项目标题(项目索引);
+        u516cu7528u6a21u5757.记录窗口="窗口_发现";
+        if (u516cu7528u6a21u5757.登录状态== false){
+            ok工具类1.警告信息框(1,"温馨提示","检测到你未登录账号,是否登录？","登录","取消");
+        }  else if (u516cu7528u6a21u5757.判断会员==false){
+            ok弹出提示1.弹出("请先开通VIP后观看！", 1, 2);
+        } else {
+            // Passes the stream link to 窗口_播放 through the shared module rather than through
+            // settings.
+            u516cu7528u6a21u5757.直播信息 = CCTV列表2.取项目链接(项目索引);
+            u516cu7528u6a21u5757.上个窗口="窗口_发现";
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        }
+    }
+
+    public void WS列表2$表项被单击(int 项目索引) {
+        if (u516cu7528u6a21u5757.登录状态== false){
+            ok工具类1.警告信息框(1,"温馨提示","检测到你未登录账号,是否登录？","登录","取消");
+        }else {
+            u516cu7528u6a21u5757.标题 = WS列表框1.取项目标题(项目索引);
+            u516cu7528u6a21u5757.记录窗口 = "窗口_发现";
+            if (u516cu7528u6a21u5757.判断会员 == false) {
+                ok弹出提示1.弹出("请先开通VIP后观看！", 1, 2);
+            } else {
+                u516cu7528u6a21u5757.直播信息 = WS列表2.取项目链接(项目索引);
+                u516cu7528u6a21u5757.上个窗口="窗口_发现";
+                if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+                }
+                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            }
+
+        }
+    }
+
+    public void QT列表2$表项被单击(int 项目索引) {
+        if (u516cu7528u6a21u5757.登录状态== false){
+            ok工具类1.警告信息框(1,"温馨提示","检测到你未登录账号,是否登录？","登录","取消");
+        }
+        else {
+            u516cu7528u6a21u5757.标题 = QT列表框1.取项目标题(项目索引);
+            u516cu7528u6a21u5757.记录窗口 = "窗口_发现";
+            if (u516cu7528u6a21u5757.判断会员 == false) {
+                ok弹出提示1.弹出("请先开通VIP后观看！", 1, 2);
+            } else {
+                u516cu7528u6a21u5757.直播信息 = QT列表2.取项目链接(项目索引);
+                u516cu7528u6a21u5757.上个窗口="窗口_发现";
+                if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+                }
+                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            }
+
+        }
+    }
+
+
+    /**
+     * Task id 1 is the login prompt raised by the item click handlers. Confirming it opens the
+     * login window, built once and reused. Id 0 does nothing.
+     */
+    public void ok工具类1$警告信息框确定(final int 任务id) {
+        if (任务id==1){
+
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null){
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",(u7a97u53e3Impl) new u7a97u53e3_u767bu5f55());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+
+        }else if (任务id==0){
+
+        }
+    }
+
+
+    /**
+     * Back key (Android key code 4) needs two presses within 2000 ms to exit. The first press only
+     * shows a prompt and restarts the timer.
+     */
+    public void 窗口_发现$按下某键(int 键代码, BooleanReferenceParameter 消耗掉) {
+        // The consumed flag is read and written back unchanged, so this handler never alters
+        // whether the key is consumed.
+        boolean 屏蔽 = 消耗掉.get();
+        if (键代码==4){
+            if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000){
+                u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
+                启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
+            }else {
+                u5e94u7528u64cdu4f5c.结束程序();
+            }
+        }
+        消耗掉.set(屏蔽);
+    }
+
+    /**
+     * Builds the layout. Vertical positions scale with screen height minus status bar, and
+     * horizontal ones with screen width. For 1920 − 80 = 1840 the top bar takes 0.105 × 1840 ≈ 193
+     * px and the pager 0.848 × 1840 ≈ 1560 px below it.
+     */
+    public void $define() {
+        窗口_发现 = (u7a97u53e3) this;
+        窗口_发现.标题("E4A");
+        窗口_发现.背景颜色(0xfff4f4f4);
+        窗口_发现.布局(IntegerVariant.getIntegerVariant(4));
+        窗口_发现.显示方式(1);
+        窗口_发现.可否滚动(false);
+
+        {
+            // Construction order matters: every component must be assigned before 窗口_发现.创建完毕 at
+            // the end, which runs the create handler that uses them.
+            u6ed1u52a8u9875u9762u6846Impl 滑动页面框1Impl = new u6ed1u52a8u9875u9762u6846Impl(窗口_发现);
+            Objects.initializeProperties(滑动页面框1Impl);
+            滑动页面框1 = (u6ed1u52a8u9875u9762u6846)滑动页面框1Impl;
+            滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.848).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            滑动页面框1.可视(true);
+
+            u7535u5f71u5217u8868Impl CCTV列表2Impl = new u7535u5f71u5217u8868Impl(窗口_发现);
+            Objects.initializeProperties(CCTV列表2Impl);
+            CCTV列表2 = (u7535u5f71u5217u8868)CCTV列表2Impl;
+            CCTV列表2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            // Top at 0.18 and height 0.774 differ from the other three pages. All four are then
+            // added to the pager in 窗口_发现$创建完毕.
+            CCTV列表2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            CCTV列表2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            CCTV列表2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            CCTV列表2.可视(true);
+
+            u6e05u660e_u5361u7247u9762u677fImpl 清明_卡片面板1Impl = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_发现);
+            Objects.initializeProperties(清明_卡片面板1Impl);
+            清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f)清明_卡片面板1Impl;
+            清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            清明_卡片面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            清明_卡片面板1.可视(true);
+
+            u9762u677fImpl 面板1Impl = new u9762u677fImpl(窗口_发现);
+            Objects.initializeProperties(面板1Impl);
+            面板1 = (u9762u677f)面板1Impl;
+            面板1.布局(IntegerVariant.getIntegerVariant(4));
+            面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            面板1.背景颜色(0xffffffff);
+            面板1.可视(true);
+
+            u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_发现);
+            Objects.initializeProperties(多线程1Impl);
+            多线程1 = (u591au7ebfu7a0b)多线程1Impl;
+
+            u7535u5f71u5217u8868Impl 电影列表1Impl = new u7535u5f71u5217u8868Impl(窗口_发现);
+            Objects.initializeProperties(电影列表1Impl);
+            电影列表1 = (u7535u5f71u5217u8868)电影列表1Impl;
+            电影列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            电影列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            电影列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            电影列表1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.848).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            电影列表1.可视(true);
+
+            ok2u53f7u5de5u5177u7c7bImpl ok2号工具类1Impl = new ok2u53f7u5de5u5177u7c7bImpl(窗口_发现);
+            Objects.initializeProperties(ok2号工具类1Impl);
+            ok2号工具类1 = (ok2u53f7u5de5u5177u7c7b)ok2号工具类1Impl;
+
+            okTabu7279u6548Impl okTab特效1Impl = new okTabu7279u6548Impl(窗口_发现);
+            Objects.initializeProperties(okTab特效1Impl);
+            okTab特效1 = (okTabu7279u6548)okTab特效1Impl;
+            // Tab strip inset: left 0.019, width 0.963 of screen width, so about 20 px and 1040 px
+            // at 1080.
+            okTab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            okTab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            okTab特效1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            okTab特效1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            okTab特效1.可视(true);
+
+            u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl(窗口_发现);
+            Objects.initializeProperties(多线程2Impl);
+            多线程2 = (u591au7ebfu7a0b)多线程2Impl;
+
+            u56feu7247u5217u8868u6846Impl CCTV列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口_发现);
+            Objects.initializeProperties(CCTV列表框1Impl);
+            CCTV列表框1 = (u56feu7247u5217u8868u6846)CCTV列表框1Impl;
+            // Left at 1.475 × screen width places this box past the right edge; 1593 px at 1080.
+            // It holds the titles that the CCTV click handler reads back.
+            CCTV列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            CCTV列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            CCTV列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            CCTV列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            CCTV列表框1.背景颜色(0xff000000);
+            CCTV列表框1.字体大小(9f);
+            CCTV列表框1.字体颜色(0xffffffff);
+            CCTV列表框1.列数(3);
+            CCTV列表框1.行间距(15);
+            CCTV列表框1.列间距(15);
+            CCTV列表框1.图片宽度(50);
+            CCTV列表框1.图片高度(50);
+            CCTV列表框1.背景图片("");
+            CCTV列表框1.可视(true);
+
+            u7535u5f71u5217u8868Impl WS列表2Impl = new u7535u5f71u5217u8868Impl(窗口_发现);
+            Objects.initializeProperties(WS列表2Impl);
+            WS列表2 = (u7535u5f71u5217u8868)WS列表2Impl;
+            WS列表2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            WS列表2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            WS列表2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            WS列表2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.848).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            WS列表2.可视(true);
+
+            u7535u5f71u5217u8868Impl QT列表2Impl = new u7535u5f71u5217u8868Impl(窗口_发现);
+            Objects.initializeProperties(QT列表2Impl);
+            QT列表2 = (u7535u5f71u5217u8868)QT列表2Impl;
+            QT列表2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            QT列表2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            QT列表2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            QT列表2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.848).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            QT列表2.可视(true);
+
+            u56feu7247u5217u8868u6846Impl WS列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口_发现);
+            Objects.initializeProperties(WS列表框1Impl);
+            WS列表框1 = (u56feu7247u5217u8868u6846)WS列表框1Impl;
+            WS列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            WS列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            WS列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            WS列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            WS列表框1.背景颜色(0xff000000);
+            WS列表框1.字体大小(9f);
+            WS列表框1.字体颜色(0xffffffff);
+            WS列表框1.列数(3);
+            WS列表框1.行间距(15);
+            WS列表框1.列间距(15);
+            WS列表框1.图片宽度(50);
+            WS列表框1.图片高度(50);
+            WS列表框1.背景图片("");
+            WS列表框1.可视(true);
+
+            u56feu7247u5217u8868u6846Impl QT列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口_发现);
+            Objects.initializeProperties(QT列表框1Impl);
+            QT列表框1 = (u56feu7247u5217u8868u6846)QT列表框1Impl;
+            QT列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            QT列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            QT列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            QT列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            QT列表框1.背景颜色(0xff000000);
+            QT列表框1.字体大小(9f);
+            QT列表框1.字体颜色(0xffffffff);
+            QT列表框1.列数(3);
+            QT列表框1.行间距(15);
+            QT列表框1.列间距(15);
+            QT列表框1.图片宽度(50);
+            QT列表框1.图片高度(50);
+            QT列表框1.背景图片("");
+            QT列表框1.可视(true);
+
+            oku5f39u51fau63d0u793aImpl ok弹出提示1Impl = new oku5f39u51fau63d0u793aImpl(窗口_发现);
+            Objects.initializeProperties(ok弹出提示1Impl);
+            ok弹出提示1 = (oku5f39u51fau63d0u793a)ok弹出提示1Impl;
+
+            oku5de5u5177u7c7bImpl ok工具类1Impl = new oku5de5u5177u7c7bImpl(窗口_发现);
+            Objects.initializeProperties(ok工具类1Impl);
+            ok工具类1 = (oku5de5u5177u7c7b)ok工具类1Impl;
+        }
+
+        // Handlers are matched by component name and event name, so renaming a field or handler
+        // means changing the string here too.
+        EventDispatcher.registerEvent(this, "CCTV列表2", "表项被单击");
+        EventDispatcher.registerEvent(this, "窗口_发现", "按下某键");
+        EventDispatcher.registerEvent(this, "窗口_发现", "切换完毕");
+        EventDispatcher.registerEvent(this, "电影列表1", "表项被单击");
+        EventDispatcher.registerEvent(this, "ok工具类1", "警告信息框确定");
+        EventDispatcher.registerEvent(this, "okTab特效1", "完成跳转");
+        EventDispatcher.registerEvent(this, "WS列表2", "表项被单击");
+        EventDispatcher.registerEvent(this, "滑动页面框1", "页面被选择");
+        EventDispatcher.registerEvent(this, "QT列表2", "表项被单击");
+        EventDispatcher.registerEvent(this, "多线程2", "取网页源码完毕");
+        EventDispatcher.registerEvent(this, "多线程1", "取网页源码完毕");
+        EventDispatcher.registerEvent(this, "窗口_发现", "创建完毕");
+
+        // Must follow event registration, or the create handler would not run. The components' own
+        // 创建完毕 calls come after the window's.
+        窗口_发现.创建完毕();
+        滑动页面框1.创建完毕();
+        CCTV列表2.创建完毕();
+        清明_卡片面板1.创建完毕();
+        面板1.创建完毕();
+        多线程1.创建完毕();
+        电影列表1.创建完毕();
+        ok2号工具类1.创建完毕();
+        okTab特效1.创建完毕();
+        多线程2.创建完毕();
+        CCTV列表框1.创建完毕();
+        WS列表2.创建完毕();
+        QT列表2.创建完毕();
+        WS列表框1.创建完毕();
+        QT列表框1.创建完毕();
+        ok弹出提示1.创建完毕();
+        ok工具类1.创建完毕();
+    }
+}
