@@ -26,6 +26,31 @@ import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.components.impl.android.DLNAu6295u5c4fu7c7bu5e93.DLNAu6295u5c4fImpl;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.ok2018u64adu653eu5668u7c7bu5e93.ok2018u64adu653eu5668Impl;
+import com.e4a.runtime.components.impl.android.oku52a0u8f7du7c7bu5e93.oku52a0u8f7dImpl;
+import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793aImpl;
+import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548Impl;
+import com.e4a.runtime.components.impl.android.oku7f51u9875u89e3u6790u7c7bu5e93.oku7f51u9875u89e3u6790Impl;
+import com.e4a.runtime.components.impl.android.u4effIOSu5bf9u8bddu6846u7c7bu5e93.u4effIOSu5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.u5e7bu7c7bu5e93.u5e7bImpl;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 
 @SimpleObject
 public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
@@ -375,7 +400,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		String 播放 = u6587u672cu64cdu4f5c.取指定文本2(临时, ">", "<");
 		String 来源 = u6587u672cu64cdu4f5c.取指定文本2(截取源码, " <p class=\"copy-right-clare\">", "</p>");
 		String 简介 = u6587u672cu64cdu4f5c.取指定文本2(截取源码, " <div class=\"summary\">", "</div>");
-		图片 = u516cu7528u6a21u5757.娱乐图片;
+		图片 = u516cu7528u6a21u5757.图片;
 
 		标签_简介正文.标题("时间：" + 时间 + "\n\n" + "播放量：" + 播放 + "\n\n" + 来源 + "\n\n" + "简介：" + 简介);
 
@@ -439,4 +464,1945 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		多线程_电视剧_剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site=" + En_Site[0] + "&id=" + Id + "&category=" + Category, "UTF-8");
 
 	}
+
+
+	@SimpleDataElement
+	public String[] Cn_Site;
+	@SimpleDataElement
+	public String[] Data_Num;
+	@SimpleDataElement
+	public String[] En_Site;
+	@SimpleDataElement
+	public String[] Href;
+	@SimpleDataElement
+	public String[] Subtitle;
+	@SimpleDataElement
+	public int SuoYin;
+	@SimpleDataElement
+	public ok2018u64adu653eu5668 ok2018播放器1;
+	@SimpleDataElement
+	public oku65b0Tabu7279u6548 ok新Tab特效_剧集;
+	@SimpleDataElement
+	public u56feu7247u5217u8868u6846 图片列表框1;
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程_综艺_剧集;
+	@SimpleDataElement
+	public u6807u7b7e 标签7;
+	@SimpleDataElement
+	public u6807u7b7e 标签_剧名;
+	@SimpleDataElement
+	public u6807u7b7e 标签_简介正文;
+	@SimpleDataElement
+	public u6807u7b7e 标签_评分;
+	@SimpleDataElement
+	public String 图片 = "";
+	@SimpleDataElement
+	public String Id = "";
+	@SimpleDataElement
+	public String isByTime = "";
+	@SimpleDataElement
+	public String Site = "";
+	@SimpleDataElement
+	public String Take_Out = "";
+
+	// 声明 多线程_综艺_剧集_取网页源码2完毕
+	public void 多线程_综艺_剧集$取网页源码2完毕(String 取网页源码) {
+		// Slashes are unescaped before the UCS2 decode so the href values below come out as plain
+		// paths; the "href='" and "alt='" patterns expect the unescaped text.
+		取网页源码 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(u6587u672cu64cdu4f5c.子文本替换(取网页源码, "\\/", "/"));
+		Href = (String[])u6587u672cu64cdu4f5c.取指定文本(取网页源码, "href='", "' data-daochu=to");
+		Subtitle = (String[])u6587u672cu64cdu4f5c.取指定文本(取网页源码, "w-newfigure-hint'>", "</span>");
+		Data_Num = (String[])u6587u672cu64cdu4f5c.取指定文本(取网页源码, "alt='", "'");
+	    ok新Tab特效_剧集.初始内容(Data_Num);
+	    取记录剧集();
+		// A pending index in u516cu7528u6a21u5757.索引 overrides SuoYin once and is reset to 0 so
+		// later loads don't reuse it. A value of 0 counts as "none pending", so episode 0 cannot
+		// be requested this way.
+		if (u516cu7528u6a21u5757.索引>0) {
+			SuoYin = u516cu7528u6a21u5757.索引;
+			u516cu7528u6a21u5757.索引=0;
+		}
+	    ok新Tab特效_剧集.置现行选择项(SuoYin);
+	    ok新Tab特效_剧集.置指示器位置(SuoYin);
+	    ok2018播放器1.置分享可视(24, true);
+	    // SuoYin must be below the lengths of Data_Num and Href, or these lookups throw.
+	    标签7.标题("正在播放：" +Data_Num[SuoYin]);
+	    直连嗅探(Href[SuoYin]);
+	}
+	// 声明 多线程_电视剧_剧集_取网页源码2完毕
+	public void 多线程_电视剧_剧集$取网页源码2完毕(String 取网页源码) {
+		String Take_Out;
+		// Without a "display:block" marker the whole source is parsed. Otherwise only the text
+		// from that marker up to "succ" is parsed.
+		if (u6587u672cu64cdu4f5c.寻找文本(取网页源码,"display:block",0)==-1) {
+			Take_Out = 取网页源码;
+		}
+		else {
+			Take_Out = u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "display:block", "succ");
+		}	
+		// The escaped \" and \/ must be undone before extraction, or the data-num="..." and
+		// href="..." patterns find nothing.
+		Take_Out = u6587u672cu64cdu4f5c.子文本替换(Take_Out, "\\\"", "\"");
+		Take_Out = u6587u672cu64cdu4f5c.子文本替换(Take_Out, "\\/", "/");
+		Data_Num = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out, "data-num=\"", "\"");
+		Href = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out, "href=\"", "\">");
+	    ok新Tab特效_剧集.初始内容(Data_Num);
+	    取记录剧集();
+		if (u516cu7528u6a21u5757.索引>0) {
+			SuoYin = u516cu7528u6a21u5757.索引;
+			u516cu7528u6a21u5757.索引=0;
+		}
+	    ok新Tab特效_剧集.置现行选择项(SuoYin);
+	    ok新Tab特效_剧集.置指示器位置(SuoYin);
+	    ok2018播放器1.置分享可视(24, true);
+	    标签7.标题("正在播放：第" +Data_Num[SuoYin]+"集");
+	    直连嗅探(Href[SuoYin]);
+	}
+	// 声明 多线程_电影_取网页源码2完毕
+	public void 多线程_电影$取网页源码2完毕(String 取网页源码) {
+		String 演员 = "";
+		int 循环变量;
+		标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "<h1>", "</h1>"));
+		标签_评分.标题(u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "<span class=\"s\">", "</span>"));
+		String[] 临时1 = (String[])u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "类型 ：</span>", "</p>"), "\">", "</");
+		// Assumes at least one type link; an empty result throws here. Example: ["剧情","爱情"] gives
+		// "剧情/爱情".
+		String 类型 = 临时1[0];
+		for (循环变量 = 1; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时1)); 循环变量++) {
+			类型 = 类型 + "/" + 临时1[循环变量];
+		}
+		String 年代 = u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "年代 ：</span>", "</p>");
+		String 地区 = u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "地区 ：</span>", "</p>");
+		图片 = u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "地区 ：</span>", "</p>");
+		String 导演 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "导演 ：</span>", "</p>"), "\">", "</a>");
+		图片 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "monitor-desc=\"大海报\"", "<div class=\"top-right\">"), "<img src=\"", "\">");
+		String[] 临时 = (String[])u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "演员 ：</span>", "</p>"), "\">", "</a>");
+		for (循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量++) {
+			// Each actor gets a leading space, so the result also starts with one, e.g. " A B".
+			演员 = 演员 + " " + 临时[循环变量];
+		}
+		String 影片介绍 = u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "style=\"display:none;\"><span>简介 ：</span><p class=\"item-desc\">", "<a href=\"#\" class=\"js-close btn\">");
+		标签_简介正文.标题("类型：" + 类型 + "    \n\n年代：" + 年代 + "    \n\n地区：" + 地区 + "    \n\n导演：" + 导演 + "\n\n演员：" + 演员 + "\n\n影片介绍：" + 影片介绍);
+		int 计次循环 = 0;
+		String 中文名称 = "";
+		String 英文名称 = "";
+		String 地址 = "";
+		// Sources are parsed only when the page lacks "无播放源"; otherwise just a toast is shown.
+		if (u6587u672cu64cdu4f5c.寻找文本(取网页源码, "无播放源", 0) == -1) {
+			String Take_Out = u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "站点排序", "visibility:hidden");
+			// Group 1 is the data-daochu value, group 3 the href and group 4 the link text.
+			u6b63u5219u8868u8fbeu5f0f.创建表达式("<a data-daochu=(.*?) class=(.*?) href=(.*?)>(.*?)</a>", true, true);
+			u6b63u5219u8868u8fbeu5f0f.开始匹配(Take_Out);
+			while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
+				// Each match appends one newline-terminated entry to all three strings. This keeps
+				// Cn_Site, En_Site and Href index-aligned after the splits below.
+				中文名称 = 中文名称 + u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4) + "\n", "\"", "");
+				英文名称 = 英文名称 + u6587u672cu64cdu4f5c.取指定文本2(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1), "\"to=", "\"") + "\n";
+				地址 = 地址 + u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3) + "\n", "\"", "");
+				计次循环++;
+			}
+			Data_Num = (String[])u6587u672cu64cdu4f5c.分割文本("正片-", "-");
+			Cn_Site = (String[])u6587u672cu64cdu4f5c.分割文本(中文名称, "\n");
+			En_Site = (String[])u6587u672cu64cdu4f5c.分割文本(英文名称, "\n");
+			Href = (String[])u6587u672cu64cdu4f5c.分割文本(地址, "\n");
+			// The icon name comes from the first site's English id, e.g. "qq" gives "c_qq.png" on
+			// item 4.
+			String 图片名 = "c_" + En_Site[0];
+			图片列表框1.置项目图片(4, 图片名 + ".png");
+			ok新Tab特效_剧集.初始内容(Data_Num);
+			ok新Tab特效_剧集.置现行选择项(0);
+			ok新Tab特效_剧集.置指示器位置(0);
+			ok2018播放器1.置分享可视(24, false);
+			标签7.标题("正在播放：" + Data_Num[0]);
+			直连嗅探(Href[SuoYin]);
+			return;
+		}
+		u5e94u7528u64cdu4f5c.弹出提示("无播放源");
+	}
+	// 声明 多线程_综艺_取网页源码2完毕
+	public void 多线程_综艺$取网页源码2完毕(String 取网页源码) {
+		String 主持 = "";
+		int 循环变量;
+		标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "<h1>", "</h1>"));
+		标签_评分.标题("");
+		String 最新 = u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "<p class=\"tag\">", "</p>");
+		String[] 临时1 = (String[])u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "类型 ：</span>", "</p>"), "\">", "</");
+		String 类型 = 临时1[0];
+		for (循环变量 = 1; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时1)); 循环变量++) {
+			类型 = 类型 + "/" + 临时1[循环变量];
+		}
+		String 年代 = u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "年代 ：</span>", "</p>");
+		String 地区 = u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "地区 ：</span>", "</p>");
+		String 播出 = u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "播出 ：</span>", "</p>");
+		图片 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "monitor-desc=\"大海报\"", "<div class=\"top-right\">"), "<img src=\"", "\">");
+		String[] 临时 = (String[])u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "明星 ：</span>", "</p>"), "\">", "</a>");
+		for (循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量++) {
+			主持 = 主持 + " " + 临时[循环变量];
+		}
+		String 影片介绍 = u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "style=\"display:none;\"><span>简介 ：</span><p class=\"item-desc\">", "<a href=\"#\" class=\"js-close btn\">");
+		标签_简介正文.标题("最新：" + 最新 + "\n\n类型：" + 类型 + "   \n\n年代：" + 年代 + "    \n\n地区：" + 地区 + "\n\n播出：" + 播出 + "    \n\n主持：" + 主持 + "\n\n影片介绍：" + 影片介绍);
+		// Id, isByTime and Site are kept in fields because the list URLs below are built from
+		// them.
+		Id = u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "id : '", "',");
+		isByTime = u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "isByTime : ", ",");
+		Site = u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "site:'", "'");
+		int 计次循环 = 0;
+		String 中文名称 = "";
+		String 英文名称 = "";
+		// 有多个站点时从站点列表中取
+		if (u6587u672cu64cdu4f5c.寻找文本(取网页源码, "zd-down js-zdmore-list", 0) != -1) {
+			// When there are several sites, all are listed, but episodes are requested for the
+			// first site only.
+			String Take_Out = u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "zd-down js-zdmore-list", "</ul>");
+			u6b63u5219u8868u8fbeu5f0f.创建表达式("<li><a data-cn=(.*?) data-site=(.*?) class=(.*?) href=\"####\">(.*?)</a></li>", true, true);
+			u6b63u5219u8868u8fbeu5f0f.开始匹配(Take_Out);
+			while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
+				中文名称 = 中文名称 + u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1) + "\n", "\"", "");
+				英文名称 = 英文名称 + u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2) + "\n", "\"", "");
+				计次循环++;
+			}
+			Cn_Site = (String[])u6587u672cu64cdu4f5c.分割文本(中文名称, "\n");
+			En_Site = (String[])u6587u672cu64cdu4f5c.分割文本(英文名称, "\n");
+			String 图片名 = "c_" + En_Site[0];
+			图片列表框1.置项目图片(4, 图片名 + ".png");
+			多线程_综艺_剧集.开始取网页源码2("http://www.360kan.com/cover/zongyilist?id=" + Id + "&site=" + En_Site[0] + "&do=switchsite&isByTime=" + isByTime, "UTF-8");
+			return;
+		}
+		// 只有当前站点
+		String Take_Out = u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "now-site js-now-site", "</div>");
+		中文名称 = u6587u672cu64cdu4f5c.取指定文本2(Take_Out, "btn\">", "</span>");
+		// The appended "-" makes the split return the single current site as element 0. This gives
+		// the same array shape as the multi-site branch.
+		Cn_Site = (String[])u6587u672cu64cdu4f5c.分割文本(中文名称 + "-", "-");
+		En_Site = (String[])u6587u672cu64cdu4f5c.分割文本(Site + "-", "-");
+		String 图片名 = "c_" + En_Site[0];
+		图片列表框1.置项目图片(4, 图片名 + ".png");
+		// The request needs Id and isByTime assigned above; if either is missing, it still goes
+		// out with an empty parameter.
+		多线程_综艺_剧集.开始取网页源码2("http://www.360kan.com/cover/zongyilist?id=" + Id + "&site=" + En_Site[0] + "&do=switchsite&isByTime=" + isByTime, "UTF-8");
+	}
+
+    @SimpleDataElement
+    public oku7f51u9875u89e3u6790 ok网页解析1;
+    @SimpleDataElement
+    public u6807u7b7e 标签_剧名;
+    @SimpleDataElement
+    public u6807u7b7e 标签_评分;
+    @SimpleDataElement
+    public u56feu7247u5217u8868u6846 图片列表框1;
+    @SimpleDataElement
+    public u6807u7b7e 标签_简介正文;
+    @SimpleDataElement
+    public String 图片 = "";
+    @SimpleDataElement
+    public ok2018u64adu653eu5668 ok2018播放器1;
+    @SimpleDataElement
+    public oku65b0Tabu7279u6548 ok新Tab特效_剧集;
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程_动漫_剧集;
+    @SimpleDataElement
+    public u6807u7b7e 标签7;
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程_骑士电影;
+    @SimpleDataElement
+    public String Id = "";
+    @SimpleDataElement
+    public String Category = "";
+    @SimpleDataElement
+    public String PlaySite = "";
+    @SimpleDataElement
+    public String[] Cn_Site;
+    @SimpleDataElement
+    public String[] Data_Num;
+    @SimpleDataElement
+    public String[] En_Site;
+    @SimpleDataElement
+    public String Take_Out = "";
+    @SimpleDataElement
+    public int SuoYin;
+    @SimpleDataElement
+    public String[] Href;
+
+    /**
+     * 动漫详情页源码取到后，解析简介并请求剧集列表
+     */
+    public void 多线程_动漫$取网页源码2完毕(String 源码) {
+        String Type = "";
+        String Year = "";
+        String Area = "";
+        String Director = "";
+        String 人物 = "";
+        String 影片介绍 = "";
+        int 循环变量;
+        标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(源码,"<h1>","</h1>"));
+        标签_评分.标题("");
+
+        // Element 0 is taken first, and the loop starts at 1 so that only the remaining elements
+        // are added with a "/" in front. For example, ["A","B","C"] gives "A/B/C".
+        String[] 临时1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"类型 ：</span>","</p>"),"\">","</");
+        Type = 临时1[0];
+        boolean 结束判断1 = false;
+        循环变量 = 1;
+        while (!结束判断1) {
+            if (循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时1))) {
+                Type = Type + "/";
+                Type = Type + 临时1[循环变量];
+            }
+            else {
+                结束判断1 = true;
+            }
+            循环变量 = 循环变量 + 1;
+        }
+        Year = u6587u672cu64cdu4f5c.取指定文本2(源码,"年代 ：</span>","</p>");
+        Area = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"地区 ：</span>","</p>"),"target=\"_blank\">","</a>");
+        Director = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"导演 ：</span>","</p>"),"\">","</a>");
+        图片 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"monitor-desc=\"大海报\"","<div class=\"m-top-right\">"),"<img src=\"","\"");
+        // Each name gets a leading space, so ["A","B"] gives " A B", and no names leaves 人物 empty.
+        String[] 临时 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"人物 ：</span>","</p>"),"\">","</a>");
+        boolean 结束判断 = false;
+        循环变量 = 0;
+        while (!结束判断) {
+            if (循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时))) {
+                人物 = 人物 + " ";
+                人物 = 人物 + 临时[循环变量];
+            }
+            else {
+                结束判断 = true;
+            }
+            循环变量 = 循环变量 + 1; 
+        }
+        影片介绍 = u6587u672cu64cdu4f5c.取指定文本2(源码,"style=\"display:none;\"><span>简介 ：</span><p class=\"item-desc\">","<a href=\"#\" class=\"js-close btn\">");
+        标签_简介正文.标题(("类型：" + Type + "    \n\n" + "年代：" + Year + "    \n\n" + "地区：" + Area + "    \n\n" + "导演：" + Director + "\n\n" + "人物：" + 人物 + "\n\n" + "影片介绍：" + 影片介绍));
+        Id = u6587u672cu64cdu4f5c.取指定文本2(源码,"id: \'","\',");
+        Category = u6587u672cu64cdu4f5c.取指定文本2(源码,"cat: \'","\',");
+        // 把 playsite 片段包装成带 LeiMing 键的 JSON 对象，便于解析
+        PlaySite = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码,"playsite:","site:"),"}],","}]}"),"[{\"","{\"LeiMing\":[{\"");
+        Cn_Site = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(PlaySite,"LeiMing","cnsite",3),"\n");
+        En_Site = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(PlaySite,"LeiMing","ensite",3),"\n");
+        // En_Site[0], the first play site, picks both the icon file and the site for the
+        // episode-list request.
+        图片列表框1.置项目图片(4,"c_" + En_Site[0] + ".png");
+        多线程_动漫_剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site=" + En_Site[0] + "&id=" + Id + "&category=" + Category,"UTF-8");
+    }
+
+    /**
+     * 动漫剧集列表取到后，填充剧集并嗅探当前集
+     */
+    public void 多线程_动漫_剧集$取网页源码2完毕(String 源码) {
+        // This local hides the Take_Out field, so the field is never changed here.
+        String Take_Out = "";
+        // When the marker is absent, the whole response is used as the episode block. Otherwise
+        // only the text from "display:block" up to "succ" is kept.
+        if (u6587u672cu64cdu4f5c.寻找文本(源码, "display:block", 0) == -1) {
+            Take_Out = 源码;
+        } else {
+            Take_Out = u6587u672cu64cdu4f5c.取指定文本2(源码, "display:block", "succ");
+        }
+        // Escaped quotes and slashes are undone first. Without this, the data-num and href
+        // patterns below would not match the escaped markup.
+        Take_Out = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(Take_Out, "\\\"", "\""), "\\/", "/");
+        // Data_Num and Href come from the same block and are read at the same SuoYin index, so
+        // each label must pair with the link at the same position.
+        Data_Num = (String[]) u6587u672cu64cdu4f5c.取指定文本(Take_Out, "data-num=\"", "\"");
+        Href = (String[]) u6587u672cu64cdu4f5c.取指定文本(Take_Out, "href=\"", "\">");
+        ok新Tab特效_剧集.初始内容(Data_Num);
+        取记录剧集();
+        // A positive 索引 in u516cu7528u6a21u5757 overrides SuoYin once and is then reset to 0, so
+        // it only affects the next load. Zero or a negative value leaves SuoYin as it is.
+        if (u516cu7528u6a21u5757.索引 > 0) {
+            SuoYin = u516cu7528u6a21u5757.索引;
+            u516cu7528u6a21u5757.索引 = 0;
+        }
+        ok新Tab特效_剧集.置现行选择项(SuoYin);
+        ok新Tab特效_剧集.置指示器位置(SuoYin);
+        ok2018播放器1.置分享可视(24,true);
+        // SuoYin must be a valid index into both Data_Num and Href.
+        标签7.标题(("正在播放：第" + Data_Num[SuoYin]) + "集");
+        直连嗅探(Href[SuoYin]);
+    }
+
+    /**
+     * 骑士电影详情页源码取到后，解析简介和剧集并请求播放页
+     */
+    public void 多线程_骑士电影a$取网页源码2完毕(String 源码) {
+        String Type = "";
+        String 中文名称 = "";
+        String Year = "";
+        String Area = "";
+        String Director = "";
+        String Message = "";
+        String 人物 = "";
+        String 截取源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<div class=\"play-ail clearfix\">", "<script language=\"javascript\">");
+        Cn_Site = (String[]) u6587u672cu64cdu4f5c.分割文本(中文名称, "\n");
+        // The single "no" entry matches the "c_no.png" icon set below.
+        En_Site = (String[]) u6587u672cu64cdu4f5c.分割文本("no", "\n");
+        // Labels and links are cut from the same playlist list so that their indexes line up.
+        Data_Num = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"macplus-content__playlist column8 clearfix fade in active\" id=\"con_playlist_1\">", "</ul>"), "\">", "</a>");
+        Href = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"macplus-content__playlist column8 clearfix fade in active\" id=\"con_playlist_1\">", "</ul>"), "<li><a href=\"", "\"");
+        ok新Tab特效_剧集.初始内容(Data_Num);
+        标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(源码, "<h1 class=\"title text-overflow\">", "</h1>"));
+        图片列表框1.置项目图片(4, "c_no.png");
+        图片 = u6587u672cu64cdu4f5c.取指定文本2(源码, "data-original=\"", "\"");
+        Type = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(截取源码, "类型：</span>", "</p>"), "target=\"_blank\">", "</a>");
+        Year = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(截取源码, "年代：</span>", "</p>"), "target=\"_blank\">", "</a>");
+        Area = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(截取源码, "地区：</span>", "</p>"), "target=\"_blank\">", "</a>");
+        Director = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(截取源码, "导演：</span>", "</p>"), "target=\"_blank\">", "</a>");
+        Message = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(截取源码, "简介：</span>", "</p>"), "class=\"macplus-cText\">", "</span>");
+        String[] 临时 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(截取源码, "主演：</span>", "</p>"), "target=\"_blank\">", "</a>");
+        boolean 结束判断 = false;
+        int 循环变量 = 0;
+        while (!结束判断) {
+            if (循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时))) {
+                人物 = 人物 + " ";
+                人物 = 人物 + 临时[循环变量];
+            } else {
+                结束判断 = true;
+            }
+            循环变量 = 循环变量 + 1;
+        }
+        // An empty cast list is shown as "暂无数据" rather than as a blank.
+        if (人物.equals("")) {
+            人物 = "暂无数据";
+        }
+        标签_简介正文.标题("类型：" + Type + "    \n\n" + "年代：" + Year + "    \n\n" + "地区：" + Area + "    \n\n" + "导演：" + Director + "\n\n" + "演员：" + 人物 + "\n\n" + "影片介绍：" + Message);
+        取记录剧集();
+        if (u516cu7528u6a21u5757.索引 > 0) {
+            SuoYin = u516cu7528u6a21u5757.索引;
+            u516cu7528u6a21u5757.索引 = 0;
+        }
+        ok新Tab特效_剧集.置现行选择项(SuoYin);
+        ok新Tab特效_剧集.置指示器位置(SuoYin);
+        ok2018播放器1.置分享可视(24,false);
+        标签7.标题("正在播放：" + Data_Num[SuoYin]);
+        // Href entries on this path are relative, so the host is put in front before the play page
+        // is requested.
+        多线程_骑士电影.开始取网页源码2("http://v.oovoo.ooo" + Href[SuoYin],"UTF-8");
+    }
+
+    /**
+     * 骑士电影播放页源码取到后，有 m3u8 地址则直接播放，否则交给网页解析
+     */
+    public void 多线程_骑士电影$取网页源码2完毕(String 源码) {
+        String Take_Out = "";
+        Take_Out = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码, "<script type=\"text/javascript\">var player_data=", "<script type=\"text/javascript\""), "\"url\":\"", "\"");
+        // A link containing "m3u8" is played directly. Any other link is opened in the page parser
+        // instead.
+        if (u6587u672cu64cdu4f5c.寻找文本(Take_Out, "m3u8", 0) != -1) {
+            // The cleaned stream address replaces the page path at SuoYin, so later reads of
+            // Href[SuoYin] see the stream address.
+            Href[SuoYin] = u6587u672cu64cdu4f5c.子文本替换(Take_Out, "\\", "");
+            开始播放();
+        } else {
+            ok网页解析1.跳转("http://v.oovoo.ooo" + Href[SuoYin]);
+        }
+        // Favourite check and history run whichever branch was taken.
+        是否收藏();
+        播放记录();
+    }
+
+    /**
+     * 超级福利详情页源码取到后，解析简介和剧集并开始播放
+     */
+    public void 多线程_超级福利$取网页源码2完毕(String 源码) {
+        // An empty response counts as a failed fetch. Only a toast is shown, and no field is
+        // touched.
+        if (源码.equals("")) {
+            u5e94u7528u64cdu4f5c.弹出提示("读取资源失败！");
+        } else {
+            String Type = "";
+            String 中文名称 = "";
+            String Year = "";
+            String Area = "";
+            String Director = "";
+            String Message = "";
+            String 人物 = "";
+            Type = u6587u672cu64cdu4f5c.取指定文本2(源码,"类型：<span>"," </span></li>");
+            Year = u6587u672cu64cdu4f5c.取指定文本2(源码,"上映：<span>","</span></li>");
+            Area = u6587u672cu64cdu4f5c.取指定文本2(源码,"地区：<span>","</span></li>");
+            Director = u6587u672cu64cdu4f5c.取指定文本2(源码,"导演：<span>","</span></li>");
+            人物 = u6587u672cu64cdu4f5c.取指定文本2(源码,"主演：<span>","</span></li>");
+            Message = u6587u672cu64cdu4f5c.取指定文本2(源码,"</strong></div><div class=\"vodplayinfo\">","</div></div><div");
+            标签_简介正文.标题(("类型：" + Type + "    \n\n" + "年代：" + Year + "    \n\n" + "地区：" + Area + "    \n\n" + "导演：" + Director + "\n\n" + "人物：" + 人物 + "\n\n" + "影片介绍：" + Message));
+            标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(源码,"<h2>","</h2>"));
+            Take_Out = u6587u672cu64cdu4f5c.取指定文本2(源码,"135m3u8</h3><ul>","<input type=\"button\" name");
+            Cn_Site = (String[]) u6587u672cu64cdu4f5c.分割文本(中文名称, "\n");
+            En_Site = (String[]) u6587u672cu64cdu4f5c.分割文本("no", "\n");
+            // Episode labels may be plain names or "第N集". When "第" is present, only N is kept, and
+            // the title below adds the 第/集 back.
+            if (u6587u672cu64cdu4f5c.寻找文本(Take_Out, "第", 0) == -1) {
+                Data_Num = (String[]) u6587u672cu64cdu4f5c.取指定文本(Take_Out,"checked=\"\" />","$http");
+            } else {
+                Data_Num = (String[]) u6587u672cu64cdu4f5c.取指定文本(Take_Out,"checked=\"\" />第","集$http");
+            }
+            图片列表框1.置项目图片(4, "c_no.png");
+            ok新Tab特效_剧集.初始内容(Data_Num);
+            // Links are cut from the same block as Data_Num, so they stay paired by index.
+            Href = (String[]) u6587u672cu64cdu4f5c.取指定文本(Take_Out,"value=\"","\" checked=");
+            取记录剧集();
+            if (u516cu7528u6a21u5757.索引 > 0) {
+                SuoYin = u516cu7528u6a21u5757.索引;
+                u516cu7528u6a21u5757.索引 = 0;
+            }
+            ok新Tab特效_剧集.置现行选择项(SuoYin);
+            ok新Tab特效_剧集.置指示器位置(SuoYin);
+            // This repeats the check above so that the title format and the share setting match
+            // the kind of label that was parsed.
+            if (u6587u672cu64cdu4f5c.寻找文本(Take_Out, "第", 0) == -1) {
+                ok2018播放器1.置分享可视(24,false);
+                标签7.标题("正在播放：" + Data_Num[SuoYin]);
+            } else {
+                ok2018播放器1.置分享可视(24,true);
+                标签7.标题(("正在播放：第" + Data_Num[SuoYin]) + "集");
+            }
+            开始播放();
+            是否收藏();
+            播放记录();
+        }
+    }
+
+	
+	@SimpleDataElement
+	public u6807u7b7e 标签_剧名;
+	@SimpleDataElement
+	public u56feu7247u5217u8868u6846 图片列表框1;
+	@SimpleDataElement
+	public u4effIOSu5bf9u8bddu6846 仿IOS对话框1;
+	@SimpleDataElement
+	public oku65b0Tabu7279u6548 ok新Tab特效_剧集;
+	@SimpleDataElement
+	public oku7f51u9875u89e3u6790 ok网页解析1;
+	@SimpleDataElement
+	public String[] Cn_Site;
+	@SimpleDataElement
+	public String[] En_Site;
+	@SimpleDataElement
+	public String[] Href;
+	@SimpleDataElement
+	public int SuoYin;
+	@SimpleDataElement
+	public oku5f39u51fau63d0u793a ok弹出提示1;
+	@SimpleDataElement
+	public String 图片 = "";
+	@SimpleDataElement
+	public int SUOYIN = 0;
+	@SimpleDataElement
+	public u6807u7b7e 标签1;
+	@SimpleDataElement
+	public u5e7b 幻1;
+	@SimpleDataElement
+	public String 记录对话 = "";
+	@SimpleDataElement
+	public String[] 分割地址;
+	@SimpleDataElement
+	public boolean 是否直连;
+	@SimpleDataElement
+	public ok2018u64adu653eu5668 ok2018播放器1;
+	
+	/**
+	 * Strips everything from "html?" on and puts "html" back, so the page is opened with no query
+	 * string. For example, "a/v_1.html?x=1" becomes 默认解析 + "a/v_1.html". Every source branch
+	 * currently does the same thing.
+	 */
+	public void 直连嗅探(final String 网址) {
+		标签1.标题("");
+		分割地址=(String[]) u6587u672cu64cdu4f5c.分割文本(网址, "html?");
+		// SUOYIN selects the video source in En_Site. SuoYin is a separate field that selects the
+		// episode in Href and the tab list.
+		if(En_Site[SUOYIN].equals("qiyi")){
+			ok网页解析1.置请求头(ok网页解析1.取默认请求头());
+			  ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析+分割地址[0]+"html");
+			  标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
+		}else if(En_Site[SUOYIN].equals("qq")){
+			ok网页解析1.置请求头(ok网页解析1.取默认请求头());
+			  ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析+分割地址[0]+"html");
+			  标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
+		}else if(En_Site[SUOYIN].equals("youku")){
+			ok网页解析1.置请求头(ok网页解析1.取默认请求头());
+			  ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析+分割地址[0]+"html");
+			  标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
+		} else if(En_Site[SUOYIN].equals("imgo")){
+			ok网页解析1.置请求头(ok网页解析1.取默认请求头());
+			  ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析+分割地址[0]+"html");
+			  标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
+		}else{
+			ok网页解析1.置请求头(ok网页解析1.取默认请求头());
+		      ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析+分割地址[0]+"html");
+		      标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
+		}
+		  // Runs after the parse starts, so the favourite and history files get the current title
+		  // and episode.
+		  是否收藏();
+		  播放记录();
+	}
+	
+	public void ok网页解析1$资源访问链接(String 链接) {
+		// 嗅探到视频地址时停止解析并开始播放
+		  if(u6587u672cu64cdu4f5c.寻找文本(链接, "m3u8?", 0)==-1 && u6587u672cu64cdu4f5c.寻找文本(链接, "mp4?", 0)==-1 && u6587u672cu64cdu4f5c.寻找文本(链接, ".m3u8", 0)==-1 && u6587u672cu64cdu4f5c.寻找文本(链接, "video/m/", 0)==-1){
+			  // Links without a stream marker are accepted only as ".mp4" with one of these
+			  // parameters. Anything else the page loads is ignored.
+			  if(u6587u672cu64cdu4f5c.寻找文本(链接, ".mp4", 0)!=-1&&(u6587u672cu64cdu4f5c.寻找文本(链接, "&pno=", 0)!=-1||u6587u672cu64cdu4f5c.寻找文本(链接, "&fid=", 0)!=-1||u6587u672cu64cdu4f5c.寻找文本(链接, "vod.do?fmt", 0)!=-1)){
+			  // Stops parsing first, so later resource callbacks cannot overwrite Href[SuoYin]
+			  // after playback starts.
+			  ok网页解析1.停止();
+			  Href[SuoYin]=链接;
+				开始播放();
+				u5bf9u8bddu6846u7c7b.关闭进度对话框();
+			  }
+		  }else{
+			  ok网页解析1.停止();
+			  Href[SuoYin]=链接;
+				开始播放();
+				u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		  }
+	}
+	
+	public void 播放记录() {
+		String 存储卡读取 = "/";
+		if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取+u516cu7528u6a21u5757.文件夹地址+"/JILU.ini")==false) {
+			u6587u4ef6u64cdu4f5c.创建文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取+u516cu7528u6a21u5757.文件夹地址+"/JILU.ini");
+		}
+		String 历史记录 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取+u516cu7528u6a21u5757.文件夹地址+"/JILU.ini","GBK");
+		if (u6587u672cu64cdu4f5c.寻找文本(历史记录, 标签_剧名.标题(), 0)!=-1) {
+			String 取结尾 = u6587u672cu64cdu4f5c.取指定文本2(历史记录, "@标题"+标签_剧名.标题(), "结束");
+			String 结尾 = "@标题"+标签_剧名.标题()+取结尾;
+			// Removes the old record for this title, so the title is stored only once after the
+			// rewrite.
+			String 替换 = u6587u672cu64cdu4f5c.子文本替换(历史记录, 结尾+"结束", "");
+			String 存储卡读取2 = "/";
+			// 集数 stores the zero-based tab index; the third tab is saved as "集数2".
+			String 记录 = "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.详细信息+"地址尾<图片"+图片+"图片尾<剧集"+ok新Tab特效_剧集.取项目标题(SuoYin)+"剧集尾<集数"+u8f6cu6362u64cdu4f5c.整数到文本(SuoYin)+"集数尾<@结束"+"\n"+替换;
+			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取2+u516cu7528u6a21u5757.文件夹地址+"/JILU.ini",记录,"GBK");
+		}else{
+			String 存储卡读取3 = "/";
+			String 记录2 = "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.详细信息+"地址尾<图片"+图片+"图片尾<剧集"+ok新Tab特效_剧集.取项目标题(SuoYin)+"剧集尾<集数"+u8f6cu6362u64cdu4f5c.整数到文本(SuoYin)+"集数尾<@结束"+"\n"+历史记录;
+			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取3+u516cu7528u6a21u5757.文件夹地址+"/JILU.ini",记录2,"GBK");
+		}
+	}
+	
+	public void 图片列表框1$表项被单击(int 表项索引) {
+		// 是否直连 changes which menu items are offered. In direct mode, items 2 and 4 only show a
+		// notice.
+		if (!是否直连) {
+			if (表项索引==0) {
+				我的收藏();
+			}else if (表项索引==1) {
+				// The player is paused and the status bar and screen-on state restored before
+				// switching to the download window.
+				u516cu7528u6a21u5757.上窗口="窗口_播放";
+				ok2018播放器1.后台暂停播放();
+		    	u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
+		    	幻1.系统_取消屏幕常亮();
+				u516cu7528u6a21u5757.下载标题=标签_剧名.标题();
+				// The download window is created only on first use and reused afterwards.
+				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载")==null) {
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_下载", new u7a97u53e3_u4e0bu8f7d());
+				}
+				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载"));
+			}else if (表项索引==2) {
+				// Records which menu item opened the shared iOS-style dialog.
+				记录对话="换解析源";
+				String[] 取1 = u6587u672cu64cdu4f5c.分割文本("备用线路②-备用线路③-备用线路④", "-");
+				仿IOS对话框1.弹出对话框6("请选择解析源", "取消", 取1, true);
+			}else if (表项索引==3) {
+				记录对话="投屏";
+				String[] 投屏 = u6587u672cu64cdu4f5c.分割文本("选择设备-暂停播放-继续播放-停止播放", "-");
+				仿IOS对话框1.弹出对话框6("请选择视频源", "取消", 投屏, true);
+		    	
+			}else if (表项索引==4) {
+				记录对话="换视频源";
+				仿IOS对话框1.弹出对话框6("请选择视频源", "取消", Cn_Site, true);
+			}
+		}else {
+			if (表项索引==0) {
+				我的收藏();
+			}else if (表项索引==1) {
+				// Downloads are refused for live sources and for videos opened from 窗口_娱乐视频.
+				if (!u516cu7528u6a21u5757.直播信息.equals("")) {
+					ok弹出提示1.弹出("直播来源,不支持下载", 1, 2);
+				}else {
+					if (u516cu7528u6a21u5757.上个窗口.equals("窗口_娱乐视频")) {
+						ok弹出提示1.弹出("当前视频不支持下载", 1, 2);
+					}else {
+						u516cu7528u6a21u5757.上窗口="窗口_播放";
+						ok2018播放器1.后台暂停播放();
+						u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
+						幻1.系统_取消屏幕常亮();
+						u516cu7528u6a21u5757.下载标题=标签_剧名.标题();
+						if(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载")==null) {
+							u5e94u7528u64cdu4f5c.保存窗口("窗口_下载", new u7a97u53e3_u4e0bu8f7d());
+						}
+						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载"));
+					}
+				}
+			}else if (表项索引==2) {
+				ok弹出提示1.弹出("直连播放,暂不可用", 1, 2);
+			}else if (表项索引==3) {
+				记录对话="投屏";
+				String[] 投屏 = u6587u672cu64cdu4f5c.分割文本("选择设备-暂停播放-继续播放-停止播放", "-");
+				仿IOS对话框1.弹出对话框6("请选择视频源", "取消", 投屏, true);
+			}else if (表项索引==4) {
+				ok弹出提示1.弹出("直连播放,暂不可用", 1, 2);
+			}
+		}
+	}
+	
+	/**
+	 * If the title is in SHOUCANG.ini, marks item 0 as favourited and moves its record to the top
+	 * with the current episode.
+	 */
+	public void 是否收藏() {
+		String 存储卡读取 = "/";
+		if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取+u516cu7528u6a21u5757.文件夹地址+"/SHOUCANG.ini")==false) {
+			u6587u4ef6u64cdu4f5c.创建文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取+u516cu7528u6a21u5757.文件夹地址+"/SHOUCANG.ini");
+		}
+		String 收藏 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取+u516cu7528u6a21u5757.文件夹地址+"/SHOUCANG.ini","GBK");
+		if (u6587u672cu64cdu4f5c.寻找文本(收藏, 标签_剧名.标题(), 0)!=-1) {
+			图片列表框1.置项目图片(0, "yishoucang.png");
+			String 取结尾 = u6587u672cu64cdu4f5c.取指定文本2(收藏, "@标题"+标签_剧名.标题(), "结束");
+			String 结尾 = "@标题"+标签_剧名.标题()+取结尾;
+			String 替换 = u6587u672cu64cdu4f5c.子文本替换(收藏, 结尾+"结束", "");
+			String 存储卡读取2 = "/";
+			String 记录 = "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.详细信息+"地址尾<图片"+图片+"图片尾<剧集"+ok新Tab特效_剧集.取项目标题(SuoYin)+"剧集尾<集数"+u8f6cu6362u64cdu4f5c.整数到文本(SuoYin)+"集数尾<@结束"+"\n"+替换;
+			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取2+u516cu7528u6a21u5757.文件夹地址+"/SHOUCANG.ini",记录,"GBK");
+		}else{
+			收藏图标();
+		}
+	}
+
+
+	@SimpleDataElement
+	public String 图片 = "";
+	@SimpleDataElement
+	public String[] Data_Num ; // 视频序号
+	@SimpleDataElement
+	public String[] Href ; // 链接地址
+	@SimpleDataElement
+	public String[] En_Site ; // 视频来源
+	@SimpleDataElement
+	public String Id = ""; // id编号
+	@SimpleDataElement
+	public String Category = "";
+	@SimpleDataElement
+	public String isByTime = ""; // 用在综艺
+	@SimpleDataElement
+	public int SuoYin = 0; // 列表索引
+	@SimpleDataElement
+	public String[] Subtitle ; // 子标题
+	@SimpleDataElement
+	public boolean 是否全屏 = false;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框2;
+	@SimpleDataElement
+	public u6807u7b7e 标签7;
+	@SimpleDataElement
+	public u6807u7b7e 标签_剧名,标签加载;
+	@SimpleDataElement
+	public String Take_Out = "";
+	@SimpleDataElement
+	public String 记录对话 = ""; // 记录当前使用的对话
+	@SimpleDataElement
+	public oku52a0u8f7d 图片_加载;
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程_动漫_剧集;
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程_电视剧_剧集;
+	@SimpleDataElement
+	public u65f6u949f 时钟1;
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程_综艺_剧集;
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程_骑士电影;
+	@SimpleDataElement
+	public u56feu7247u5217u8868u6846 图片列表框1 ;
+	@SimpleDataElement
+	public int 连接超时 = 30;
+	@SimpleDataElement
+	public oku5f39u51fau63d0u793a ok弹出提示1 ;
+	@SimpleDataElement
+	public DLNAu6295u5c4f DLNA投屏1 ;
+	@SimpleDataElement
+	public ok2018u64adu653eu5668 ok2018播放器1;
+	@SimpleDataElement
+	public oku65b0Tabu7279u6548 ok新Tab特效_剧集;
+
+	public void 我的收藏(){
+		是否收藏();
+		String 文本 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
+		String 读取收藏 = u6587u4ef6u64cdu4f5c.读入文本文件(文本 + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini","GBK");
+		boolean 又或者 = false;
+		// Any occurrence of the title text in the file counts as saved, including inside another
+		// saved record.
+		if( u6587u672cu64cdu4f5c.寻找文本(读取收藏, 标签_剧名.标题(), 0) != -1 ){
+			又或者 = true;
+		}
+		if( 又或者 == true ){
+			收藏图标();
+			// A record runs from "@标题" plus the title to "结束". The part in between is taken so the
+			// whole record can be cut out as one string.
+			String 取出来 = u6587u672cu64cdu4f5c.取指定文本2(读取收藏, "@标题"+标签_剧名.标题(), "结束");
+			读取收藏 = u6587u672cu64cdu4f5c.子文本替换(读取收藏, "@标题"+标签_剧名.标题()+取出来 + "结束", "");
+			String 存储卡路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
+			u6587u4ef6u64cdu4f5c.写出文本文件(存储卡路径 + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini",读取收藏,"GBK");
+			ok弹出提示1.弹出("取消收藏", 1,1);
+		}else{
+			图片列表框1.置项目图片(0,"yishoucang.png");
+			// New records go in front of the old file text, so the newest comes first. The file is
+			// read and written as GBK.
+			String 写入数据 = "@标题"+标签_剧名.标题()+"标题尾<地址"   //标题
+							+u516cu7528u6a21u5757.详细信息+"地址尾<图片"  //地址
+							+图片+"图片尾<剧集"                //存图片
+							+ok新Tab特效_剧集.取项目标题(SuoYin)+"剧集尾<集数"
+							+u8f6cu6362u64cdu4f5c.整数到文本(SuoYin)+"集数尾<@结束"
+							+"\n"
+							+读取收藏;
+			String 存储卡路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
+			u6587u4ef6u64cdu4f5c.写出文本文件(存储卡路径 + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini",写入数据,"GBK");
+			ok弹出提示1.弹出("加入收藏", 1,1);
+		}
+	}
+
+	/**
+	 * Key code 4 is back. In fullscreen it only sets orientation 1. Otherwise it leaves the
+	 * window. The suppress flag is written back with the value it came in with.
+	 */
+	public void 窗口_播放$按下某键(int 键码,BooleanReferenceParameter 禁止响应系统按键) {
+		boolean 屏蔽 = 禁止响应系统按键.get();
+		// 4 为返回键
+		if( 键码 == 4 ){
+			if( 是否全屏 == true ){
+				u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
+			}else if( 是否全屏 == false ){
+				返回();
+			}
+		}
+		禁止响应系统按键.set(屏蔽);
+	}
+
+	public void 时钟1$周期事件() { 
+		// The countdown drops by one on every tick, and 加载过程 resets it to 30 with a 1000 ms
+		// period, so the hint comes about 30 seconds after loading starts. It is tested only for
+		// exactly 0 and keeps falling below 0, so the hint shows once per load.
+		连接超时 = IntegerVariant.getIntegerVariant(连接超时).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+		// Once the player reports playing, the period is set to 0 and the loading overlay is
+		// hidden.
+		if( ok2018播放器1.取播放状态() == true ){
+			时钟1.时钟周期(0);
+			图片_加载.可视(false);
+			标签加载.可视(false);
+			图片框2.可视(false);
+			if( u516cu7528u6a21u5757.自动全屏 == true ){
+				u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(0);
+			}
+		}else if( 连接超时 == 0  ){
+			ok弹出提示1.弹出("若长时间未播放,请切换来源", 1,4);
+		}
+	}
+
+	public void 仿IOS对话框1$弹出对话框6被单击(int 被单击位置) {
+		if( 记录对话.equals("换解析源") ){
+			if( 被单击位置 == 0 ){
+				
+				加载过程();
+				ok2018播放器1.停止播放();
+				if( IntegerVariant.getIntegerVariant(被单击位置).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 ){
+					u516cu7528u6a21u5757.默认解析 = u516cu7528u6a21u5757.线路默认;
+					直连嗅探(Href[SuoYin]);
+				}
+			}else if( 被单击位置 == 1 ){
+				加载过程();
+				ok2018播放器1.停止播放();
+				if( IntegerVariant.getIntegerVariant(被单击位置).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 ){
+					u516cu7528u6a21u5757.默认解析 = u516cu7528u6a21u5757.线路1;
+					直连嗅探(Href[SuoYin]);
+				}
+			}else if( 被单击位置 == 2 ){
+				加载过程();
+				ok2018播放器1.停止播放();
+				if( IntegerVariant.getIntegerVariant(被单击位置).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 ){
+					u516cu7528u6a21u5757.默认解析 = u516cu7528u6a21u5757.线路2;
+					直连嗅探(Href[SuoYin]);
+				}
+			}
+		}else if( 记录对话.equals("换视频源") ){
+			// The first three characters of 详细信息 pick the category. For example, "/tv/x.html"
+			// gives "/tv". Every branch below, and in the episode click handler, keys on this.
+			String 取网址L = u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.详细信息,3);
+			if( 取网址L.equals("/tv") == true ){
+				// Position -1 is ruled out before it indexes En_Site.
+				if( IntegerVariant.getIntegerVariant(被单击位置).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 ){
+					加载过程();
+					ok2018播放器1.停止播放();
+					图片列表框1.置项目图片(4,"c_"+En_Site[被单击位置]+".png");
+					多线程_电视剧_剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site="+En_Site[被单击位置]+"&id="+Id+"&category="+Category, "UTF-8");
+				}
+			}else if( 取网址L.equals("/m/") == true ){
+				if( IntegerVariant.getIntegerVariant(被单击位置).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 ){
+					加载过程();
+					ok2018播放器1.停止播放();
+					图片列表框1.置项目图片(4,"c_"+En_Site[被单击位置]+".png");
+					直连嗅探(Href[SuoYin]);
+				}
+			}else if( 取网址L.equals("/va") == true ){
+				if( IntegerVariant.getIntegerVariant(被单击位置).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 ){
+					加载过程();
+					ok2018播放器1.停止播放();
+					图片列表框1.置项目图片(4,"c_"+En_Site[被单击位置]+".png");
+					多线程_综艺_剧集.开始取网页源码2("http://www.360kan.com/cover/zongyilist?id="+Id+"&site="+En_Site[被单击位置]+"&do=switchsite&isByTime="+isByTime, "UTF-8");
+				}
+			}else if( 取网址L.equals("/ct") == true ){
+				if( IntegerVariant.getIntegerVariant(被单击位置).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 ){
+					加载过程();
+					ok2018播放器1.停止播放();
+					图片列表框1.置项目图片(4,"c_"+En_Site[被单击位置]+".png");
+					多线程_动漫_剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site="+En_Site[被单击位置]+"&id="+Id+"&category="+Category, "UTF-8");
+				}
+			}
+			
+		}else if( 记录对话.equals("投屏") ){
+			if( 被单击位置 == 0 ){
+				// The device search starts before the current episode's address is set as cast
+				// content.
+				DLNA投屏1.初始化();
+				DLNA投屏1.搜索设备();
+				DLNA投屏1.置投屏幕内容(Href[SuoYin]);
+			}else if( 被单击位置 == 1 ){
+				DLNA投屏1.暂停播放();
+			}else if( 被单击位置 == 2 ){
+				DLNA投屏1.继续播放();
+			}else if( 被单击位置 == 3 ){
+				DLNA投屏1.停止播放();
+			}
+		}
+	}
+
+	public void ok新Tab特效_剧集$项目被点击(int 索引位置){
+		// SuoYin is set first because 播放记录, 是否收藏 and the dialog handlers read it. Data_Num, Href
+		// and Subtitle must all cover this index.
+		SuoYin = 索引位置;
+		加载过程();
+		ok2018播放器1.停止播放();
+		String 取网址L = u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.详细信息,3);
+		if( 取网址L.equals("/tv") == true ){
+			// "正片", or a label without "第", is shown as "第…集". A label that already has "第" is
+			// shown by its Subtitle.
+			if( Data_Num[索引位置].equals("正片") == true ){
+				ok2018播放器1.置分享可视(24,true);
+				标签7.标题("正在播放："+"第"+Data_Num[索引位置]+"集");
+				直连嗅探(Href[索引位置]);
+			}else if( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(Data_Num[索引位置],"第",0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 ){
+				ok2018播放器1.置分享可视(24,true);
+				标签7.标题("正在播放："+"第"+Data_Num[索引位置]+"集");
+				直连嗅探(Href[索引位置]);
+			}else{
+				ok2018播放器1.置分享可视(24,false);
+				标签7.标题("正在播放："+Subtitle[索引位置]);
+				直连嗅探(Href[索引位置]);
+			}
+		}else if( 取网址L.equals("/m/") == true ){
+			if( Data_Num[索引位置].equals("正片") == true ){
+				ok2018播放器1.置分享可视(24,false);
+				标签7.标题("正在播放："+"第"+Data_Num[索引位置]+"集");
+				直连嗅探(Href[索引位置]);
+			}else if( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(Data_Num[索引位置],"第",0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 ){
+				ok2018播放器1.置分享可视(24,false);
+				标签7.标题("正在播放："+"第"+Data_Num[索引位置]+"集");
+				直连嗅探(Href[索引位置]);
+			}else{
+				ok2018播放器1.置分享可视(24,false);
+				标签7.标题("正在播放："+Subtitle[索引位置]);
+				直连嗅探(Href[索引位置]);
+			}
+		}else if( 取网址L.equals("/va") == true ){
+			if( Data_Num[索引位置].equals("正片") == true ){
+				ok2018播放器1.置分享可视(24,true);
+				标签7.标题("正在播放："+Data_Num[索引位置]);
+				直连嗅探(Href[索引位置]);
+			}else if( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(Data_Num[索引位置],"第",0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 ){
+				ok2018播放器1.置分享可视(24,true);
+				标签7.标题("正在播放："+Data_Num[索引位置]);
+				直连嗅探(Href[索引位置]);
+			}else{
+				ok2018播放器1.置分享可视(24,true);
+				标签7.标题("正在播放："+Subtitle[索引位置]);
+				直连嗅探(Href[索引位置]);
+			}
+		}else if( 取网址L.equals("/ct") == true ){
+			if( Data_Num[索引位置].equals("正片") == true ){
+				ok2018播放器1.置分享可视(24,true);
+				标签7.标题("正在播放："+"第"+Data_Num[索引位置]+"集");
+				直连嗅探(Href[索引位置]);
+			}else if( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(Data_Num[索引位置],"第",0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 ){
+				ok2018播放器1.置分享可视(24,true);
+				标签7.标题("正在播放："+"第"+Data_Num[索引位置]+"集");
+				直连嗅探(Href[索引位置]);
+			}else{
+				ok2018播放器1.置分享可视(24,true);
+				标签7.标题("正在播放："+Subtitle[索引位置]);
+				直连嗅探(Href[索引位置]);
+			}
+		}else if( 取网址L.equals("/in") == true ){
+			标签7.标题("正在播放："+Data_Num[索引位置]);
+			// Href holds a path here, appended to the host and fetched in the background rather
+			// than sniffed directly.
+			多线程_骑士电影.开始取网页源码2("http://v.oovoo.ooo"+Href[索引位置], "UTF-8");
+		}else if( 取网址L.equals("/?m") == true ){
+			// This branch checks Take_Out, not Data_Num, to choose the label.
+			if( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(Take_Out,"第",0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 ){
+				ok2018播放器1.置分享可视(24,false);
+				标签7.标题("正在播放："+Data_Num[索引位置]);
+			}else{
+				ok2018播放器1.置分享可视(24,true);
+				标签7.标题("正在播放："+"第"+Data_Num[索引位置]+"集");
+			}
+			开始播放();
+		}
+		播放记录();
+		是否收藏();
+	}
+
+	/**
+	 * Shows the loading overlay over the full screen when fullscreen, else over the player's
+	 * height. It also restarts the timeout countdown.
+	 */
+	public void 加载过程(){
+		if( 是否全屏 == true ){
+			图片框2.移动(0, 0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
+			// Horizontal centring: width 1080 with a 200-wide image gives left 440.
+			图片_加载.左边(Double.valueOf((double) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2-图片_加载.宽度()/2.0).intValue());
+			// The image sits above the vertical centre and the label starts at it. For example, a
+			// height of 600 with a 100-high image gives an image top of 200 and a label top of
+			// 300.
+			图片_加载.顶边(DoubleVariant.getDoubleVariant((double) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()/2).sub(IntegerVariant.getIntegerVariant(图片_加载.高度()) ).getInteger());
+			标签加载.左边(Double.valueOf((double) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2-标签加载.宽度()/2.0).intValue());
+			标签加载.顶边(Double.valueOf((double) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()/2).intValue()) ;
+			
+		}else{
+			图片框2.左边(0);
+			图片框2.顶边(0);
+			图片框2.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+			图片框2.高度(ok2018播放器1.高度());
+			图片_加载.左边(Double.valueOf((double) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2-图片_加载.宽度()/2.0).intValue());
+			图片_加载.顶边(DoubleVariant.getDoubleVariant((double) ok2018播放器1.高度()/2).sub(IntegerVariant.getIntegerVariant(图片_加载.高度()) ).getInteger());
+			标签加载.左边(Double.valueOf((double) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2-标签加载.宽度()/2.0).intValue());
+			标签加载.顶边(Double.valueOf((double) ok2018播放器1.高度()/2).intValue()) ;
+		}
+		标签加载.标题("正在拼命加载中..");
+		标签加载.可视(true);
+		图片框2.可视(true);
+		// Raised so it stays above 图片框2, which covers the player.
+		图片_加载.到顶层();
+		图片_加载.可视(true);
+		连接超时 = 30;
+		时钟1.时钟周期(1000);
+	}
+
+    @SimpleDataElement
+    public u56feu7247u6846 图片框2;
+    @SimpleDataElement
+    public u6807u7b7e 标签_剧名;
+    @SimpleDataElement
+    public ok2018u64adu653eu5668 ok2018播放器1;
+    @SimpleDataElement
+    public u65f6u949f 时钟_下一集;
+    @SimpleDataElement
+    public String[] Href;
+    @SimpleDataElement
+    public String[] Data_Num;
+    @SimpleDataElement
+    public u6807u7b7e 标签1;
+    @SimpleDataElement
+    public u6807u7b7e 标签加载;
+    @SimpleDataElement
+    public u5e7b 幻1;
+    @SimpleDataElement
+    public int SuoYin;
+    @SimpleDataElement
+    public int 原本高度;
+    @SimpleDataElement
+    public int 原本顶边;
+    @SimpleDataElement
+    public u65f6u949f 时钟1;
+    @SimpleDataElement
+    public u56feu7247u5217u8868u6846 图片列表框1;
+    @SimpleDataElement
+    public boolean 是否全屏 = false;
+
+    // 返回上一个窗口，比如 窗口_首页 或 窗口_影视（由 u516cu7528u6a21u5757.上个窗口 决定）
+public void 返回() {
+        // Cleanup runs even when 上个窗口 matches no branch below. 上个窗口 must not be null, or s.equals
+        // throws.
+        u516cu7528u6a21u5757.详细信息 = "";
+        u516cu7528u6a21u5757.直播信息 = "";
+        标签1.标题("");
+        ok2018播放器1.停止播放();
+        时钟1.时钟周期(0);
+        幻1.系统_取消屏幕常亮();
+        u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
+        图片列表框1.可视(true);
+        String s = u516cu7528u6a21u5757.上个窗口;
+        if (s.equals("窗口_首页")) {
+            // Each target window is created on first use and stored, so later returns reuse the
+            // same instance.
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        } else if (s.equals("窗口_影视")) {
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+        } else if (s.equals("窗口_搜索")) {
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+        } else if (s.equals("窗口_记录")) {
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new u7a97u53e3_u8bb0u5f55());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
+        } else if (s.equals("窗口_收藏")) {
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new u7a97u53e3_u6536u85cf());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+        } else if (s.equals("窗口_发现")) {
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+        } else if (s.equals("窗口_主播")) {
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_主播") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_主播", new u7a97u53e3_u4e3bu64ad());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主播"));
+        } else if (s.equals("窗口_首页推荐")) {
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页推荐") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页推荐", new u7a97u53e3_u9996u9875u63a8u8350());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页推荐"));
+        } else if (s.equals("窗口_福利")) {
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_福利") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_福利", new u7a97u53e3_u798fu5229());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_福利"));
+        } else if (s.equals("窗口_超级福利")) {
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_超级福利") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_超级福利", new u7a97u53e3_u8d85u7ea7u798fu5229());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_超级福利"));
+        } else if (s.equals("窗口_娱乐视频")) {
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_娱乐视频", new u7a97u53e3_u5a31u4e50u89c6u9891());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频"));
+        } else if (s.equals("窗口_午夜剧场")) {
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_午夜剧场") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_午夜剧场", new u7a97u53e3_u5348u591cu5267u573a());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_午夜剧场"));
+        }
+        标签加载.标题("");
+        图片框2.可视(true);
+    }
+
+    public void 窗口_播放$屏幕方向被改变(final int 屏幕方向) {
+        // Only orientations 0 and 1 are handled; other values leave the layout as it is.
+        switch (屏幕方向) {
+            case 0: {
+                是否全屏 = false;
+                u7cfbu7edfu76f8u5173u7c7b.隐藏状态栏();
+                ok2018播放器1.左边(0);
+                // Restores the saved 原本顶边 and 原本高度, so both must be recorded before the first
+                // switch back to 0.
+                ok2018播放器1.顶边(原本顶边);
+                ok2018播放器1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+                ok2018播放器1.高度(原本高度);
+                break;
+            }
+            case 1: {
+                是否全屏 = true;
+                u7cfbu7edfu76f8u5173u7c7b.隐藏状态栏();
+                ok2018播放器1.左边(0);
+                ok2018播放器1.顶边(0);
+                ok2018播放器1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+                ok2018播放器1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
+                break;
+            }
+        }
+    }
+
+public void ok2018播放器1$单击事件(final int 组件索引) {
+        // In fullscreen, index 0 calls 置屏幕方向(1) instead of leaving the window; outside fullscreen
+        // it returns.
+        if (组件索引 == 0) {
+            if (是否全屏) {
+                u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
+            } else if (!是否全屏) {
+                返回();
+            }
+        } else if (组件索引 == 5) {
+            if (是否全屏) {
+                u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
+            } else {
+                u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(0);
+            }
+        } else if (组件索引 == 51) {
+            下一集();
+        }
+    }
+
+public void 窗口_播放$程序被暂停() {
+        // Uses the player's background pause rather than 暂停播放.
+        ok2018播放器1.后台暂停播放();
+    }
+
+    // 按主题颜色重建 收藏/下载/线路/投屏/来源 5个操作按钮
+public void 图标切换() {
+        // Any theme colour not listed leaves 图标颜色 at its initial value.
+        final int 主题颜色 = u516cu7528u6a21u5757.主题颜色;
+        String 图标颜色 = "";
+        图片列表框1.清空项目();
+        if (主题颜色 == -363880) {
+            图标颜色 = "bilifen";
+        } else if (主题颜色 == -14706958) {
+            图标颜色 = "zhihulan";
+        } else if (主题颜色 == -15754153) {
+            图标颜色 = "kuanlv";
+        } else if (主题颜色 == -2933968) {
+            图标颜色 = "wangyihong";
+        } else if (主题颜色 == -3381556) {
+            图标颜色 = "tengluozi";
+        } else if (主题颜色 == -10897469) {
+            图标颜色 = "bihailan";
+        } else if (主题颜色 == -7748792) {
+            图标颜色 = "yingcaolv";
+        } else if (主题颜色 == -9083558) {
+            图标颜色 = "kafeizong";
+        } else if (主题颜色 == -2588416) {
+            图标颜色 = "ningmengcheng";
+        } else if (主题颜色 == -13152423) {
+            图标颜色 = "xingkonghui";
+        }else if (主题颜色 == 0x0FFFFFFF) {
+            图标颜色 = "yejian";
+        }else if (主题颜色 == -12895429) {
+            图标颜色 = "yejian";
+        }
+        // Item order fixes the indexes: 0 收藏, 1 下载, 2 线路, 3 投屏, 4 来源. 收藏图标 relies on index 0.
+        图片列表框1.添加项目(图标颜色 + "_1.png", "收藏");
+        图片列表框1.添加项目(图标颜色 + "_3.png", "下载");
+        图片列表框1.添加项目(图标颜色 + "_xianlu.png", "线路");
+        图片列表框1.添加项目(图标颜色 + "_touping.png", "投屏");
+        // The 来源 icon uses a fixed file, whatever the theme.
+        图片列表框1.添加项目("c_no.png", "来源");
+    }
+
+    /**
+     * Only item 0's picture is replaced, so 图标切换 must have filled the list first. The
+     * colour-to-file mapping must match 图标切换.
+     */
+    public void 收藏图标() {
+        final int 主题颜色 = u516cu7528u6a21u5757.主题颜色;
+        if (主题颜色 == -363880) {
+            图片列表框1.置项目图片(0, "bilifen_1.png");
+        } else if (主题颜色 == -14706958) {
+            图片列表框1.置项目图片(0, "zhihulan_1.png");
+        } else if (主题颜色 == -15754153) {
+            图片列表框1.置项目图片(0, "kuanlv_1.png");
+        } else if (主题颜色 == -2933968) {
+            图片列表框1.置项目图片(0, "wangyihong_1.png");
+        } else if (主题颜色 == -3381556) {
+            图片列表框1.置项目图片(0, "tengluozi_1.png");
+        } else if (主题颜色 == -10897469) {
+            图片列表框1.置项目图片(0, "bihailan_1.png");
+        } else if (主题颜色 == -7748792) {
+            图片列表框1.置项目图片(0, "yingcaolv_1.png");
+        } else if (主题颜色 == -9083558) {
+            图片列表框1.置项目图片(0, "kafeizong_1.png");
+        } else if (主题颜色 == -2588416) {
+            图片列表框1.置项目图片(0, "ningmengcheng_1.png");
+        } else if (主题颜色 == -13152423) {
+            图片列表框1.置项目图片(0, "xingkonghui_1.png");
+        }else if (主题颜色 == 0x0FFFFFFF) {
+            图片列表框1.置项目图片(0, "yejian_1.png");
+        }else if (主题颜色 == -12895429) {
+            图片列表框1.置项目图片(0, "yejian_1.png");
+        }
+    }
+
+/**
+ * Href[SuoYin] must be a valid index here, while episode counts elsewhere come from Data_Num, so
+ * the two arrays have to be kept the same length.
+ */
+public void 开始播放() {
+        ok2018播放器1.刷新();
+        ok2018播放器1.播放视频(标签_剧名.标题(), Href[SuoYin], "");
+        标签加载.可视(true);
+        标签加载.标题("连接成功，即将播放...");
+if(u516cu7528u6a21u5757.自动下一集){
+        // The next-episode timer only starts when there is more than one entry, so a single-entry
+        // list never auto-advances.
+        if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Data_Num)) > 1) {
+            时钟_下一集.时钟周期(1000);
+        }
+} else {
+    时钟_下一集.时钟周期(0);
+}
+
+    }
+
+    // 每秒检测一次：剩余时长不足 剩余时间 + 5000 时提示，不足 剩余时间 时切换下一集（最后一集则停止）
+public void 时钟_下一集$周期事件() {
+        // The length > 0 check keeps an unloaded video, whose length and progress are both 0, from
+        // counting as finished. Example: length 600000, progress 590000 leaves 10000; with 剩余时间
+        // 8000 the limit is 13000, so the prompt shows but the switch waits.
+        if (ok2018播放器1.取视频长度() > 0 && ok2018播放器1.取视频长度() - ok2018播放器1.取播放进度() < (int) (u516cu7528u6a21u5757.剩余时间 + (short) 5000)) {
+            if (ok2018播放器1.取视频长度() - ok2018播放器1.取播放进度() < u516cu7528u6a21u5757.剩余时间) {
+                // count − SuoYin == 1 means SuoYin is the last index. With 3 entries that is
+                // SuoYin 2, so playback stops and rewinds instead of moving on.
+                if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Data_Num)) - (int) SuoYin == 1) {
+                    // The timer is stopped first so this end-of-list branch runs only once.
+                    时钟_下一集.时钟周期(0);
+                    ok2018播放器1.暂停播放();
+                    ok2018播放器1.置播放进度(0);
+                    if (是否全屏) {
+                        u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
+                        图片框2.可视(true);
+                        标签加载.可视(true);
+                        标签加载.标题("播放完毕,请返回重选影片或选择剧集");
+                    } else {
+                        图片框2.可视(true);
+                        标签加载.可视(true);
+                        标签加载.标题("播放完毕,请返回重选影片或选择剧集");
+                    }
+                } else {
+                    下一集();
+                }
+            }
+            // The prompt repeats on every tick inside the 剩余时间 + 5000 window, except on the last
+            // entry.
+            if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Data_Num)) - (int) SuoYin != 1) {
+                u5e94u7528u64cdu4f5c.弹出提示("即将自动播放下一集");
+            }
+        }
+    }
+
+    /**
+     * Data_Num, Href and Subtitle are read at the same SuoYin, so Href and Subtitle need at least
+     * as many entries as Data_Num.
+     */
+    @SimpleDataElement
+    public String[] Data_Num;
+    @SimpleDataElement
+    public String[] Href;
+    @SimpleDataElement
+    public String[] Subtitle;
+    @SimpleDataElement
+    public int SuoYin;
+    @SimpleDataElement
+    public ok2018u64adu653eu5668 ok2018播放器1;
+    @SimpleDataElement
+    public oku5f39u51fau63d0u793a ok弹出提示1;
+    @SimpleDataElement
+    public oku65b0Tabu7279u6548 ok新Tab特效_剧集;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框2;
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程_骑士电影;
+    @SimpleDataElement
+    public u6807u7b7e 标签7;
+    @SimpleDataElement
+    public u6807u7b7e 标签_剧名;  //剧名
+    @SimpleDataElement
+    public u6807u7b7e 标签加载;
+    @SimpleDataElement
+    public boolean 是否全屏 = false;
+    @SimpleDataElement
+    public String Take_Out = "";
+
+    // Moves playback to the next episode; the handling depends on the source path prefix
+    public void 下一集() {
+        // With one entry or none, the end-of-playback overlay is shown instead of moving on.
+        if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Data_Num)) > 1) {
+            // Advances only while SuoYin is not the last index: with 5 entries and SuoYin 4, 5 - 4
+            // = 1 and the last-episode prompt shows instead.
+            if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Data_Num)) - SuoYin != 1) {
+                // The index is raised before loading, stopping and selecting the tab so that each
+                // of them works on the new episode.
+                SuoYin += 1;
+                加载过程();
+                ok2018播放器1.停止播放();
+                ok新Tab特效_剧集.置现行选择项(SuoYin);
+                // The branch is chosen from the first three characters of 详细信息, so "/m/" keeps its
+                // trailing slash to stay three long.
+                String Path_YTYX_DS = u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.详细信息, 3);
+                if (Path_YTYX_DS.equals("/tv")) {
+                    // Entries equal to 正片 or lacking 第 get the "第…集" title with sharing shown;
+                    // entries that already contain 第 show the Subtitle entry instead.
+                    if (Data_Num[SuoYin].equals("正片")) {
+                        ok2018播放器1.置分享可视(24, true);
+                        标签7.标题("正在播放：第" + Data_Num[SuoYin] + "集");
+                        直连嗅探(Href[SuoYin]);
+                    } else if (u6587u672cu64cdu4f5c.寻找文本(Data_Num[SuoYin], "第", 0) == -1) {
+                        ok2018播放器1.置分享可视(24, true);
+                        标签7.标题("正在播放：第" + Data_Num[SuoYin] + "集");
+                        直连嗅探(Href[SuoYin]);
+                    } else {
+                        ok2018播放器1.置分享可视(24, false);
+                        标签7.标题("正在播放：" + Subtitle[SuoYin]);
+                        直连嗅探(Href[SuoYin]);
+                    }
+                } else if (Path_YTYX_DS.equals("/m/")) {
+                    if (Data_Num[SuoYin].equals("正片")) {
+                        ok2018播放器1.置分享可视(24, true);
+                        标签7.标题("正在播放：第" + Data_Num[SuoYin] + "集");
+                        直连嗅探(Href[SuoYin]);
+                    } else if (u6587u672cu64cdu4f5c.寻找文本(Data_Num[SuoYin], "第", 0) == -1) {
+                        ok2018播放器1.置分享可视(24, true);
+                        标签7.标题("正在播放：第" + Data_Num[SuoYin] + "集");
+                        直连嗅探(Href[SuoYin]);
+                    } else {
+                        ok2018播放器1.置分享可视(24, false);
+                        标签7.标题("正在播放：" + Subtitle[SuoYin]);
+                        直连嗅探(Href[SuoYin]);
+                    }
+                } else if (Path_YTYX_DS.equals("/va")) {
+                    if (Data_Num[SuoYin].equals("正片")) {
+                        ok2018播放器1.置分享可视(24, true);
+                        标签7.标题("正在播放：第" + Data_Num[SuoYin] + "集");
+                        直连嗅探(Href[SuoYin]);
+                    } else if (u6587u672cu64cdu4f5c.寻找文本(Data_Num[SuoYin], "第", 0) == -1) {
+                        ok2018播放器1.置分享可视(24, true);
+                        标签7.标题("正在播放：第" + Data_Num[SuoYin] + "集");
+                        直连嗅探(Href[SuoYin]);
+                    } else {
+                        // Unlike /tv and /m/, the /va and /ct branches keep sharing shown for the
+                        // Subtitle case too.
+                        ok2018播放器1.置分享可视(24, true);
+                        标签7.标题("正在播放：" + Subtitle[SuoYin]);
+                        直连嗅探(Href[SuoYin]);
+                    }
+                } else if (Path_YTYX_DS.equals("/ct")) {
+                    if (Data_Num[SuoYin].equals("正片")) {
+                        ok2018播放器1.置分享可视(24, true);
+                        标签7.标题("正在播放：第" + Data_Num[SuoYin] + "集");
+                        直连嗅探(Href[SuoYin]);
+                    } else if (u6587u672cu64cdu4f5c.寻找文本(Data_Num[SuoYin], "第", 0) == -1) {
+                        ok2018播放器1.置分享可视(24, true);
+                        标签7.标题("正在播放：第" + Data_Num[SuoYin] + "集");
+                        直连嗅探(Href[SuoYin]);
+                    } else {
+                        ok2018播放器1.置分享可视(24, true);
+                        标签7.标题("正在播放：" + Subtitle[SuoYin]);
+                        直连嗅探(Href[SuoYin]);
+                    }
+                } else if (Path_YTYX_DS.equals("/in")) {
+                    标签7.标题("正在播放：" + Data_Num[SuoYin]);
+                    // This source is fetched as page text on 多线程_骑士电影 with Href used as a path on
+                    // that host, rather than sniffed directly.
+                    多线程_骑士电影.开始取网页源码2("http://v.oovoo.ooo" + Href[SuoYin], "UTF-8");
+                } else if (Path_YTYX_DS.equals("/?m")) {
+                    // This branch tests Take_Out rather than the current entry, and plays without
+                    // passing an Href.
+                    if (u6587u672cu64cdu4f5c.寻找文本(Take_Out, "第", 0) == -1) {
+                        ok2018播放器1.置分享可视(24, false);
+                        标签7.标题("正在播放：" + Data_Num[SuoYin]);
+                    } else {
+                        ok2018播放器1.置分享可视(24, true);
+                        标签7.标题("正在播放：第" + Data_Num[SuoYin] + "集");
+                    }
+                    开始播放();
+                }
+            } else {
+                // SuoYin stays unchanged at the last episode.
+                ok弹出提示1.弹出("已经是最后一集了", 1, 4);
+            }
+        } else {
+            if (是否全屏) {
+                // In full screen the orientation is set before the overlay is shown; otherwise the
+                // same overlay appears as is.
+                u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
+                图片框2.可视(true);
+                标签加载.可视(true);
+                标签加载.标题("播放完毕,请返回重选影片或选择剧集");
+            } else {
+                图片框2.可视(true);
+                标签加载.可视(true);
+                标签加载.标题("播放完毕,请返回重选影片或选择剧集");
+            }
+        }
+    }
+
+    // Restores the saved episode index from the history or favourites file
+    public void 取记录剧集() {
+        // Only the 窗口_记录 and 窗口_收藏 callers change 索引; from any other window it stays as it was.
+        if (u516cu7528u6a21u5757.上个窗口.equals("窗口_记录")) {
+            String 文件夹地址 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
+            文件夹地址 = 文件夹地址 + u516cu7528u6a21u5757.文件夹地址;
+            String 记录文本 = u6587u4ef6u64cdu4f5c.读入文本文件(文件夹地址 + "/JILU.ini", "GBK");
+            // The title must occur somewhere in the GBK text; the number is then taken between
+            // "<集数" and "集数尾" inside the span from "@标题" plus title to "结束".
+            if (u6587u672cu64cdu4f5c.寻找文本(记录文本, 标签_剧名.标题(), 0) != -1) {
+                u516cu7528u6a21u5757.索引 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(记录文本, "@标题" + 标签_剧名.标题(), "结束"), "<集数", "集数尾"));
+            }
+        } else {
+            if (u516cu7528u6a21u5757.上个窗口.equals("窗口_收藏")) {
+                String 文件夹地址 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
+                文件夹地址 = 文件夹地址 + u516cu7528u6a21u5757.文件夹地址;
+                String 记录文本 = u6587u4ef6u64cdu4f5c.读入文本文件(文件夹地址 + "/SHOUCANG.ini", "GBK");
+                if (u6587u672cu64cdu4f5c.寻找文本(记录文本, 标签_剧名.标题(), 0) != -1) {
+                    u516cu7528u6a21u5757.索引 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(记录文本, "@标题" + 标签_剧名.标题(), "结束"), "<集数", "集数尾"));
+                }
+            }
+        }
+    }
+
+    public u7a97u53e3_u64adu653e() {
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    /**
+     * Static, so it is shared by all instances. Each call to $define overwrites it with that
+     * instance, and the last one to run wins.
+     */
+    @SimpleDataElement
+	public static u7a97u53e3 窗口_播放;
+    @SimpleDataElement
+	public DLNAu6295u5c4f DLNA投屏1;
+    @SimpleDataElement
+	public ok2018u64adu653eu5668 ok2018播放器1;
+    @SimpleDataElement
+	public oku5f39u51fau63d0u793a ok弹出提示1;
+    @SimpleDataElement
+	public oku65b0Tabu7279u6548 ok新Tab特效_剧集;
+    @SimpleDataElement
+	public oku7f51u9875u89e3u6790 ok网页解析1;
+    @SimpleDataElement
+	public u4effIOSu5bf9u8bddu6846 仿IOS对话框1;
+    @SimpleDataElement
+	public u5217u8868u6846 列表框1;
+    @SimpleDataElement
+	public u5217u8868u6846 列表框2;
+    @SimpleDataElement
+	public oku52a0u8f7d 图片_加载;
+    @SimpleDataElement
+	public u56feu7247u5217u8868u6846 图片列表框1;
+    @SimpleDataElement
+	public u56feu7247u6846 图片框2;
+    @SimpleDataElement
+	public u591au7ebfu7a0b 多线程_动漫;
+    @SimpleDataElement
+	public u591au7ebfu7a0b 多线程_动漫_剧集;
+    @SimpleDataElement
+	public u591au7ebfu7a0b 多线程_取地址;
+    @SimpleDataElement
+	public u591au7ebfu7a0b 多线程_娱乐;
+    @SimpleDataElement
+	public u591au7ebfu7a0b 多线程_电影;
+    @SimpleDataElement
+	public u591au7ebfu7a0b 多线程_电影_剧集;
+    @SimpleDataElement
+	public u591au7ebfu7a0b 多线程_电视剧;
+    @SimpleDataElement
+	public u591au7ebfu7a0b 多线程_电视剧_剧集;
+    @SimpleDataElement
+	public u591au7ebfu7a0b 多线程_综艺;
+    @SimpleDataElement
+	public u591au7ebfu7a0b 多线程_综艺_剧集;
+    @SimpleDataElement
+	public u591au7ebfu7a0b 多线程_超级福利;
+    @SimpleDataElement
+	public u591au7ebfu7a0b 多线程_验证;
+    @SimpleDataElement
+	public u591au7ebfu7a0b 多线程_骑士电影;
+    @SimpleDataElement
+	public u591au7ebfu7a0b 多线程_骑士电影a;
+    @SimpleDataElement
+	public u5e7b 幻1;
+    @SimpleDataElement
+	public u65f6u949f 时钟1;
+    @SimpleDataElement
+	public u65f6u949f 时钟_下一集;
+    @SimpleDataElement
+	public u6807u7b7e 标签1;
+    @SimpleDataElement
+	public u6807u7b7e 标签5;
+    @SimpleDataElement
+	public u6807u7b7e 标签7;
+    @SimpleDataElement
+	public u6807u7b7e 标签_剧名;
+    @SimpleDataElement
+	public u6807u7b7e 标签_剧集;
+    @SimpleDataElement
+	public u6807u7b7e 标签_简介正文;
+    @SimpleDataElement
+	public u6807u7b7e 标签_评分;
+    @SimpleDataElement
+	public u6807u7b7e 标签加载;
+
+    /**
+     * Builds every child control in a fixed order. Each one is constructed with 窗口_播放 as parent,
+     * initialized, and then given its properties. After that the method registers the event pairs,
+     * and finally calls 创建完毕 on the window and on each component.
+     */
+    public void $define() {
+        // Everything created below receives this reference as its parent, so it must be assigned
+        // before the first constructor call.
+        窗口_播放 = (u7a97u53e3)(this);
+        窗口_播放.标题("E4A");
+        窗口_播放.背景颜色(-1);
+        窗口_播放.布局(IntegerVariant.getIntegerVariant(4));
+        窗口_播放.显示方式(1);
+        // The window does not scroll. Controls are sized to fractions of the visible area rather
+        // than to a scrolling content height.
+        窗口_播放.可否滚动(false);
+        标签_评分 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        // initializeProperties runs right after construction and before any setter, so the values
+        // assigned below are the last ones this method writes for each control. Every component in
+        // this method follows the same pair of steps.
+        Objects.initializeProperties(标签_评分);
+        // Every position and size in this method follows one rule: a fraction times a screen
+        // measure, passed through 取整 and cast to int. Horizontal values (左边, 宽度) scale with
+        // 取屏幕宽度(). Vertical values (顶边, 高度) scale with 取屏幕高度() minus 取状态栏高度(). For example, take a
+        // 1080 wide screen, 2000 high, with an 80 status bar, so the usable height is 1920. This
+        // label then gets 左边 0.878×1080 = 948.24, 顶边 0.011×1920 = 21.12, 宽度 0.094×1080 = 101.52
+        // and 高度 0.044×1920 = 84.48, each before 取整.
+        标签_评分.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.878).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        // Vertical fractions are measured against the height below the status bar. If the
+        // subtraction is dropped here but kept elsewhere, this control shifts against its
+        // neighbours, because the fractions stop sharing one base.
+        标签_评分.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        // The rating label spans 0.878 to 0.972 of the width and 0.011 to 0.055 of the usable
+        // height. That places it inside the rectangle later given to the player and 图片框2.
+        标签_评分.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签_评分.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签_评分.标题("4.6");
+        标签_评分.背景颜色(0);
+        标签_评分.字体颜色(-1);
+        标签_评分.粗体(false);
+        标签_评分.斜体(false);
+        标签_评分.对齐方式(7);
+        标签_评分.字体大小((float)12);
+        标签_评分.透明度(255);
+        标签_评分.可视(true);
+        标签_剧名 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        Objects.initializeProperties(标签_剧名);
+        标签_剧名.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        // The top at 0.334 sits just under the player's bottom at 0.33. The bottom, 0.334 + 0.053
+        // = 0.387, is exactly 标签7's top, so changing either value makes the two overlap or opens a
+        // gap.
+        标签_剧名.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签_剧名.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签_剧名.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签_剧名.标题("剧名");
+        标签_剧名.背景颜色(0);
+        标签_剧名.字体颜色(-16777216);
+        标签_剧名.粗体(true);
+        标签_剧名.斜体(false);
+        标签_剧名.对齐方式(4);
+        标签_剧名.字体大小((float)12);
+        标签_剧名.透明度(255);
+        标签_剧名.可视(true);
+        标签_简介正文 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        Objects.initializeProperties(标签_简介正文);
+        标签_简介正文.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签_简介正文.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.642).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签_简介正文.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签_简介正文.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签_简介正文.标题("标签");
+        标签_简介正文.背景颜色(0);
+        标签_简介正文.字体颜色(-8355712);
+        标签_简介正文.粗体(false);
+        标签_简介正文.斜体(false);
+        标签_简介正文.对齐方式(3);
+        标签_简介正文.字体大小((float)8);
+        标签_简介正文.透明度(255);
+        标签_简介正文.可视(true);
+        标签5 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        Objects.initializeProperties(标签5);
+        // A byte multiplier of 0 gives 0 and a multiplier of 1 gives the full screen width. These
+        // controls start at the left edge and span the whole width on any screen.
+        标签5.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.501).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签5.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        // The height is 0.002 of the usable height, for example 0.002×1920 = 3.84 before 取整. That
+        // makes this label a strip a few pixels high between 图片列表框1 and the episode row.
+        标签5.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签5.标题("");
+        标签5.背景颜色(-16777216);
+        标签5.字体颜色(-16777216);
+        标签5.粗体(false);
+        标签5.斜体(false);
+        标签5.对齐方式(4);
+        标签5.字体大小((float)9);
+        标签5.透明度(12);
+        标签5.可视(true);
+        图片列表框1 = (u56feu7247u5217u8868u6846) new u56feu7247u5217u8868u6846Impl(窗口_播放);
+        Objects.initializeProperties(图片列表框1);
+        图片列表框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        // The list spans 0.433 to 0.495 of the usable height, below 标签7 (ending at 0.431) and
+        // above the strip 标签5 at 0.501. Horizontally it runs from 0.019 to 0.982 of the width.
+        图片列表框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        图片列表框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        图片列表框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        图片列表框1.背景颜色(0);
+        图片列表框1.字体大小((float)6);
+        图片列表框1.字体颜色(-8355712);
+        图片列表框1.列数(5);
+        图片列表框1.行间距(0);
+        图片列表框1.列间距(2);
+        图片列表框1.图片宽度(20);
+        图片列表框1.图片高度(20);
+        图片列表框1.背景图片("");
+        图片列表框1.可视(true);
+        标签_剧集 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        Objects.initializeProperties(标签_剧集);
+        标签_剧集.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        // 标签_剧集 and 标签1 share the top 0.514 and the height 0.044. This label ends at 0.025 + 0.125
+        // = 0.15 of the width, which is where 标签1 starts, so the two form one row side by side.
+        标签_剧集.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.514).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签_剧集.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签_剧集.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签_剧集.标题("剧集：");
+        标签_剧集.背景颜色(0);
+        标签_剧集.字体颜色(-16777216);
+        标签_剧集.粗体(true);
+        标签_剧集.斜体(false);
+        标签_剧集.对齐方式(4);
+        标签_剧集.字体大小((float)8);
+        标签_剧集.透明度(255);
+        标签_剧集.可视(true);
+        ok新Tab特效_剧集 = (oku65b0Tabu7279u6548) new oku65b0Tabu7279u6548Impl(窗口_播放);
+        Objects.initializeProperties(ok新Tab特效_剧集);
+        ok新Tab特效_剧集.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        // The top at 0.558 equals 0.514 + 0.044, the bottom of the 标签_剧集/标签1 row, so the tab strip
+        // starts directly beneath it.
+        ok新Tab特效_剧集.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.558).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        ok新Tab特效_剧集.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        ok新Tab特效_剧集.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        ok新Tab特效_剧集.可视(true);
+        // Components of type 多线程 get no geometry. They are only constructed with the window as
+        // parent and initialized, and some receive 取网页源码2完毕 registrations below.
+        多线程_电视剧 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        Objects.initializeProperties(多线程_电视剧);
+        多线程_电影 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        Objects.initializeProperties(多线程_电影);
+        多线程_综艺 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        Objects.initializeProperties(多线程_综艺);
+        多线程_动漫 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        Objects.initializeProperties(多线程_动漫);
+        多线程_电视剧_剧集 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        Objects.initializeProperties(多线程_电视剧_剧集);
+        多线程_电影_剧集 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        Objects.initializeProperties(多线程_电影_剧集);
+        多线程_综艺_剧集 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        Objects.initializeProperties(多线程_综艺_剧集);
+        多线程_动漫_剧集 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        Objects.initializeProperties(多线程_动漫_剧集);
+        多线程_验证 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        Objects.initializeProperties(多线程_验证);
+        时钟1 = (u65f6u949f) new u65f6u949fImpl(窗口_播放);
+        Objects.initializeProperties(时钟1);
+        // Both clocks, this one and 时钟_下一集, are created with 时钟周期 0, and each has a 周期事件
+        // registration below.
+        时钟1.时钟周期(0);
+        ok网页解析1 = (oku7f51u9875u89e3u6790) new oku7f51u9875u89e3u6790Impl(窗口_播放);
+        Objects.initializeProperties(ok网页解析1);
+        列表框1 = (u5217u8868u6846) new u5217u8868u6846Impl(窗口_播放);
+        Objects.initializeProperties(列表框1);
+        // A left fraction of 2.025 puts the box more than twice the screen width to the right, for
+        // example 2.025×1080 = 2187. Setting 可视 to true alone does not bring it into view. 列表框2
+        // uses the same left value.
+        列表框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        列表框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        列表框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        列表框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        列表框1.背景颜色(-16777216);
+        列表框1.字体大小((float)9);
+        列表框1.字体颜色(-1);
+        列表框1.背景图片("");
+        列表框1.可视(false);
+        列表框2 = (u5217u8868u6846) new u5217u8868u6846Impl(窗口_播放);
+        Objects.initializeProperties(列表框2);
+        列表框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        列表框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        列表框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        列表框2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        列表框2.背景颜色(-16777216);
+        列表框2.字体大小((float)9);
+        列表框2.字体颜色(-1);
+        列表框2.背景图片("");
+        列表框2.可视(false);
+        多线程_娱乐 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        Objects.initializeProperties(多线程_娱乐);
+        幻1 = (u5e7b) new u5e7bImpl(窗口_播放);
+        Objects.initializeProperties(幻1);
+        DLNA投屏1 = (DLNAu6295u5c4f) new DLNAu6295u5c4fImpl(窗口_播放);
+        Objects.initializeProperties(DLNA投屏1);
+        标签1 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        Objects.initializeProperties(标签1);
+        // 标签1 runs from 0.15 to 0.975 of the width, next to 标签_剧集, and starts with an empty 标题.
+        标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.514).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签1.标题("");
+        标签1.背景颜色(0);
+        标签1.字体颜色(-8355712);
+        标签1.粗体(false);
+        标签1.斜体(false);
+        标签1.对齐方式(4);
+        标签1.字体大小((float)7);
+        标签1.透明度(255);
+        标签1.可视(true);
+        标签7 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        Objects.initializeProperties(标签7);
+        标签7.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签7.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签7.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签7.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签7.标题("正在播放：未知");
+        标签7.背景颜色(-1);
+        标签7.字体颜色(-8355712);
+        标签7.粗体(false);
+        标签7.斜体(false);
+        标签7.对齐方式(4);
+        标签7.字体大小((float)9);
+        标签7.透明度(255);
+        标签7.可视(true);
+        多线程_取地址 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        Objects.initializeProperties(多线程_取地址);
+        多线程_超级福利 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        Objects.initializeProperties(多线程_超级福利);
+        仿IOS对话框1 = (u4effIOSu5bf9u8bddu6846) new u4effIOSu5bf9u8bddu6846Impl(窗口_播放);
+        Objects.initializeProperties(仿IOS对话框1);
+        ok弹出提示1 = (oku5f39u51fau63d0u793a) new oku5f39u51fau63d0u793aImpl(窗口_播放);
+        Objects.initializeProperties(ok弹出提示1);
+        多线程_骑士电影a = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        Objects.initializeProperties(多线程_骑士电影a);
+        多线程_骑士电影 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        Objects.initializeProperties(多线程_骑士电影);
+        // The player and 图片框2 below get identical geometry: left 0, top 0, full width, and 0.33 of
+        // the usable height. They cover the same rectangle, so resizing or moving one without the
+        // other uncovers part of it.
+        ok2018播放器1 = (ok2018u64adu653eu5668) new ok2018u64adu653eu5668Impl(窗口_播放);
+        Objects.initializeProperties(ok2018播放器1);
+        ok2018播放器1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        ok2018播放器1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        ok2018播放器1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        ok2018播放器1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        ok2018播放器1.可视(true);
+        // 图片框2 is built after the player with the same rectangle and shows
+        // carrier_player_view_bg.png through 图像.
+        图片框2 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_播放);
+        Objects.initializeProperties(图片框2);
+        图片框2.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        图片框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        图片框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        图片框2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        图片框2.背景颜色(0);
+        图片框2.显示方式(1);
+        图片框2.图像("carrier_player_view_bg.png");
+        图片框2.可视(true);
+        图片_加载 = (oku52a0u8f7d) new oku52a0u8f7dImpl(窗口_播放);
+        Objects.initializeProperties(图片_加载);
+        // The loading image is centred horizontally: 0.45 + 0.1/2 = 0.5 of the width. Vertically
+        // it spans 0.101 to 0.171, which is inside the 0.33 player area.
+        图片_加载.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        图片_加载.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.101).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        图片_加载.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        图片_加载.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        图片_加载.可视(true);
+        标签加载 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        Objects.initializeProperties(标签加载);
+        // The label is also centred, since 0.25 + 0.5/2 = 0.5. It spans 0.176 to 0.229 vertically,
+        // starting just below the loading image's bottom at 0.171 and staying within the player
+        // area.
+        标签加载.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签加载.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签加载.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签加载.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签加载.标题("正在玩命加载中...");
+        标签加载.背景颜色(0);
+        标签加载.字体颜色(-1);
+        标签加载.粗体(false);
+        标签加载.斜体(false);
+        标签加载.对齐方式(7);
+        标签加载.字体大小((float)9);
+        标签加载.透明度(255);
+        标签加载.可视(true);
+        时钟_下一集 = (u65f6u949f) new u65f6u949fImpl(窗口_播放);
+        Objects.initializeProperties(时钟_下一集);
+        时钟_下一集.时钟周期(0);
+        // The first string is the field name exactly as declared above, and the second is the
+        // event name. Renaming a field without changing these strings leaves the pair pointing at
+        // the old name. 多线程_电影_剧集, 多线程_验证 and 多线程_取地址 have no registration in this block.
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this,"图片列表框1", "表项被单击");
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this,"多线程_娱乐", "取网页源码2完毕");
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this,"多线程_电视剧_剧集", "取网页源码2完毕");
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this,"多线程_动漫_剧集", "取网页源码2完毕");
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this,"时钟1", "周期事件");
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this,"ok网页解析1", "资源访问链接");
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this,"多线程_动漫", "取网页源码2完毕");
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this,"多线程_骑士电影a", "取网页源码2完毕");
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this,"ok新Tab特效_剧集", "项目被点击");
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this,"多线程_超级福利", "取网页源码2完毕");
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this,"时钟_下一集", "周期事件");
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this,"窗口_播放", "屏幕方向被改变");
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this,"多线程_综艺", "取网页源码2完毕");
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this,"多线程_电视剧", "取网页源码2完毕");
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this,"窗口_播放", "程序被暂停");
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this,"ok2018播放器1", "单击事件");
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this,"仿IOS对话框1", "弹出对话框6被单击");
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this,"多线程_综艺_剧集", "取网页源码2完毕");
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this,"多线程_骑士电影", "取网页源码2完毕");
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this,"窗口_播放", "按下某键");
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this,"窗口_播放", "创建完毕");
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this,"多线程_电影", "取网页源码2完毕");
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this,"窗口_播放", "切换完毕");
+        // 创建完毕 is called on the window first, then on each component in the same order they were
+        // built. All calls come after the registerEvent block, so the 创建完毕 pair registered for
+        // 窗口_播放 is already in place when this runs. Any component added above must also be added
+        // here, or it never receives 创建完毕.
+        窗口_播放.创建完毕();
+        标签_评分.创建完毕();
+        标签_剧名.创建完毕();
+        标签_简介正文.创建完毕();
+        标签5.创建完毕();
+        图片列表框1.创建完毕();
+        标签_剧集.创建完毕();
+        ok新Tab特效_剧集.创建完毕();
+        多线程_电视剧.创建完毕();
+        多线程_电影.创建完毕();
+        多线程_综艺.创建完毕();
+        多线程_动漫.创建完毕();
+        多线程_电视剧_剧集.创建完毕();
+        多线程_电影_剧集.创建完毕();
+        多线程_综艺_剧集.创建完毕();
+        多线程_动漫_剧集.创建完毕();
+        多线程_验证.创建完毕();
+        时钟1.创建完毕();
+        ok网页解析1.创建完毕();
+        列表框1.创建完毕();
+        列表框2.创建完毕();
+        多线程_娱乐.创建完毕();
+        幻1.创建完毕();
+        DLNA投屏1.创建完毕();
+        标签1.创建完毕();
+        标签7.创建完毕();
+        多线程_取地址.创建完毕();
+        多线程_超级福利.创建完毕();
+        仿IOS对话框1.创建完毕();
+        ok弹出提示1.创建完毕();
+        多线程_骑士电影a.创建完毕();
+        多线程_骑士电影.创建完毕();
+        ok2018播放器1.创建完毕();
+        图片框2.创建完毕();
+        图片_加载.创建完毕();
+        标签加载.创建完毕();
+        时钟_下一集.创建完毕();
+
+    }
 }

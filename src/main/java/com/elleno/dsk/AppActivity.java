@@ -1,0 +1,18 @@
+package com.elleno.dsk;
+
+import android.os.Bundle;
+import com.e4a.runtime.android.HostActivity;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+
+// The launcher: creates the main window (主窗口) and shows it.
+public class AppActivity extends HostActivity
+{
+
+    @Override
+    protected void onCreate(Bundle state)
+    {
+        super.onCreate(state);
+        show((u7a97u53e3Impl) new MainWindow());
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.e4a.runtime.android;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+
+// E4A runtime replacement: the one activity that shows the app's windows and hands them its events.
+public class HostActivity extends Activity {
+    private static HostActivity current;
+    private u7a97u53e3Impl shown;
+
+    public static HostActivity current() {
+        return current;
+    }
+
+    public static Context context() {
+        return current;
+    }
+
+    public static void post(Runnable r) {
+        new Handler(Looper.getMainLooper()).post(r);
+    }
+
+    public static void postDelayed(Runnable r, long ms) {
+        new Handler(Looper.getMainLooper()).postDelayed(r, ms);
+    }
+
+    @Override
+    protected void onCreate(Bundle state) {
+        super.onCreate(state);
+        current = this;
+    }
+
+    public u7a97u53e3Impl shown() {
+        return shown;
+    }
+
+    public void show(u7a97u53e3Impl window) {
+        View root = window.getView();
+        if (root.getParent() != null) ((ViewGroup) root.getParent()).removeView(root);
+        setContentView(root);
+        shown = window;
+        EventDispatcher.dispatchEvent(window, "切换完毕");
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (shown != null) {
+            BooleanReferenceParameter blocked = new BooleanReferenceParameter(false);
+            EventDispatcher.dispatchEvent(shown, "按下某键", keyCode, blocked);
+            if (blocked.get()) return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (shown != null) EventDispatcher.dispatchEvent(shown, "程序被暂停");
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration config) {
+        super.onConfigurationChanged(config);
+        if (shown != null) EventDispatcher.dispatchEvent(shown, "屏幕方向被改变", config.orientation);
+    }
+}

@@ -1,0 +1,18 @@
+package com.e4a.runtime.helpers;
+
+// The outgoing-requests setting: with the system property "e4a.standin" set to a base address
+// (http://127.0.0.1:PORT), every request of the runtime goes to the stand-in server there,
+// the original host kept as the first path segment. Without it, requests go where the code says.
+public final class NetRoute {
+    public static final String PROPERTY = "e4a.standin";
+
+    private NetRoute() {}
+
+    public static String route(String url) {
+        String base = System.getProperty(PROPERTY, "");
+        if (base.isEmpty() || url == null) return url;
+        int start = url.startsWith("http://") ? 7 : url.startsWith("https://") ? 8 : -1;
+        if (start < 0 || url.startsWith(base)) return url;
+        return base + "/" + url.substring(start);
+    }
+}
