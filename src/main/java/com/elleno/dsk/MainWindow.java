@@ -31,6 +31,8 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.elleno.player.LoginWindow;
+import com.elleno.player.HomeWindow;
 
 @SimpleObject
 public class MainWindow extends u7a97u53e3Impl

@@ -46,6 +46,8 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.elleno.player.LoginWindow;
+import com.elleno.player.HomeWindow;
 
 /**
  * This is the window showing three scrolled picture lists in a sliding pager, with tabs above it.
@@ -148,7 +150,7 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends  u7a97u53e3Impl {
 		面板1.添加组件((ViewComponent) 图片框1);
 
 		面板1.添加组件((ViewComponent) 标签2);
-		面板1.背景颜色(u516cu7528u6a21u5757.主题颜色);
+		面板1.背景颜色(CommonModule.主题颜色);
 		//去除列表框阴影
 		ok2号工具类1.去除图片列表框阴影((ViewComponent) 电影列表1);
 		ok2号工具类1.去除图片列表框阴影((ViewComponent) 电影列表2);
@@ -169,7 +171,7 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends  u7a97u53e3Impl {
 		okTab特效1.置特效类型(1);
 		okTab特效1.置特效效果时间(300);
 		//设置主题颜色
-		if (StringVariant.getStringVariant(u516cu7528u6a21u5757.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
+		if (StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
 			标签2.字体颜色(0xFF000000);
 			图片框1.图像("skin_header_btn_back_normal1.png");
 			okTab特效1.置横线颜色(0xFFEA7500);
@@ -177,8 +179,8 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends  u7a97u53e3Impl {
 		} else {
 			标签2.字体颜色(0xFFFFFFFF);
 			图片框1.图像("skin_header_btn_back_normal.png");
-			okTab特效1.置横线颜色(u516cu7528u6a21u5757.主题颜色);
-			okTab特效1.置选中颜色(u516cu7528u6a21u5757.主题颜色);
+			okTab特效1.置横线颜色(CommonModule.主题颜色);
+			okTab特效1.置选中颜色(CommonModule.主题颜色);
 		}
 		// This runs after the tab and colour setup. The first page of each list is requested only
 		// when the network is reported available.
@@ -278,7 +280,7 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends  u7a97u53e3Impl {
 		// The home window is created lazily and stored under "窗口_首页". Later reads return that same
 		// stored window.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
 		}
 
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
@@ -290,7 +292,7 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends  u7a97u53e3Impl {
 		// has not been saved before, so later switches reuse one instance.
 		if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
 			}
 
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
@@ -305,10 +307,10 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends  u7a97u53e3Impl {
 		// shared theme colour or colour id may have changed while another window was shown.
 		u7cfbu7edfu76f8u5173u7c7b.优化内存();
 		//设置面板背景色
-		面板1.背景颜色(u516cu7528u6a21u5757.主题颜色);
+		面板1.背景颜色(CommonModule.主题颜色);
 
 		//设置主题颜色
-		if (StringVariant.getStringVariant(u516cu7528u6a21u5757.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
+		if (StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
 			标签2.字体颜色(0xFF000000);
 			图片框1.图像("skin_header_btn_back_normal1.png");
 			okTab特效1.置横线颜色(0xFFEA7500);
@@ -316,8 +318,8 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends  u7a97u53e3Impl {
 		} else {
 			标签2.字体颜色(0xFFFFFFFF);
 			图片框1.图像("skin_header_btn_back_normal.png");
-			okTab特效1.置横线颜色(u516cu7528u6a21u5757.主题颜色);
-			okTab特效1.置选中颜色(u516cu7528u6a21u5757.主题颜色);
+			okTab特效1.置横线颜色(CommonModule.主题颜色);
+			okTab特效1.置选中颜色(CommonModule.主题颜色);
 		}
 
 		// The strings in these cases must match the tab labels split in 创建完毕 exactly. The initial
@@ -428,7 +430,7 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends  u7a97u53e3Impl {
 		// other id do nothing.
 		if (IntegerVariant.getIntegerVariant(任务id).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new u7a97u53e3_u767bu5f55());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new LoginWindow());
 			}
 
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));

@@ -51,6 +51,11 @@ import com.e4a.runtime.components.impl.android.oku7f51u9875u89e3u6790u7c7bu5e93.
 import com.e4a.runtime.components.impl.android.u4effIOSu5bf9u8bddu6846u7c7bu5e93.u4effIOSu5bf9u8bddu6846Impl;
 import com.e4a.runtime.components.impl.android.u5e7bu7c7bu5e93.u5e7bImpl;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.elleno.player.u7a97u53e3_u9996u9875u63a8u8350;
+import com.elleno.player.HomeWindow;
+import com.elleno.player.u7a97u53e3_u4e0bu8f7d;
+import com.elleno.player.WelfareWindow;
+import com.elleno.player.u7a97u53e3_u53d1u73b0;
 
 @SimpleObject
 public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
@@ -210,13 +215,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片列表框1.自动拉伸高度(true);
 		// 颜色id is compared as text against the byte 10. When they match, the tabs use a fixed grey
 		// instead of the theme colour.
-		if (StringVariant.getStringVariant(u516cu7528u6a21u5757.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
+		if (StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
 			ok新Tab特效_剧集.置指示器颜色(0xff888888);
 			ok新Tab特效_剧集.置未选中字体颜色(0xff888888);
 
 		} else {
-			ok新Tab特效_剧集.置指示器颜色(u516cu7528u6a21u5757.主题颜色);
-			ok新Tab特效_剧集.置未选中字体颜色(u516cu7528u6a21u5757.主题颜色);
+			ok新Tab特效_剧集.置指示器颜色(CommonModule.主题颜色);
+			ok新Tab特效_剧集.置未选中字体颜色(CommonModule.主题颜色);
 		}
 		标签_简介正文.添加滚动条();
 
@@ -284,10 +289,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		// Coming back from the download window only resumes playback. The marker is then cleared,
 		// so the next switch to this window reloads the title.
-		if (u516cu7528u6a21u5757.下载标记.equals("窗口_下载")) {
+		if (CommonModule.下载标记.equals("窗口_下载")) {
 			幻1.系统_保持屏幕常亮();
 			ok2018播放器1.继续播放();
-			u516cu7528u6a21u5757.下载标记 = "";
+			CommonModule.下载标记 = "";
 
 		} else {
 			加载过程();
@@ -297,16 +302,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			/****************************************************************************/
 			SuoYin = 0;
 			// The default parse line is reset to the route default each time a title is loaded.
-			u516cu7528u6a21u5757.默认解析 = u516cu7528u6a21u5757.线路默认;
+			CommonModule.默认解析 = CommonModule.线路默认;
 			// The same colour-id test as at creation, but here the indicator is set to a fixed
 			// orange, so this switch overrides the creation setting.
-			if (StringVariant.getStringVariant(u516cu7528u6a21u5757.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
+			if (StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
 				ok新Tab特效_剧集.置指示器颜色(0xffea7500);
 				ok新Tab特效_剧集.置未选中字体颜色(0xff888888);
 			} else {
 
-				ok新Tab特效_剧集.置指示器颜色(u516cu7528u6a21u5757.主题颜色);
-				ok新Tab特效_剧集.置未选中字体颜色(u516cu7528u6a21u5757.主题颜色);
+				ok新Tab特效_剧集.置指示器颜色(CommonModule.主题颜色);
+				ok新Tab特效_剧集.置未选中字体颜色(CommonModule.主题颜色);
 			}
 
 			标签_剧集.可视(true);
@@ -323,32 +328,32 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			标签_简介正文.标题("本APP提供的最新电影资源均系收集于各大视频网站，本APP只提供采集页面服务，并不提供影片资源存储，也不参与录制、上传。");
 
 			幻1.系统_保持屏幕常亮();
-			if (u516cu7528u6a21u5757.直播信息.equals("")) {
+			if (CommonModule.直播信息.equals("")) {
 				// 按详细信息的前缀选择数据源
-				String 临时 = u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.详细信息, 3);
+				String 临时 = u6587u672cu64cdu4f5c.取文本左边(CommonModule.详细信息, 3);
 				if (临时.equals("/tv")) {
 					是否直连 = false;
-					多线程_电视剧.开始取网页源码2("http://www.360kan.com" + u516cu7528u6a21u5757.详细信息, "UTF-8");
+					多线程_电视剧.开始取网页源码2("http://www.360kan.com" + CommonModule.详细信息, "UTF-8");
 				} else if (临时.equals("/m/")) {
 					是否直连 = false;
-					多线程_电影.开始取网页源码2("http://www.360kan.com" + u516cu7528u6a21u5757.详细信息, "UTF-8");
+					多线程_电影.开始取网页源码2("http://www.360kan.com" + CommonModule.详细信息, "UTF-8");
 
 				} else if (临时.equals("/va")) {
 					是否直连 = false;
-					多线程_综艺.开始取网页源码2("http://www.360kan.com" + u516cu7528u6a21u5757.详细信息, "UTF-8");
+					多线程_综艺.开始取网页源码2("http://www.360kan.com" + CommonModule.详细信息, "UTF-8");
 				} else if (临时.equals("/ct")) {
 					是否直连 = false;
-					多线程_动漫.开始取网页源码2("http://www.360kan.com" + u516cu7528u6a21u5757.详细信息, "UTF-8");
+					多线程_动漫.开始取网页源码2("http://www.360kan.com" + CommonModule.详细信息, "UTF-8");
 				} else if (临时.equals("vid")) {
 					是否直连 = true;
-					多线程_娱乐.开始取网页源码2("http://www.pearvideo.com/" + u516cu7528u6a21u5757.详细信息, "UTF-8");
+					多线程_娱乐.开始取网页源码2("http://www.pearvideo.com/" + CommonModule.详细信息, "UTF-8");
 				} else if (临时.equals("/in")) {
 					是否直连 = true;
-					多线程_骑士电影a.开始取网页源码2("http://v.oovoo.ooo" + u516cu7528u6a21u5757.详细信息, "UTF-8");
+					多线程_骑士电影a.开始取网页源码2("http://v.oovoo.ooo" + CommonModule.详细信息, "UTF-8");
 				} else if (临时.equals("/?m")) {
 					是否直连 = true;
 
-					多线程_超级福利.开始取网页源码2("http://www.135zy0.com" + u516cu7528u6a21u5757.详细信息, "UTF-8");
+					多线程_超级福利.开始取网页源码2("http://www.135zy0.com" + CommonModule.详细信息, "UTF-8");
 				}
 
 			} else {
@@ -359,18 +364,18 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				// handler.
 				ok2018播放器1.置分享可视(24, false);
 				ok2018播放器1.置缓冲可视(false);
-				ok2018播放器1.播放视频(u516cu7528u6a21u5757.标题, u516cu7528u6a21u5757.直播信息, "");
-				标签_剧名.标题(u516cu7528u6a21u5757.标题);
+				ok2018播放器1.播放视频(CommonModule.标题, CommonModule.直播信息, "");
+				标签_剧名.标题(CommonModule.标题);
 				ok新Tab特效_剧集.初始内容(u6587u672cu64cdu4f5c.分割文本("直播", "-"));
 
-				标签_简介正文.标题(u516cu7528u6a21u5757.标题 + "\n" + "1.直播来源于网络" + "\n" + "2.本直播不支持评论.点赞.等功能");
-				标签7.标题("正在播放：" + u516cu7528u6a21u5757.标题);
+				标签_简介正文.标题(CommonModule.标题 + "\n" + "1.直播来源于网络" + "\n" + "2.本直播不支持评论.点赞.等功能");
+				标签7.标题("正在播放：" + CommonModule.标题);
 
 			}
 
 			// The database is opened on every reload path, but not when playback is resumed after
 			// downloading.
-			String 文件夹地址 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址;
+			String 文件夹地址 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + CommonModule.文件夹地址;
 			u6570u636eu5e93u64cdu4f5c.打开数据库(文件夹地址 + "/mydata.db");
 
 		}
@@ -400,7 +405,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		String 播放 = u6587u672cu64cdu4f5c.取指定文本2(临时, ">", "<");
 		String 来源 = u6587u672cu64cdu4f5c.取指定文本2(截取源码, " <p class=\"copy-right-clare\">", "</p>");
 		String 简介 = u6587u672cu64cdu4f5c.取指定文本2(截取源码, " <div class=\"summary\">", "</div>");
-		图片 = u516cu7528u6a21u5757.图片;
+		图片 = CommonModule.图片;
 
 		标签_简介正文.标题("时间：" + 时间 + "\n\n" + "播放量：" + 播放 + "\n\n" + 来源 + "\n\n" + "简介：" + 简介);
 
@@ -465,46 +470,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 	}
 
-
-	@SimpleDataElement
-	public String[] Cn_Site;
-	@SimpleDataElement
-	public String[] Data_Num;
-	@SimpleDataElement
-	public String[] En_Site;
-	@SimpleDataElement
-	public String[] Href;
-	@SimpleDataElement
-	public String[] Subtitle;
-	@SimpleDataElement
-	public int SuoYin;
-	@SimpleDataElement
-	public ok2018u64adu653eu5668 ok2018播放器1;
-	@SimpleDataElement
-	public oku65b0Tabu7279u6548 ok新Tab特效_剧集;
-	@SimpleDataElement
-	public u56feu7247u5217u8868u6846 图片列表框1;
-	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程_综艺_剧集;
-	@SimpleDataElement
-	public u6807u7b7e 标签7;
-	@SimpleDataElement
-	public u6807u7b7e 标签_剧名;
-	@SimpleDataElement
-	public u6807u7b7e 标签_简介正文;
-	@SimpleDataElement
-	public u6807u7b7e 标签_评分;
-	@SimpleDataElement
-	public String 图片 = "";
-	@SimpleDataElement
-	public String Id = "";
-	@SimpleDataElement
-	public String isByTime = "";
-	@SimpleDataElement
-	public String Site = "";
-	@SimpleDataElement
-	public String Take_Out = "";
-
 	// 声明 多线程_综艺_剧集_取网页源码2完毕
 	public void 多线程_综艺_剧集$取网页源码2完毕(String 取网页源码) {
 		// Slashes are unescaped before the UCS2 decode so the href values below come out as plain
@@ -515,12 +480,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		Data_Num = (String[])u6587u672cu64cdu4f5c.取指定文本(取网页源码, "alt='", "'");
 	    ok新Tab特效_剧集.初始内容(Data_Num);
 	    取记录剧集();
-		// A pending index in u516cu7528u6a21u5757.索引 overrides SuoYin once and is reset to 0 so
+		// A pending index in CommonModule.索引 overrides SuoYin once and is reset to 0 so
 		// later loads don't reuse it. A value of 0 counts as "none pending", so episode 0 cannot
 		// be requested this way.
-		if (u516cu7528u6a21u5757.索引>0) {
-			SuoYin = u516cu7528u6a21u5757.索引;
-			u516cu7528u6a21u5757.索引=0;
+		if (CommonModule.索引>0) {
+			SuoYin = CommonModule.索引;
+			CommonModule.索引=0;
 		}
 	    ok新Tab特效_剧集.置现行选择项(SuoYin);
 	    ok新Tab特效_剧集.置指示器位置(SuoYin);
@@ -548,9 +513,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		Href = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out, "href=\"", "\">");
 	    ok新Tab特效_剧集.初始内容(Data_Num);
 	    取记录剧集();
-		if (u516cu7528u6a21u5757.索引>0) {
-			SuoYin = u516cu7528u6a21u5757.索引;
-			u516cu7528u6a21u5757.索引=0;
+		if (CommonModule.索引>0) {
+			SuoYin = CommonModule.索引;
+			CommonModule.索引=0;
 		}
 	    ok新Tab特效_剧集.置现行选择项(SuoYin);
 	    ok新Tab特效_剧集.置指示器位置(SuoYin);
@@ -682,47 +647,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		多线程_综艺_剧集.开始取网页源码2("http://www.360kan.com/cover/zongyilist?id=" + Id + "&site=" + En_Site[0] + "&do=switchsite&isByTime=" + isByTime, "UTF-8");
 	}
 
-    @SimpleDataElement
-    public oku7f51u9875u89e3u6790 ok网页解析1;
-    @SimpleDataElement
-    public u6807u7b7e 标签_剧名;
-    @SimpleDataElement
-    public u6807u7b7e 标签_评分;
-    @SimpleDataElement
-    public u56feu7247u5217u8868u6846 图片列表框1;
-    @SimpleDataElement
-    public u6807u7b7e 标签_简介正文;
-    @SimpleDataElement
-    public String 图片 = "";
-    @SimpleDataElement
-    public ok2018u64adu653eu5668 ok2018播放器1;
-    @SimpleDataElement
-    public oku65b0Tabu7279u6548 ok新Tab特效_剧集;
-    @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_动漫_剧集;
-    @SimpleDataElement
-    public u6807u7b7e 标签7;
-    @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_骑士电影;
-    @SimpleDataElement
-    public String Id = "";
-    @SimpleDataElement
-    public String Category = "";
-    @SimpleDataElement
-    public String PlaySite = "";
-    @SimpleDataElement
-    public String[] Cn_Site;
-    @SimpleDataElement
-    public String[] Data_Num;
-    @SimpleDataElement
-    public String[] En_Site;
-    @SimpleDataElement
-    public String Take_Out = "";
-    @SimpleDataElement
-    public int SuoYin;
-    @SimpleDataElement
-    public String[] Href;
-
     /**
      * 动漫详情页源码取到后，解析简介并请求剧集列表
      */
@@ -809,9 +733,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         取记录剧集();
         // A positive 索引 in u516cu7528u6a21u5757 overrides SuoYin once and is then reset to 0, so
         // it only affects the next load. Zero or a negative value leaves SuoYin as it is.
-        if (u516cu7528u6a21u5757.索引 > 0) {
-            SuoYin = u516cu7528u6a21u5757.索引;
-            u516cu7528u6a21u5757.索引 = 0;
+        if (CommonModule.索引 > 0) {
+            SuoYin = CommonModule.索引;
+            CommonModule.索引 = 0;
         }
         ok新Tab特效_剧集.置现行选择项(SuoYin);
         ok新Tab特效_剧集.置指示器位置(SuoYin);
@@ -866,9 +790,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         }
         标签_简介正文.标题("类型：" + Type + "    \n\n" + "年代：" + Year + "    \n\n" + "地区：" + Area + "    \n\n" + "导演：" + Director + "\n\n" + "演员：" + 人物 + "\n\n" + "影片介绍：" + Message);
         取记录剧集();
-        if (u516cu7528u6a21u5757.索引 > 0) {
-            SuoYin = u516cu7528u6a21u5757.索引;
-            u516cu7528u6a21u5757.索引 = 0;
+        if (CommonModule.索引 > 0) {
+            SuoYin = CommonModule.索引;
+            CommonModule.索引 = 0;
         }
         ok新Tab特效_剧集.置现行选择项(SuoYin);
         ok新Tab特效_剧集.置指示器位置(SuoYin);
@@ -939,9 +863,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             // Links are cut from the same block as Data_Num, so they stay paired by index.
             Href = (String[]) u6587u672cu64cdu4f5c.取指定文本(Take_Out,"value=\"","\" checked=");
             取记录剧集();
-            if (u516cu7528u6a21u5757.索引 > 0) {
-                SuoYin = u516cu7528u6a21u5757.索引;
-                u516cu7528u6a21u5757.索引 = 0;
+            if (CommonModule.索引 > 0) {
+                SuoYin = CommonModule.索引;
+                CommonModule.索引 = 0;
             }
             ok新Tab特效_剧集.置现行选择项(SuoYin);
             ok新Tab特效_剧集.置指示器位置(SuoYin);
@@ -960,44 +884,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         }
     }
 
-	
-	@SimpleDataElement
-	public u6807u7b7e 标签_剧名;
-	@SimpleDataElement
-	public u56feu7247u5217u8868u6846 图片列表框1;
-	@SimpleDataElement
-	public u4effIOSu5bf9u8bddu6846 仿IOS对话框1;
-	@SimpleDataElement
-	public oku65b0Tabu7279u6548 ok新Tab特效_剧集;
-	@SimpleDataElement
-	public oku7f51u9875u89e3u6790 ok网页解析1;
-	@SimpleDataElement
-	public String[] Cn_Site;
-	@SimpleDataElement
-	public String[] En_Site;
-	@SimpleDataElement
-	public String[] Href;
-	@SimpleDataElement
-	public int SuoYin;
-	@SimpleDataElement
-	public oku5f39u51fau63d0u793a ok弹出提示1;
-	@SimpleDataElement
-	public String 图片 = "";
-	@SimpleDataElement
-	public int SUOYIN = 0;
-	@SimpleDataElement
-	public u6807u7b7e 标签1;
-	@SimpleDataElement
-	public u5e7b 幻1;
-	@SimpleDataElement
-	public String 记录对话 = "";
-	@SimpleDataElement
-	public String[] 分割地址;
-	@SimpleDataElement
-	public boolean 是否直连;
-	@SimpleDataElement
-	public ok2018u64adu653eu5668 ok2018播放器1;
-	
 	/**
 	 * Strips everything from "html?" on and puts "html" back, so the page is opened with no query
 	 * string. For example, "a/v_1.html?x=1" becomes 默认解析 + "a/v_1.html". Every source branch
@@ -1010,23 +896,23 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// episode in Href and the tab list.
 		if(En_Site[SUOYIN].equals("qiyi")){
 			ok网页解析1.置请求头(ok网页解析1.取默认请求头());
-			  ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析+分割地址[0]+"html");
+			  ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]+"html");
 			  标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
 		}else if(En_Site[SUOYIN].equals("qq")){
 			ok网页解析1.置请求头(ok网页解析1.取默认请求头());
-			  ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析+分割地址[0]+"html");
+			  ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]+"html");
 			  标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
 		}else if(En_Site[SUOYIN].equals("youku")){
 			ok网页解析1.置请求头(ok网页解析1.取默认请求头());
-			  ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析+分割地址[0]+"html");
+			  ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]+"html");
 			  标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
 		} else if(En_Site[SUOYIN].equals("imgo")){
 			ok网页解析1.置请求头(ok网页解析1.取默认请求头());
-			  ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析+分割地址[0]+"html");
+			  ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]+"html");
 			  标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
 		}else{
 			ok网页解析1.置请求头(ok网页解析1.取默认请求头());
-		      ok网页解析1.跳转(u516cu7528u6a21u5757.默认解析+分割地址[0]+"html");
+		      ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]+"html");
 		      标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
 		}
 		  // Runs after the parse starts, so the favourite and history files get the current title
@@ -1058,10 +944,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	
 	public void 播放记录() {
 		String 存储卡读取 = "/";
-		if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取+u516cu7528u6a21u5757.文件夹地址+"/JILU.ini")==false) {
-			u6587u4ef6u64cdu4f5c.创建文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取+u516cu7528u6a21u5757.文件夹地址+"/JILU.ini");
+		if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取+CommonModule.文件夹地址+"/JILU.ini")==false) {
+			u6587u4ef6u64cdu4f5c.创建文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取+CommonModule.文件夹地址+"/JILU.ini");
 		}
-		String 历史记录 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取+u516cu7528u6a21u5757.文件夹地址+"/JILU.ini","GBK");
+		String 历史记录 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取+CommonModule.文件夹地址+"/JILU.ini","GBK");
 		if (u6587u672cu64cdu4f5c.寻找文本(历史记录, 标签_剧名.标题(), 0)!=-1) {
 			String 取结尾 = u6587u672cu64cdu4f5c.取指定文本2(历史记录, "@标题"+标签_剧名.标题(), "结束");
 			String 结尾 = "@标题"+标签_剧名.标题()+取结尾;
@@ -1070,12 +956,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			String 替换 = u6587u672cu64cdu4f5c.子文本替换(历史记录, 结尾+"结束", "");
 			String 存储卡读取2 = "/";
 			// 集数 stores the zero-based tab index; the third tab is saved as "集数2".
-			String 记录 = "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.详细信息+"地址尾<图片"+图片+"图片尾<剧集"+ok新Tab特效_剧集.取项目标题(SuoYin)+"剧集尾<集数"+u8f6cu6362u64cdu4f5c.整数到文本(SuoYin)+"集数尾<@结束"+"\n"+替换;
-			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取2+u516cu7528u6a21u5757.文件夹地址+"/JILU.ini",记录,"GBK");
+			String 记录 = "@标题"+标签_剧名.标题()+"标题尾<地址"+CommonModule.详细信息+"地址尾<图片"+图片+"图片尾<剧集"+ok新Tab特效_剧集.取项目标题(SuoYin)+"剧集尾<集数"+u8f6cu6362u64cdu4f5c.整数到文本(SuoYin)+"集数尾<@结束"+"\n"+替换;
+			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取2+CommonModule.文件夹地址+"/JILU.ini",记录,"GBK");
 		}else{
 			String 存储卡读取3 = "/";
-			String 记录2 = "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.详细信息+"地址尾<图片"+图片+"图片尾<剧集"+ok新Tab特效_剧集.取项目标题(SuoYin)+"剧集尾<集数"+u8f6cu6362u64cdu4f5c.整数到文本(SuoYin)+"集数尾<@结束"+"\n"+历史记录;
-			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取3+u516cu7528u6a21u5757.文件夹地址+"/JILU.ini",记录2,"GBK");
+			String 记录2 = "@标题"+标签_剧名.标题()+"标题尾<地址"+CommonModule.详细信息+"地址尾<图片"+图片+"图片尾<剧集"+ok新Tab特效_剧集.取项目标题(SuoYin)+"剧集尾<集数"+u8f6cu6362u64cdu4f5c.整数到文本(SuoYin)+"集数尾<@结束"+"\n"+历史记录;
+			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取3+CommonModule.文件夹地址+"/JILU.ini",记录2,"GBK");
 		}
 	}
 	
@@ -1088,11 +974,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			}else if (表项索引==1) {
 				// The player is paused and the status bar and screen-on state restored before
 				// switching to the download window.
-				u516cu7528u6a21u5757.上窗口="窗口_播放";
+				CommonModule.上窗口="窗口_播放";
 				ok2018播放器1.后台暂停播放();
 		    	u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
 		    	幻1.系统_取消屏幕常亮();
-				u516cu7528u6a21u5757.下载标题=标签_剧名.标题();
+				CommonModule.下载标题=标签_剧名.标题();
 				// The download window is created only on first use and reused afterwards.
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载")==null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_下载", new u7a97u53e3_u4e0bu8f7d());
@@ -1117,17 +1003,17 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				我的收藏();
 			}else if (表项索引==1) {
 				// Downloads are refused for live sources and for videos opened from 窗口_娱乐视频.
-				if (!u516cu7528u6a21u5757.直播信息.equals("")) {
+				if (!CommonModule.直播信息.equals("")) {
 					ok弹出提示1.弹出("直播来源,不支持下载", 1, 2);
 				}else {
-					if (u516cu7528u6a21u5757.上个窗口.equals("窗口_娱乐视频")) {
+					if (CommonModule.上个窗口.equals("窗口_娱乐视频")) {
 						ok弹出提示1.弹出("当前视频不支持下载", 1, 2);
 					}else {
-						u516cu7528u6a21u5757.上窗口="窗口_播放";
+						CommonModule.上窗口="窗口_播放";
 						ok2018播放器1.后台暂停播放();
 						u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
 						幻1.系统_取消屏幕常亮();
-						u516cu7528u6a21u5757.下载标题=标签_剧名.标题();
+						CommonModule.下载标题=标签_剧名.标题();
 						if(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载")==null) {
 							u5e94u7528u64cdu4f5c.保存窗口("窗口_下载", new u7a97u53e3_u4e0bu8f7d());
 						}
@@ -1152,83 +1038,27 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	 */
 	public void 是否收藏() {
 		String 存储卡读取 = "/";
-		if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取+u516cu7528u6a21u5757.文件夹地址+"/SHOUCANG.ini")==false) {
-			u6587u4ef6u64cdu4f5c.创建文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取+u516cu7528u6a21u5757.文件夹地址+"/SHOUCANG.ini");
+		if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取+CommonModule.文件夹地址+"/SHOUCANG.ini")==false) {
+			u6587u4ef6u64cdu4f5c.创建文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取+CommonModule.文件夹地址+"/SHOUCANG.ini");
 		}
-		String 收藏 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取+u516cu7528u6a21u5757.文件夹地址+"/SHOUCANG.ini","GBK");
+		String 收藏 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取+CommonModule.文件夹地址+"/SHOUCANG.ini","GBK");
 		if (u6587u672cu64cdu4f5c.寻找文本(收藏, 标签_剧名.标题(), 0)!=-1) {
 			图片列表框1.置项目图片(0, "yishoucang.png");
 			String 取结尾 = u6587u672cu64cdu4f5c.取指定文本2(收藏, "@标题"+标签_剧名.标题(), "结束");
 			String 结尾 = "@标题"+标签_剧名.标题()+取结尾;
 			String 替换 = u6587u672cu64cdu4f5c.子文本替换(收藏, 结尾+"结束", "");
 			String 存储卡读取2 = "/";
-			String 记录 = "@标题"+标签_剧名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.详细信息+"地址尾<图片"+图片+"图片尾<剧集"+ok新Tab特效_剧集.取项目标题(SuoYin)+"剧集尾<集数"+u8f6cu6362u64cdu4f5c.整数到文本(SuoYin)+"集数尾<@结束"+"\n"+替换;
-			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取2+u516cu7528u6a21u5757.文件夹地址+"/SHOUCANG.ini",记录,"GBK");
+			String 记录 = "@标题"+标签_剧名.标题()+"标题尾<地址"+CommonModule.详细信息+"地址尾<图片"+图片+"图片尾<剧集"+ok新Tab特效_剧集.取项目标题(SuoYin)+"剧集尾<集数"+u8f6cu6362u64cdu4f5c.整数到文本(SuoYin)+"集数尾<@结束"+"\n"+替换;
+			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取2+CommonModule.文件夹地址+"/SHOUCANG.ini",记录,"GBK");
 		}else{
 			收藏图标();
 		}
 	}
 
-
-	@SimpleDataElement
-	public String 图片 = "";
-	@SimpleDataElement
-	public String[] Data_Num ; // 视频序号
-	@SimpleDataElement
-	public String[] Href ; // 链接地址
-	@SimpleDataElement
-	public String[] En_Site ; // 视频来源
-	@SimpleDataElement
-	public String Id = ""; // id编号
-	@SimpleDataElement
-	public String Category = "";
-	@SimpleDataElement
-	public String isByTime = ""; // 用在综艺
-	@SimpleDataElement
-	public int SuoYin = 0; // 列表索引
-	@SimpleDataElement
-	public String[] Subtitle ; // 子标题
-	@SimpleDataElement
-	public boolean 是否全屏 = false;
-	@SimpleDataElement
-	public u56feu7247u6846 图片框2;
-	@SimpleDataElement
-	public u6807u7b7e 标签7;
-	@SimpleDataElement
-	public u6807u7b7e 标签_剧名,标签加载;
-	@SimpleDataElement
-	public String Take_Out = "";
-	@SimpleDataElement
-	public String 记录对话 = ""; // 记录当前使用的对话
-	@SimpleDataElement
-	public oku52a0u8f7d 图片_加载;
-	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程_动漫_剧集;
-	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程_电视剧_剧集;
-	@SimpleDataElement
-	public u65f6u949f 时钟1;
-	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程_综艺_剧集;
-	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程_骑士电影;
-	@SimpleDataElement
-	public u56feu7247u5217u8868u6846 图片列表框1 ;
-	@SimpleDataElement
-	public int 连接超时 = 30;
-	@SimpleDataElement
-	public oku5f39u51fau63d0u793a ok弹出提示1 ;
-	@SimpleDataElement
-	public DLNAu6295u5c4f DLNA投屏1 ;
-	@SimpleDataElement
-	public ok2018u64adu653eu5668 ok2018播放器1;
-	@SimpleDataElement
-	public oku65b0Tabu7279u6548 ok新Tab特效_剧集;
-
 	public void 我的收藏(){
 		是否收藏();
 		String 文本 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-		String 读取收藏 = u6587u4ef6u64cdu4f5c.读入文本文件(文本 + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini","GBK");
+		String 读取收藏 = u6587u4ef6u64cdu4f5c.读入文本文件(文本 + CommonModule.文件夹地址 + "/SHOUCANG.ini","GBK");
 		boolean 又或者 = false;
 		// Any occurrence of the title text in the file counts as saved, including inside another
 		// saved record.
@@ -1242,21 +1072,21 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			String 取出来 = u6587u672cu64cdu4f5c.取指定文本2(读取收藏, "@标题"+标签_剧名.标题(), "结束");
 			读取收藏 = u6587u672cu64cdu4f5c.子文本替换(读取收藏, "@标题"+标签_剧名.标题()+取出来 + "结束", "");
 			String 存储卡路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-			u6587u4ef6u64cdu4f5c.写出文本文件(存储卡路径 + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini",读取收藏,"GBK");
+			u6587u4ef6u64cdu4f5c.写出文本文件(存储卡路径 + CommonModule.文件夹地址 + "/SHOUCANG.ini",读取收藏,"GBK");
 			ok弹出提示1.弹出("取消收藏", 1,1);
 		}else{
 			图片列表框1.置项目图片(0,"yishoucang.png");
 			// New records go in front of the old file text, so the newest comes first. The file is
 			// read and written as GBK.
 			String 写入数据 = "@标题"+标签_剧名.标题()+"标题尾<地址"   //标题
-							+u516cu7528u6a21u5757.详细信息+"地址尾<图片"  //地址
+							+CommonModule.详细信息+"地址尾<图片"  //地址
 							+图片+"图片尾<剧集"                //存图片
 							+ok新Tab特效_剧集.取项目标题(SuoYin)+"剧集尾<集数"
 							+u8f6cu6362u64cdu4f5c.整数到文本(SuoYin)+"集数尾<@结束"
 							+"\n"
 							+读取收藏;
 			String 存储卡路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-			u6587u4ef6u64cdu4f5c.写出文本文件(存储卡路径 + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini",写入数据,"GBK");
+			u6587u4ef6u64cdu4f5c.写出文本文件(存储卡路径 + CommonModule.文件夹地址 + "/SHOUCANG.ini",写入数据,"GBK");
 			ok弹出提示1.弹出("加入收藏", 1,1);
 		}
 	}
@@ -1290,7 +1120,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			图片_加载.可视(false);
 			标签加载.可视(false);
 			图片框2.可视(false);
-			if( u516cu7528u6a21u5757.自动全屏 == true ){
+			if( CommonModule.自动全屏 == true ){
 				u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(0);
 			}
 		}else if( 连接超时 == 0  ){
@@ -1305,28 +1135,28 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				加载过程();
 				ok2018播放器1.停止播放();
 				if( IntegerVariant.getIntegerVariant(被单击位置).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 ){
-					u516cu7528u6a21u5757.默认解析 = u516cu7528u6a21u5757.线路默认;
+					CommonModule.默认解析 = CommonModule.线路默认;
 					直连嗅探(Href[SuoYin]);
 				}
 			}else if( 被单击位置 == 1 ){
 				加载过程();
 				ok2018播放器1.停止播放();
 				if( IntegerVariant.getIntegerVariant(被单击位置).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 ){
-					u516cu7528u6a21u5757.默认解析 = u516cu7528u6a21u5757.线路1;
+					CommonModule.默认解析 = CommonModule.线路1;
 					直连嗅探(Href[SuoYin]);
 				}
 			}else if( 被单击位置 == 2 ){
 				加载过程();
 				ok2018播放器1.停止播放();
 				if( IntegerVariant.getIntegerVariant(被单击位置).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 ){
-					u516cu7528u6a21u5757.默认解析 = u516cu7528u6a21u5757.线路2;
+					CommonModule.默认解析 = CommonModule.线路2;
 					直连嗅探(Href[SuoYin]);
 				}
 			}
 		}else if( 记录对话.equals("换视频源") ){
 			// The first three characters of 详细信息 pick the category. For example, "/tv/x.html"
 			// gives "/tv". Every branch below, and in the episode click handler, keys on this.
-			String 取网址L = u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.详细信息,3);
+			String 取网址L = u6587u672cu64cdu4f5c.取文本左边(CommonModule.详细信息,3);
 			if( 取网址L.equals("/tv") == true ){
 				// Position -1 is ruled out before it indexes En_Site.
 				if( IntegerVariant.getIntegerVariant(被单击位置).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 ){
@@ -1381,7 +1211,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		SuoYin = 索引位置;
 		加载过程();
 		ok2018播放器1.停止播放();
-		String 取网址L = u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.详细信息,3);
+		String 取网址L = u6587u672cu64cdu4f5c.取文本左边(CommonModule.详细信息,3);
 		if( 取网址L.equals("/tv") == true ){
 			// "正片", or a label without "第", is shown as "第…集". A label that already has "第" is
 			// shown by its Subtitle.
@@ -1496,75 +1326,44 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		时钟1.时钟周期(1000);
 	}
 
-    @SimpleDataElement
-    public u56feu7247u6846 图片框2;
-    @SimpleDataElement
-    public u6807u7b7e 标签_剧名;
-    @SimpleDataElement
-    public ok2018u64adu653eu5668 ok2018播放器1;
-    @SimpleDataElement
-    public u65f6u949f 时钟_下一集;
-    @SimpleDataElement
-    public String[] Href;
-    @SimpleDataElement
-    public String[] Data_Num;
-    @SimpleDataElement
-    public u6807u7b7e 标签1;
-    @SimpleDataElement
-    public u6807u7b7e 标签加载;
-    @SimpleDataElement
-    public u5e7b 幻1;
-    @SimpleDataElement
-    public int SuoYin;
-    @SimpleDataElement
-    public int 原本高度;
-    @SimpleDataElement
-    public int 原本顶边;
-    @SimpleDataElement
-    public u65f6u949f 时钟1;
-    @SimpleDataElement
-    public u56feu7247u5217u8868u6846 图片列表框1;
-    @SimpleDataElement
-    public boolean 是否全屏 = false;
-
-    // 返回上一个窗口，比如 窗口_首页 或 窗口_影视（由 u516cu7528u6a21u5757.上个窗口 决定）
+    // 返回上一个窗口，比如 窗口_首页 或 窗口_影视（由 CommonModule.上个窗口 决定）
 public void 返回() {
         // Cleanup runs even when 上个窗口 matches no branch below. 上个窗口 must not be null, or s.equals
         // throws.
-        u516cu7528u6a21u5757.详细信息 = "";
-        u516cu7528u6a21u5757.直播信息 = "";
+        CommonModule.详细信息 = "";
+        CommonModule.直播信息 = "";
         标签1.标题("");
         ok2018播放器1.停止播放();
         时钟1.时钟周期(0);
         幻1.系统_取消屏幕常亮();
         u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
         图片列表框1.可视(true);
-        String s = u516cu7528u6a21u5757.上个窗口;
+        String s = CommonModule.上个窗口;
         if (s.equals("窗口_首页")) {
             // Each target window is created on first use and stored, so later returns reuse the
             // same instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         } else if (s.equals("窗口_影视")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new FilmWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
         } else if (s.equals("窗口_搜索")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new SearchWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
         } else if (s.equals("窗口_记录")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new u7a97u53e3_u8bb0u5f55());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new 窗口_记录());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
         } else if (s.equals("窗口_收藏")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new u7a97u53e3_u6536u85cf());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new 窗口_收藏());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
         } else if (s.equals("窗口_发现")) {
@@ -1574,7 +1373,7 @@ public void 返回() {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         } else if (s.equals("窗口_主播")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_主播") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_主播", new u7a97u53e3_u4e3bu64ad());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_主播", new AnchorWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主播"));
         } else if (s.equals("窗口_首页推荐")) {
@@ -1584,12 +1383,12 @@ public void 返回() {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页推荐"));
         } else if (s.equals("窗口_福利")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_福利") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_福利", new u7a97u53e3_u798fu5229());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_福利", new WelfareWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_福利"));
         } else if (s.equals("窗口_超级福利")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_超级福利") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_超级福利", new u7a97u53e3_u8d85u7ea7u798fu5229());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_超级福利", new SuperWelfareWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_超级福利"));
         } else if (s.equals("窗口_娱乐视频")) {
@@ -1599,7 +1398,7 @@ public void 返回() {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频"));
         } else if (s.equals("窗口_午夜剧场")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_午夜剧场") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_午夜剧场", new u7a97u53e3_u5348u591cu5267u573a());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_午夜剧场", new MidnightTheaterWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_午夜剧场"));
         }
@@ -1661,7 +1460,7 @@ public void 窗口_播放$程序被暂停() {
     // 按主题颜色重建 收藏/下载/线路/投屏/来源 5个操作按钮
 public void 图标切换() {
         // Any theme colour not listed leaves 图标颜色 at its initial value.
-        final int 主题颜色 = u516cu7528u6a21u5757.主题颜色;
+        final int 主题颜色 = CommonModule.主题颜色;
         String 图标颜色 = "";
         图片列表框1.清空项目();
         if (主题颜色 == -363880) {
@@ -1703,7 +1502,7 @@ public void 图标切换() {
      * colour-to-file mapping must match 图标切换.
      */
     public void 收藏图标() {
-        final int 主题颜色 = u516cu7528u6a21u5757.主题颜色;
+        final int 主题颜色 = CommonModule.主题颜色;
         if (主题颜色 == -363880) {
             图片列表框1.置项目图片(0, "bilifen_1.png");
         } else if (主题颜色 == -14706958) {
@@ -1740,7 +1539,7 @@ public void 开始播放() {
         ok2018播放器1.播放视频(标签_剧名.标题(), Href[SuoYin], "");
         标签加载.可视(true);
         标签加载.标题("连接成功，即将播放...");
-if(u516cu7528u6a21u5757.自动下一集){
+if(CommonModule.自动下一集){
         // The next-episode timer only starts when there is more than one entry, so a single-entry
         // list never auto-advances.
         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Data_Num)) > 1) {
@@ -1757,8 +1556,8 @@ public void 时钟_下一集$周期事件() {
         // The length > 0 check keeps an unloaded video, whose length and progress are both 0, from
         // counting as finished. Example: length 600000, progress 590000 leaves 10000; with 剩余时间
         // 8000 the limit is 13000, so the prompt shows but the switch waits.
-        if (ok2018播放器1.取视频长度() > 0 && ok2018播放器1.取视频长度() - ok2018播放器1.取播放进度() < (int) (u516cu7528u6a21u5757.剩余时间 + (short) 5000)) {
-            if (ok2018播放器1.取视频长度() - ok2018播放器1.取播放进度() < u516cu7528u6a21u5757.剩余时间) {
+        if (ok2018播放器1.取视频长度() > 0 && ok2018播放器1.取视频长度() - ok2018播放器1.取播放进度() < (int) (CommonModule.剩余时间 + (short) 5000)) {
+            if (ok2018播放器1.取视频长度() - ok2018播放器1.取播放进度() < CommonModule.剩余时间) {
                 // count − SuoYin == 1 means SuoYin is the last index. With 3 entries that is
                 // SuoYin 2, so playback stops and rewinds instead of moving on.
                 if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Data_Num)) - (int) SuoYin == 1) {
@@ -1792,34 +1591,6 @@ public void 时钟_下一集$周期事件() {
      * Data_Num, Href and Subtitle are read at the same SuoYin, so Href and Subtitle need at least
      * as many entries as Data_Num.
      */
-    @SimpleDataElement
-    public String[] Data_Num;
-    @SimpleDataElement
-    public String[] Href;
-    @SimpleDataElement
-    public String[] Subtitle;
-    @SimpleDataElement
-    public int SuoYin;
-    @SimpleDataElement
-    public ok2018u64adu653eu5668 ok2018播放器1;
-    @SimpleDataElement
-    public oku5f39u51fau63d0u793a ok弹出提示1;
-    @SimpleDataElement
-    public oku65b0Tabu7279u6548 ok新Tab特效_剧集;
-    @SimpleDataElement
-    public u56feu7247u6846 图片框2;
-    @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_骑士电影;
-    @SimpleDataElement
-    public u6807u7b7e 标签7;
-    @SimpleDataElement
-    public u6807u7b7e 标签_剧名;  //剧名
-    @SimpleDataElement
-    public u6807u7b7e 标签加载;
-    @SimpleDataElement
-    public boolean 是否全屏 = false;
-    @SimpleDataElement
-    public String Take_Out = "";
 
     // Moves playback to the next episode; the handling depends on the source path prefix
     public void 下一集() {
@@ -1836,7 +1607,7 @@ public void 时钟_下一集$周期事件() {
                 ok新Tab特效_剧集.置现行选择项(SuoYin);
                 // The branch is chosen from the first three characters of 详细信息, so "/m/" keeps its
                 // trailing slash to stay three long.
-                String Path_YTYX_DS = u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.详细信息, 3);
+                String Path_YTYX_DS = u6587u672cu64cdu4f5c.取文本左边(CommonModule.详细信息, 3);
                 if (Path_YTYX_DS.equals("/tv")) {
                     // Entries equal to 正片 or lacking 第 get the "第…集" title with sharing shown;
                     // entries that already contain 第 show the Subtitle entry instead.
@@ -1937,22 +1708,22 @@ public void 时钟_下一集$周期事件() {
     // Restores the saved episode index from the history or favourites file
     public void 取记录剧集() {
         // Only the 窗口_记录 and 窗口_收藏 callers change 索引; from any other window it stays as it was.
-        if (u516cu7528u6a21u5757.上个窗口.equals("窗口_记录")) {
+        if (CommonModule.上个窗口.equals("窗口_记录")) {
             String 文件夹地址 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-            文件夹地址 = 文件夹地址 + u516cu7528u6a21u5757.文件夹地址;
+            文件夹地址 = 文件夹地址 + CommonModule.文件夹地址;
             String 记录文本 = u6587u4ef6u64cdu4f5c.读入文本文件(文件夹地址 + "/JILU.ini", "GBK");
             // The title must occur somewhere in the GBK text; the number is then taken between
             // "<集数" and "集数尾" inside the span from "@标题" plus title to "结束".
             if (u6587u672cu64cdu4f5c.寻找文本(记录文本, 标签_剧名.标题(), 0) != -1) {
-                u516cu7528u6a21u5757.索引 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(记录文本, "@标题" + 标签_剧名.标题(), "结束"), "<集数", "集数尾"));
+                CommonModule.索引 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(记录文本, "@标题" + 标签_剧名.标题(), "结束"), "<集数", "集数尾"));
             }
         } else {
-            if (u516cu7528u6a21u5757.上个窗口.equals("窗口_收藏")) {
+            if (CommonModule.上个窗口.equals("窗口_收藏")) {
                 String 文件夹地址 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-                文件夹地址 = 文件夹地址 + u516cu7528u6a21u5757.文件夹地址;
+                文件夹地址 = 文件夹地址 + CommonModule.文件夹地址;
                 String 记录文本 = u6587u4ef6u64cdu4f5c.读入文本文件(文件夹地址 + "/SHOUCANG.ini", "GBK");
                 if (u6587u672cu64cdu4f5c.寻找文本(记录文本, 标签_剧名.标题(), 0) != -1) {
-                    u516cu7528u6a21u5757.索引 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(记录文本, "@标题" + 标签_剧名.标题(), "结束"), "<集数", "集数尾"));
+                    CommonModule.索引 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(记录文本, "@标题" + 标签_剧名.标题(), "结束"), "<集数", "集数尾"));
                 }
             }
         }
@@ -1967,80 +1738,6 @@ public void 时钟_下一集$周期事件() {
      * Static, so it is shared by all instances. Each call to $define overwrites it with that
      * instance, and the last one to run wins.
      */
-    @SimpleDataElement
-	public static u7a97u53e3 窗口_播放;
-    @SimpleDataElement
-	public DLNAu6295u5c4f DLNA投屏1;
-    @SimpleDataElement
-	public ok2018u64adu653eu5668 ok2018播放器1;
-    @SimpleDataElement
-	public oku5f39u51fau63d0u793a ok弹出提示1;
-    @SimpleDataElement
-	public oku65b0Tabu7279u6548 ok新Tab特效_剧集;
-    @SimpleDataElement
-	public oku7f51u9875u89e3u6790 ok网页解析1;
-    @SimpleDataElement
-	public u4effIOSu5bf9u8bddu6846 仿IOS对话框1;
-    @SimpleDataElement
-	public u5217u8868u6846 列表框1;
-    @SimpleDataElement
-	public u5217u8868u6846 列表框2;
-    @SimpleDataElement
-	public oku52a0u8f7d 图片_加载;
-    @SimpleDataElement
-	public u56feu7247u5217u8868u6846 图片列表框1;
-    @SimpleDataElement
-	public u56feu7247u6846 图片框2;
-    @SimpleDataElement
-	public u591au7ebfu7a0b 多线程_动漫;
-    @SimpleDataElement
-	public u591au7ebfu7a0b 多线程_动漫_剧集;
-    @SimpleDataElement
-	public u591au7ebfu7a0b 多线程_取地址;
-    @SimpleDataElement
-	public u591au7ebfu7a0b 多线程_娱乐;
-    @SimpleDataElement
-	public u591au7ebfu7a0b 多线程_电影;
-    @SimpleDataElement
-	public u591au7ebfu7a0b 多线程_电影_剧集;
-    @SimpleDataElement
-	public u591au7ebfu7a0b 多线程_电视剧;
-    @SimpleDataElement
-	public u591au7ebfu7a0b 多线程_电视剧_剧集;
-    @SimpleDataElement
-	public u591au7ebfu7a0b 多线程_综艺;
-    @SimpleDataElement
-	public u591au7ebfu7a0b 多线程_综艺_剧集;
-    @SimpleDataElement
-	public u591au7ebfu7a0b 多线程_超级福利;
-    @SimpleDataElement
-	public u591au7ebfu7a0b 多线程_验证;
-    @SimpleDataElement
-	public u591au7ebfu7a0b 多线程_骑士电影;
-    @SimpleDataElement
-	public u591au7ebfu7a0b 多线程_骑士电影a;
-    @SimpleDataElement
-	public u5e7b 幻1;
-    @SimpleDataElement
-	public u65f6u949f 时钟1;
-    @SimpleDataElement
-	public u65f6u949f 时钟_下一集;
-    @SimpleDataElement
-	public u6807u7b7e 标签1;
-    @SimpleDataElement
-	public u6807u7b7e 标签5;
-    @SimpleDataElement
-	public u6807u7b7e 标签7;
-    @SimpleDataElement
-	public u6807u7b7e 标签_剧名;
-    @SimpleDataElement
-	public u6807u7b7e 标签_剧集;
-    @SimpleDataElement
-	public u6807u7b7e 标签_简介正文;
-    @SimpleDataElement
-	public u6807u7b7e 标签_评分;
-    @SimpleDataElement
-	public u6807u7b7e 标签加载;
 
     /**
      * Builds every child control in a fixed order. Each one is constructed with 窗口_播放 as parent,

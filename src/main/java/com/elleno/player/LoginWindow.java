@@ -44,6 +44,9 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.elleno.dsk.窗口_我的;
+import com.elleno.dsk.CommonModule;
+import com.elleno.dsk.窗口_找回密码;
 
 @SimpleObject
 public class LoginWindow extends u7a97u53e3Impl {
@@ -134,7 +137,7 @@ public class LoginWindow extends u7a97u53e3Impl {
     public void 图片框1$被单击() {
         // 返回
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new 窗口_我的());
         }
         u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")));
     }
@@ -172,7 +175,7 @@ public class LoginWindow extends u7a97u53e3Impl {
         boolean 屏蔽 = 是否屏蔽按键.get();
         if (键码 == 4) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new 窗口_我的());
             }
             u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")));
         }
@@ -253,7 +256,7 @@ public class LoginWindow extends u7a97u53e3Impl {
             }
         }
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new 窗口_我的());
         }
         u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")));
     }
@@ -261,7 +264,7 @@ public class LoginWindow extends u7a97u53e3Impl {
     public void 标签9$被单击() {
         if (CommonModule.注册开关.equals("1")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_注册") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_注册", new RegisterWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_注册", new u7a97u53e3_u6ce8u518c());
             }
             u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_注册")));
         } else {
@@ -278,7 +281,7 @@ public class LoginWindow extends u7a97u53e3Impl {
     public void 标签4$被单击() {
         CommonModule.记录窗口 = "窗口_登录";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_找回密码") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_找回密码", new RetrievePasswordWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_找回密码", new 窗口_找回密码());
         }
         u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_找回密码")));
     }

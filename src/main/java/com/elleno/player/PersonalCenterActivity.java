@@ -52,6 +52,8 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.elleno.dsk.窗口_我的;
+import com.elleno.dsk.CommonModule;
 
 // 窗口辅助信息：标题(“E4A”), 背景颜色(0xFFFFFFFF), 背景图片(“reader_background_brown_big_img6.png”)
 @SimpleObject
@@ -298,7 +300,7 @@ public class PersonalCenterActivity extends u7a97u53e3Impl {
 		public void 图片框1$被单击() {
 		if (
 	u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-		u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl)new MyWindow());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl)new 窗口_我的());
 		}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(
 	u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")));
@@ -311,7 +313,7 @@ public class PersonalCenterActivity extends u7a97u53e3Impl {
 		if (键代码 == 4) {
 				if (
 	u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-		u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl)new MyWindow());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl)new 窗口_我的());
 		}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(
 	u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")));

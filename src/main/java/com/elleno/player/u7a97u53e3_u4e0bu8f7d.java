@@ -35,6 +35,8 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.elleno.dsk.窗口_我的;
+import com.elleno.dsk.CommonModule;
 
 @SimpleObject
 public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
@@ -152,9 +154,9 @@ public u7a97u53e3_u4e0bu8f7d () {
 		清明_卡片面板1.阴影度(10);
 		面板1.添加组件((ViewComponent) 图片框1);
 		面板1.添加组件((ViewComponent) 标签1);
-		面板1.背景颜色(u516cu7528u6a21u5757.主题颜色);
+		面板1.背景颜色(CommonModule.主题颜色);
 		
-		if(StringVariant.getStringVariant(u516cu7528u6a21u5757.颜色id).cmp(ByteVariant.getByteVariant((byte) 10))==0)
+		if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) 10))==0)
 		{
 			标签1.字体颜色(0xff000000);
 			图片框1.图像("skin_header_btn_back_normal1.png");
@@ -164,8 +166,8 @@ public u7a97u53e3_u4e0bu8f7d () {
 		
 		    标签1.字体颜色(0xffffffff);
 		    图片框1.图像("skin_header_btn_back_normal.png");
-		    okTab特效1.置横线颜色(u516cu7528u6a21u5757.主题颜色);
-		    okTab特效1.置选中颜色(u516cu7528u6a21u5757.主题颜色);
+		    okTab特效1.置横线颜色(CommonModule.主题颜色);
+		    okTab特效1.置选中颜色(CommonModule.主题颜色);
 			
 		}
 	}
@@ -181,8 +183,8 @@ public u7a97u53e3_u4e0bu8f7d () {
 		高级列表框资源.获取焦点();
 		高级列表框下载列表.获取焦点();
 		okTab特效1.置选中项(0);
-		面板1.背景颜色(u516cu7528u6a21u5757.主题颜色);
-		if(StringVariant.getStringVariant(u516cu7528u6a21u5757.颜色id).cmp(ByteVariant.getByteVariant((byte) 10))==0)
+		面板1.背景颜色(CommonModule.主题颜色);
+		if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) 10))==0)
 		{
 			标签1.字体颜色(0xff000000);
 			图片框1.图像("skin_header_btn_back_normal1.png");
@@ -191,11 +193,11 @@ public u7a97u53e3_u4e0bu8f7d () {
 		}else {
 			标签1.字体颜色(0xffffffff);
 			图片框1.图像("skin_header_btn_back_normal.png");
-			okTab特效1.置横线颜色(u516cu7528u6a21u5757.主题颜色);
-			okTab特效1.置选中颜色(u516cu7528u6a21u5757.主题颜色);
+			okTab特效1.置横线颜色(CommonModule.主题颜色);
+			okTab特效1.置选中颜色(CommonModule.主题颜色);
 		}
 		
-	    多线程_搜资源.开始取网页源码2("http://www.123ku.com/index.php?m=vod-search&wd=" + u516cu7528u6a21u5757.下载标题, "UTF-8");
+	    多线程_搜资源.开始取网页源码2("http://www.123ku.com/index.php?m=vod-search&wd=" + CommonModule.下载标题, "UTF-8");
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在搜索资源...");
 	}
 
@@ -296,13 +298,13 @@ public u7a97u53e3_u4e0bu8f7d () {
 	 * 图片框1.被单击 事件
 	 */
 	public void 图片框1$被单击(){
-	    String s=u516cu7528u6a21u5757.上窗口;
+	    String s=CommonModule.上窗口;
 	    if(s.equals("窗口_播放")){
-	        u516cu7528u6a21u5757.下载标记="窗口_下载";
+	        CommonModule.下载标记="窗口_下载";
 	        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	    }else if(s.equals("窗口_我的")){
 	        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
-	            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new u7a97u53e3_u6211u7684());
+	            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new 窗口_我的());
 	        }
 	        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 	    }
@@ -316,13 +318,13 @@ public u7a97u53e3_u4e0bu8f7d () {
 	public void 窗口_下载$按下某键(int keyCode, BooleanReferenceParameter 屏蔽){
 	    String s;
 	    if(keyCode==4){
-	        s=u516cu7528u6a21u5757.上窗口;
+	        s=CommonModule.上窗口;
 	        if(s.equals("窗口_播放")){
-	            u516cu7528u6a21u5757.下载标记="窗口_下载";
+	            CommonModule.下载标记="窗口_下载";
 	            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	        }else if(s.equals("窗口_我的")){
 	            if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
-	                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new u7a97u53e3_u6211u7684());
+	                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new 窗口_我的());
 	            }
 	            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 	        }

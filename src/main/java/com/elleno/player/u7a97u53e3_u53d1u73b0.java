@@ -43,6 +43,9 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.elleno.dsk.u7a97u53e3_u64adu653e;
+import com.elleno.dsk.CommonModule;
+import com.elleno.dsk.AnchorWindow;
 
 /**
  * Window listing live channels in four pages (Douyu, CCTV, satellite, other) behind a tab strip.
@@ -92,7 +95,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
      * 切换完毕 relies on 创建完毕 running first.
      */
     @SimpleDataElement
-    public u7a97u53e3_u5e95u90e8 x_底部菜单栏;
+    public BottomWindow x_底部菜单栏;
     /**
      * Time of the last back-key press that showed the exit prompt. It starts at 0, so the first
      * press compares against 0.
@@ -135,7 +138,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         清明_卡片面板1.添加组件((ViewComponent) 面板1);
         清明_卡片面板1.阴影度(10);
         面板1.添加组件((ViewComponent) okTab特效1);
-        面板1.背景颜色(u516cu7528u6a21u5757.主题颜色);
+        面板1.背景颜色(CommonModule.主题颜色);
         okTab特效1.置字体颜色(-16777216);
         ok2号工具类1.去除图片列表框阴影((ViewComponent) 电影列表1);
         ok2号工具类1.去除图片列表框阴影((ViewComponent) CCTV列表2);
@@ -177,11 +180,11 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
      */
     public void 窗口_发现$切换完毕() {
         x_底部菜单栏.底部导航_直播();
-        面板1.背景颜色(u516cu7528u6a21u5757.主题颜色);
+        面板1.背景颜色(CommonModule.主题颜色);
         u7cfbu7edfu76f8u5173u7c7b.优化内存();
         // Theme id 10 uses a dark text colour on the tab strip; -16777216 is opaque black. Any
         // other id uses -1, opaque white, for line, selection and text.
-        if (StringVariant.getStringVariant(u516cu7528u6a21u5757.颜色id).cmp(ByteVariant.getByteVariant((byte) 10))==0){
+        if (StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) 10))==0){
             okTab特效1.置横线颜色(-1411840);
             okTab特效1.置选中颜色(-1411840);
             okTab特效1.置字体颜色(-16777216);
@@ -217,7 +220,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
     //添加底部菜单栏目
 
     public void 添加底部菜单栏(){
-        x_底部菜单栏 = (u7a97u53e3_u5e95u90e8)new u7a97u53e3_u5e95u90e8();
+        x_底部菜单栏 = (BottomWindow)new BottomWindow();
         x_底部菜单栏.置图标样式(2,(u7a97u53e3) this,(u7a97u53e3) x_底部菜单栏);
     }
     /**
@@ -237,7 +240,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         }
         // The second fetch starts only here, after the first list is filled. Without a first
         // response it never runs.
-        多线程2.开始取网页源码(u516cu7528u6a21u5757.用户_接口+"/zhib.txt", "utf8");
+        多线程2.开始取网页源码(CommonModule.用户_接口+"/zhib.txt", "utf8");
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
     }
 
@@ -289,17 +292,17 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
      * 直播信息, because this path opens 窗口_主播 instead of 窗口_播放.
      */
     public void 电影列表1$表项被单击(int 项目索引) {
-        u516cu7528u6a21u5757.记录窗口="窗口_发现";
-        if (u516cu7528u6a21u5757.登录状态== false){
+        CommonModule.记录窗口="窗口_发现";
+        if (CommonModule.登录状态== false){
             ok工具类1.警告信息框(1,"温馨提示","检测到你未登录账号,是否登录？","登录","取消");
-        }else if (u516cu7528u6a21u5757.判断会员==false){
+        }else if (CommonModule.判断会员==false){
             ok弹出提示1.弹出("请先开通VIP后观看！", 1, 2);
         }else {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("地址",StringVariant.getStringVariant(电影列表1.取项目链接(项目索引)));
-            u516cu7528u6a21u5757.上个窗口="窗口_发现";
+            CommonModule.上个窗口="窗口_发现";
             // The target window is built on first use and reused afterwards through 保存窗口 and 读取窗口.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_主播")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_主播",(u7a97u53e3Impl) new u7a97u53e3_u4e3bu64ad());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_主播",(u7a97u53e3Impl) new AnchorWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主播"));
         }
@@ -350,17 +353,17 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
     public void CCTV列表2$表项被单击(int 项目索引) {
         // The title comes from CCTV列表框1 at the same index as the link in CCTV列表2. This depends on
         // both being filled in the same order.
-        u516cu7528u6a21u5757.标题 = CCTV列表框1.取项目标题(项目索引);
-        u516cu7528u6a21u5757.记录窗口="窗口_发现";
-        if (u516cu7528u6a21u5757.登录状态== false){
+        CommonModule.标题 = CCTV列表框1.取项目标题(项目索引);
+        CommonModule.记录窗口="窗口_发现";
+        if (CommonModule.登录状态== false){
             ok工具类1.警告信息框(1,"温馨提示","检测到你未登录账号,是否登录？","登录","取消");
-        }  else if (u516cu7528u6a21u5757.判断会员==false){
+        }  else if (CommonModule.判断会员==false){
             ok弹出提示1.弹出("请先开通VIP后观看！", 1, 2);
         } else {
             // Passes the stream link to 窗口_播放 through the shared module rather than through
             // settings.
-            u516cu7528u6a21u5757.直播信息 = CCTV列表2.取项目链接(项目索引);
-            u516cu7528u6a21u5757.上个窗口="窗口_发现";
+            CommonModule.直播信息 = CCTV列表2.取项目链接(项目索引);
+            CommonModule.上个窗口="窗口_发现";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
             }
@@ -369,16 +372,16 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
     }
 
     public void WS列表2$表项被单击(int 项目索引) {
-        if (u516cu7528u6a21u5757.登录状态== false){
+        if (CommonModule.登录状态== false){
             ok工具类1.警告信息框(1,"温馨提示","检测到你未登录账号,是否登录？","登录","取消");
         }else {
-            u516cu7528u6a21u5757.标题 = WS列表框1.取项目标题(项目索引);
-            u516cu7528u6a21u5757.记录窗口 = "窗口_发现";
-            if (u516cu7528u6a21u5757.判断会员 == false) {
+            CommonModule.标题 = WS列表框1.取项目标题(项目索引);
+            CommonModule.记录窗口 = "窗口_发现";
+            if (CommonModule.判断会员 == false) {
                 ok弹出提示1.弹出("请先开通VIP后观看！", 1, 2);
             } else {
-                u516cu7528u6a21u5757.直播信息 = WS列表2.取项目链接(项目索引);
-                u516cu7528u6a21u5757.上个窗口="窗口_发现";
+                CommonModule.直播信息 = WS列表2.取项目链接(项目索引);
+                CommonModule.上个窗口="窗口_发现";
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
                 }
@@ -389,17 +392,17 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
     }
 
     public void QT列表2$表项被单击(int 项目索引) {
-        if (u516cu7528u6a21u5757.登录状态== false){
+        if (CommonModule.登录状态== false){
             ok工具类1.警告信息框(1,"温馨提示","检测到你未登录账号,是否登录？","登录","取消");
         }
         else {
-            u516cu7528u6a21u5757.标题 = QT列表框1.取项目标题(项目索引);
-            u516cu7528u6a21u5757.记录窗口 = "窗口_发现";
-            if (u516cu7528u6a21u5757.判断会员 == false) {
+            CommonModule.标题 = QT列表框1.取项目标题(项目索引);
+            CommonModule.记录窗口 = "窗口_发现";
+            if (CommonModule.判断会员 == false) {
                 ok弹出提示1.弹出("请先开通VIP后观看！", 1, 2);
             } else {
-                u516cu7528u6a21u5757.直播信息 = QT列表2.取项目链接(项目索引);
-                u516cu7528u6a21u5757.上个窗口="窗口_发现";
+                CommonModule.直播信息 = QT列表2.取项目链接(项目索引);
+                CommonModule.上个窗口="窗口_发现";
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
                 }
@@ -418,7 +421,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         if (任务id==1){
 
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",(u7a97u53e3Impl) new u7a97u53e3_u767bu5f55());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",(u7a97u53e3Impl) new LoginWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 

@@ -36,6 +36,8 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.elleno.dsk.窗口_我的;
+import com.elleno.dsk.CommonModule;
 
 @SimpleObject
 public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
@@ -78,7 +80,7 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
         清明_卡片面板1.阴影度(10);
         面板1.添加组件((ViewComponent) 标签1);
         // This overrides the white background that $define gives 面板1.
-        面板1.背景颜色(u516cu7528u6a21u5757.主题颜色);
+        面板1.背景颜色(CommonModule.主题颜色);
         聊天框1.初始化下载引擎(R.drawable.tx, R.drawable.tx, R.drawable.tx, 150);
         // Resetting i and setting the period here means every 切换完毕 replays the four welcome lines
         // into the same 聊天框1.
@@ -86,14 +88,14 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
         时钟1.时钟周期(1000);
         // When 颜色id compares equal to 10, dark text and a fixed send colour are used; otherwise
         // the theme colour from u516cu7528u6a21u5757 is applied.
-        if (StringVariant.getStringVariant(u516cu7528u6a21u5757.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
+        if (StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
             标签1.字体颜色(0xFF000000);
             标签2.背景颜色(0xFFEA7500);
             聊天框1.昵称字体颜色(0xFF000000);
         } else {
             标签1.字体颜色(0xFFFFFFFF);
-            标签2.背景颜色(u516cu7528u6a21u5757.主题颜色);
-            聊天框1.昵称字体颜色(u516cu7528u6a21u5757.主题颜色);
+            标签2.背景颜色(CommonModule.主题颜色);
+            聊天框1.昵称字体颜色(CommonModule.主题颜色);
         }
     }
 
@@ -118,7 +120,7 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
     public void 标签2$被单击() {
         // The user's own line is added first, on the right with type 2, so it always appears above
         // whatever reply follows.
-        聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(":"), u516cu7528u6a21u5757.用户_头像, u516cu7528u6a21u5757.用户_名称, 编辑框1.内容(), "right_pressed_6.png", 2);
+        聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(":"), CommonModule.用户_头像, CommonModule.用户_名称, 编辑框1.内容(), "right_pressed_6.png", 2);
         // Only the exact texts "1" and "2" get canned answers, with no trimming; everything else,
         // including empty input, goes to the network branch.
         if (编辑框1.内容().equals("1")) {
@@ -196,16 +198,16 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
     public void 按钮2$被单击() {
         // Windows are built lazily and stored by name, so a later switch reuses the same instance;
         // any other value of 上个窗口 leaves this window showing.
-        switch (u516cu7528u6a21u5757.上个窗口) {
+        switch (CommonModule.上个窗口) {
             case "窗口_首页":
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
                 break;
             case "窗口_我的":
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new 窗口_我的());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
                 break;
@@ -216,7 +218,7 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
      * 项目索引 is not used, so clicking any avatar, the user's own included, opens a chat with 客服qq.
      */
     public void 聊天框1$头像被单击(int 项目索引) {
-        跳转到QQ聊天1.跳转QQ聊天(u516cu7528u6a21u5757.客服qq);
+        跳转到QQ聊天1.跳转QQ聊天(CommonModule.客服qq);
     }
 
     public void 窗口_客服$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
@@ -224,16 +226,16 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
         // 4 is Android's back key code, so back behaves like 按钮2.
         if (键代码 == 4) {
             // Same routing as 按钮2$被单击; keep the two switch blocks in step.
-            switch (u516cu7528u6a21u5757.上个窗口) {
+            switch (CommonModule.上个窗口) {
                 case "窗口_首页":
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                        u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+                        u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
                     }
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
                     break;
                 case "窗口_我的":
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                        u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+                        u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new 窗口_我的());
                     }
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
                     break;

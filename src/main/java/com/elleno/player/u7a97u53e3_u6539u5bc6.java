@@ -35,6 +35,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.elleno.dsk.CommonModule;
 
 @SimpleObject
 public class u7a97u53e3_u6539u5bc6 extends u7a97u53e3Impl{
@@ -85,7 +86,7 @@ public class u7a97u53e3_u6539u5bc6 extends u7a97u53e3Impl{
         int 键代码 = 按键代码;
         boolean 屏蔽 = 是否屏蔽.get();
         if (键代码 == 4) {
-            u516cu7528u6a21u5757.后退();
+            CommonModule.后退();
         }
         // The flag is written back exactly as it was read, so this handler never changes whether
         // the key is blocked.
@@ -98,18 +99,18 @@ public class u7a97u53e3_u6539u5bc6 extends u7a97u53e3Impl{
      * elsewhere shows on return. Keep this branch in step with the copy in 窗口_改密$创建完毕.
      */
     public void 窗口_改密$切换完毕(){
-        面板1.背景颜色(u516cu7528u6a21u5757.主题颜色);
+        面板1.背景颜色(CommonModule.主题颜色);
         // 颜色id is compared as a string variant against the number 10. Only equality picks the
         // black title, the alternate back image and the fixed 0xffea7500 button colour. Any other
         // value uses white text and 主题颜色.
-        if (StringVariant.getStringVariant(u516cu7528u6a21u5757.颜色id).cmp(ByteVariant.getByteVariant((byte)10)) == 0) {
+        if (StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte)10)) == 0) {
             标签2.字体颜色(0xff000000);
             图片框1.图像("skin_header_btn_back_normal1.png");
             ok登录按钮1.置背景颜色(0xffea7500);
         } else {
             // -1 is 0xffffffff, opaque white.
             标签2.字体颜色(-1);
-            ok登录按钮1.置背景颜色(u516cu7528u6a21u5757.主题颜色);
+            ok登录按钮1.置背景颜色(CommonModule.主题颜色);
             图片框1.图像("skin_header_btn_back_normal.png");
         }
 
@@ -124,14 +125,14 @@ public class u7a97u53e3_u6539u5bc6 extends u7a97u53e3Impl{
         清明_卡片面板1.阴影度(10);
         面板1.添加组件((ViewComponent) 图片框1);
         面板1.添加组件((ViewComponent) 标签2);
-        面板1.背景颜色(u516cu7528u6a21u5757.主题颜色);
-        if (StringVariant.getStringVariant(u516cu7528u6a21u5757.颜色id).cmp(ByteVariant.getByteVariant((byte)10)) == 0) {
+        面板1.背景颜色(CommonModule.主题颜色);
+        if (StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte)10)) == 0) {
             标签2.字体颜色(0xff000000);
             图片框1.图像("skin_header_btn_back_normal1.png");
             ok登录按钮1.置背景颜色(0xffea7500);
         } else {
             标签2.字体颜色(-1);
-            ok登录按钮1.置背景颜色(u516cu7528u6a21u5757.主题颜色);
+            ok登录按钮1.置背景颜色(CommonModule.主题颜色);
             图片框1.图像("skin_header_btn_back_normal.png");
         }
         ok登录按钮1.标题("\u6539 \u5bc6");
@@ -139,7 +140,7 @@ public class u7a97u53e3_u6539u5bc6 extends u7a97u53e3Impl{
     }
 
     public void 图片框1$被单击(){
-        u516cu7528u6a21u5757.后退();
+        CommonModule.后退();
     }
 
     /**
@@ -171,7 +172,7 @@ public class u7a97u53e3_u6539u5bc6 extends u7a97u53e3Impl{
             if (编辑框新密码.内容().equals("")) {
                 ok弹出提示1.弹出("\u8bf7\u8f93\u5165\u60a8\u7684\u65b0\u5bc6\u7801", 1, 4);
             } else {
-                if (u516cu7528u6a21u5757.用户_账号.equals("")) {
+                if (CommonModule.用户_账号.equals("")) {
                     ok弹出提示1.弹出("\u672a\u83b7\u53d6\u5230\u767b\u5165\u4fe1\u606f,\u8bf7\u91cd\u65b0\u767b\u5165\u540e\u5c1d\u8bd5", 1, 2);
                 } else {
                     编辑框密码.隐藏输入法();
@@ -181,8 +182,8 @@ public class u7a97u53e3_u6539u5bc6 extends u7a97u53e3Impl{
                     u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u9a8c\u8bc1\u4fe1\u606f...");
                     // The field names user, password and newpass are joined with the box contents
                     // exactly as typed.
-                    发送数据 = "user=" + u516cu7528u6a21u5757.用户_账号 + "&password=" + 编辑框密码.内容() + "&newpass=" + 编辑框新密码.内容();
-                    多线程1.开始发送网络数据(u516cu7528u6a21u5757.用户_接口 + "/api.php?action=modify", 发送数据, "utf8");
+                    发送数据 = "user=" + CommonModule.用户_账号 + "&password=" + 编辑框密码.内容() + "&newpass=" + 编辑框新密码.内容();
+                    多线程1.开始发送网络数据(CommonModule.用户_接口 + "/api.php?action=modify", 发送数据, "utf8");
                 }
             }
         }
@@ -227,13 +228,13 @@ public class u7a97u53e3_u6539u5bc6 extends u7a97u53e3Impl{
                                 ok弹出提示1.弹出("\u4fee\u6539\u6210\u529f,\u8bf7\u91cd\u65b0\u767b\u5165", 1, 1);
                                 // The token is cleared only on success, before leaving this
                                 // window. Every failure branch keeps it.
-                                u516cu7528u6a21u5757.用户_token = "";
+                                CommonModule.用户_token = "";
                                 窗口_改密.开启特效(3, 600, false);
                                 // The login window is created and saved under this key only when
                                 // none is stored yet. Later successes reuse the same instance, and
                                 // both branches end by switching to it.
                                 if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u767b\u5f55") == null) {
-                                    u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u767b\u5f55",new u7a97u53e3_u767bu5f55());
+                                    u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u767b\u5f55",new LoginWindow());
                                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u767b\u5f55"));
                                 } else {
                                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u767b\u5f55"));

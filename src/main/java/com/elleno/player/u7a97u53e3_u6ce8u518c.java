@@ -37,6 +37,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.elleno.dsk.CommonModule;
 
 @SimpleObject
 public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
@@ -96,7 +97,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null)
         {   
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new u7a97u53e3_u767bu5f55());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new LoginWindow());
         }   
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
     }  
@@ -107,7 +108,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
         if (某个键码 == 4) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null)
             {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new u7a97u53e3_u767bu5f55());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new LoginWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
         }
@@ -142,7 +143,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
             编辑框超级密码.隐藏输入法();
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在注册....");
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-            多线程1.开始发送网络数据(u516cu7528u6a21u5757.用户_接口 + "/api.php" + "?action=register", "user=" + 编辑框账号.内容() + "&password=" + 编辑框密码.内容() + "&superpass=" + 编辑框超级密码.内容() + "&inv=" + 编辑框邀请人.内容() + "&markcode=" + u516cu7528u6a21u5757.机器码, "utf8");
+            多线程1.开始发送网络数据(CommonModule.用户_接口 + "/api.php" + "?action=register", "user=" + 编辑框账号.内容() + "&password=" + 编辑框密码.内容() + "&superpass=" + 编辑框超级密码.内容() + "&inv=" + 编辑框邀请人.内容() + "&markcode=" + CommonModule.机器码, "utf8");
         }
         else {
             编辑框账号.隐藏输入法();
@@ -150,7 +151,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
             编辑框超级密码.隐藏输入法();
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在注册....");
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-            多线程1.开始发送网络数据(u516cu7528u6a21u5757.用户_接口 + "/api.php" + "?action=register", "user=" + 编辑框账号.内容() + "&password=" + 编辑框密码.内容() + "&superpass=" + 编辑框超级密码.内容() + "&inv=" + 编辑框邀请人.内容() + "&markcode=" + u516cu7528u6a21u5757.机器码, "utf8");
+            多线程1.开始发送网络数据(CommonModule.用户_接口 + "/api.php" + "?action=register", "user=" + 编辑框账号.内容() + "&password=" + 编辑框密码.内容() + "&superpass=" + 编辑框超级密码.内容() + "&inv=" + 编辑框邀请人.内容() + "&markcode=" + CommonModule.机器码, "utf8");
         }
     }  
     
@@ -159,30 +160,30 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
         清明_卡片面板1.添加组件((ViewComponent) 面板1);
         清明_卡片面板1.阴影度(10);
         面板1.添加组件((ViewComponent) 图片框1);
-        面板1.背景颜色(u516cu7528u6a21u5757.主题颜色);
+        面板1.背景颜色(CommonModule.主题颜色);
         ok登录按钮1.置字体颜色(-1);
         ok登录按钮1.标题("注 册");
-        if (StringVariant.getStringVariant(u516cu7528u6a21u5757.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
+        if (StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
             图片框1.图像("skin_header_btn_back_normal1.png");
             ok登录按钮1.置背景颜色(-1411840);
         }
         else {
             图片框1.图像("skin_header_btn_back_normal.png");
-            ok登录按钮1.置背景颜色(u516cu7528u6a21u5757.主题颜色);
+            ok登录按钮1.置背景颜色(CommonModule.主题颜色);
         }
     }  
     
     public void 窗口_注册$切换完毕()
     {
         (编辑框邀请人).内容("");
-        (面板1).背景颜色(u516cu7528u6a21u5757.主题颜色);
-        if (StringVariant.getStringVariant(u516cu7528u6a21u5757.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
+        (面板1).背景颜色(CommonModule.主题颜色);
+        if (StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
             图片框1.图像("skin_header_btn_back_normal1.png");
             ok登录按钮1.置背景颜色(-1411840);
         }
         else {
             图片框1.图像("skin_header_btn_back_normal.png");
-            ok登录按钮1.置背景颜色(u516cu7528u6a21u5757.主题颜色);
+            ok登录按钮1.置背景颜色(CommonModule.主题颜色);
         }
     }  
     
@@ -228,7 +229,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
                 窗口_注册.开启特效(3, 600, false);
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null)
                 {                   
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new u7a97u53e3_u767bu5f55());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new LoginWindow());
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
                 }
                 else
@@ -244,10 +245,10 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     
     public void 标签9$被单击()
     {
-        u516cu7528u6a21u5757.上个窗口 = "\u7a97\u53e3_\u6ce8\u518c";
+        CommonModule.上个窗口 = "\u7a97\u53e3_\u6ce8\u518c";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_协议") == null)
         {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_协议", (u7a97u53e3Impl) new u7a97u53e3_u534fu8bae());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_协议", (u7a97u53e3Impl) new 窗口_协议());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_协议"));
     }

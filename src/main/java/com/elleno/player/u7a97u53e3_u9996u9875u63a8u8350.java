@@ -44,6 +44,8 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.elleno.dsk.u7a97u53e3_u64adu653e;
+import com.elleno.dsk.CommonModule;
 
 @SimpleObject
 public class u7a97u53e3_u9996u9875u63a8u8350 extends u7a97u53e3Impl {
@@ -156,7 +158,7 @@ public class u7a97u53e3_u9996u9875u63a8u8350 extends u7a97u53e3Impl {
         清明_卡片面板1.阴影度(10);
         面板1.添加组件((ViewComponent) 图片框1);
         面板1.添加组件((ViewComponent) 标签2);
-        面板1.背景颜色(u516cu7528u6a21u5757.主题颜色);
+        面板1.背景颜色(CommonModule.主题颜色);
         ok2号工具类1.去除图片列表框阴影((ViewComponent) 电影列表1);
         ok2号工具类1.去除图片列表框阴影((ViewComponent) 电影列表2);
         ok2号工具类1.去除图片列表框阴影((ViewComponent) 电影列表3);
@@ -182,7 +184,7 @@ public class u7a97u53e3_u9996u9875u63a8u8350 extends u7a97u53e3Impl {
         // 颜色id is compared as text against the number 10; cmp == 0 means equal. In that case the
         // header gets black text, the "1" back icon and fixed orange accents. Any other value gets
         // white text and the theme colour.
-        if ( StringVariant.getStringVariant(u516cu7528u6a21u5757.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0 ) {
+        if ( StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0 ) {
             标签2.字体颜色(0xff000000);
             图片框1.图像( "skin_header_btn_back_normal1.png" );
             okTab特效1.置横线颜色(0xffea7500);
@@ -190,8 +192,8 @@ public class u7a97u53e3_u9996u9875u63a8u8350 extends u7a97u53e3Impl {
         } else {
             标签2.字体颜色(0xffffffff);
             图片框1.图像( "skin_header_btn_back_normal.png" );
-            okTab特效1.置横线颜色( u516cu7528u6a21u5757.主题颜色);
-            okTab特效1.置选中颜色( u516cu7528u6a21u5757.主题颜色);
+            okTab特效1.置横线颜色( CommonModule.主题颜色);
+            okTab特效1.置选中颜色( CommonModule.主题颜色);
         }
         源码();
         // Integer cast truncates, so a 1000 px screen gives 333 and the leftover pixel is dropped.
@@ -296,7 +298,7 @@ public class u7a97u53e3_u9996u9875u63a8u8350 extends u7a97u53e3Impl {
     public void 图片框1$被单击() {
         // Windows are cached by name. 窗口_首页 is built on first use only and reused afterwards.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
@@ -308,7 +310,7 @@ public class u7a97u53e3_u9996u9875u63a8u8350 extends u7a97u53e3Impl {
         boolean 屏蔽值 = 屏蔽.get();
         if ( 键代码 == 4 ) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }
@@ -323,8 +325,8 @@ public class u7a97u53e3_u9996u9875u63a8u8350 extends u7a97u53e3Impl {
      */
     public void 窗口_首页推荐$切换完毕(  ) {
         u7cfbu7edfu76f8u5173u7c7b.优化内存();
-        面板1.背景颜色(u516cu7528u6a21u5757.主题颜色);
-        if ( StringVariant.getStringVariant(u516cu7528u6a21u5757.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0 ) {
+        面板1.背景颜色(CommonModule.主题颜色);
+        if ( StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0 ) {
             标签2.字体颜色(0xff000000);
             图片框1.图像( "skin_header_btn_back_normal1.png" );
             okTab特效1.置横线颜色(0xffea7500);
@@ -332,8 +334,8 @@ public class u7a97u53e3_u9996u9875u63a8u8350 extends u7a97u53e3Impl {
         } else {
             标签2.字体颜色(0xffffffff);
             图片框1.图像( "skin_header_btn_back_normal.png" );
-            okTab特效1.置横线颜色(u516cu7528u6a21u5757.主题颜色);
-            okTab特效1.置选中颜色(u516cu7528u6a21u5757.主题颜色);
+            okTab特效1.置横线颜色(CommonModule.主题颜色);
+            okTab特效1.置选中颜色(CommonModule.主题颜色);
         }
         // Matching is on exact strings. A 直播频道 value that fits no case leaves both the tab and the
         // page where they are.
@@ -429,22 +431,22 @@ public class u7a97u53e3_u9996u9875u63a8u8350 extends u7a97u53e3Impl {
      * while rows are appended to the list and to 标记1 in the same order, one for one.
      */
     public void 电影列表1$表项被单击( int 项目索引 ) {
-        u516cu7528u6a21u5757.图片 = 标记1.取项目图片(项目索引);
-        u516cu7528u6a21u5757.Hint = 标记1.取项目副标题(项目索引);
-        u516cu7528u6a21u5757.地址 = 电影列表1.取项目链接(项目索引);
-        u516cu7528u6a21u5757.记录窗口 = "窗口_首页";
+        CommonModule.图片 = 标记1.取项目图片(项目索引);
+        CommonModule.Hint = 标记1.取项目副标题(项目索引);
+        CommonModule.地址 = 电影列表1.取项目链接(项目索引);
+        CommonModule.记录窗口 = "窗口_首页";
         // 记录窗口 is set before the checks, so it is set even when the user is stopped. The player
         // opens only when both the login state and 判断会员 are true.
-        if ( u516cu7528u6a21u5757.登录状态 != true ) {
+        if ( CommonModule.登录状态 != true ) {
             // Task id 1 is the value 警告信息框确定 checks to open the login window.
             ok工具类1.警告信息框(1, "温馨提示", "检测到你未登录账号,是否登录？", "登录", "取消");
         } else {
-            if ( u516cu7528u6a21u5757.判断会员 != true ) {
+            if ( CommonModule.判断会员 != true ) {
                 ok弹出提示1.弹出("会员已到期！", 1, 2);
             } else {
                 // 上个窗口 and 详细信息 are set only on the path that actually opens the player.
-                u516cu7528u6a21u5757.上个窗口 = "窗口_首页推荐";
-                u516cu7528u6a21u5757.详细信息 = 电影列表1.取项目链接(项目索引);
+                CommonModule.上个窗口 = "窗口_首页推荐";
+                CommonModule.详细信息 = 电影列表1.取项目链接(项目索引);
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
                 }
@@ -454,18 +456,18 @@ public class u7a97u53e3_u9996u9875u63a8u8350 extends u7a97u53e3Impl {
     }
 
     public void 电影列表2$表项被单击( int 项目索引 ) {
-        u516cu7528u6a21u5757.图片 = 标记1.取项目图片(项目索引);
-        u516cu7528u6a21u5757.Hint = 标记1.取项目副标题(项目索引);
-        u516cu7528u6a21u5757.地址 = 电影列表2.取项目链接(项目索引);
-        u516cu7528u6a21u5757.记录窗口 = "窗口_首页";
-        if ( u516cu7528u6a21u5757.登录状态 != true ) {
+        CommonModule.图片 = 标记1.取项目图片(项目索引);
+        CommonModule.Hint = 标记1.取项目副标题(项目索引);
+        CommonModule.地址 = 电影列表2.取项目链接(项目索引);
+        CommonModule.记录窗口 = "窗口_首页";
+        if ( CommonModule.登录状态 != true ) {
             ok工具类1.警告信息框(1, "温馨提示", "检测到你未登录账号,是否登录？", "登录", "取消");
         } else {
-            if ( u516cu7528u6a21u5757.判断会员 != true ) {
+            if ( CommonModule.判断会员 != true ) {
                 ok弹出提示1.弹出("会员已到期！", 1, 2);
             } else {
-                u516cu7528u6a21u5757.上个窗口 = "窗口_首页推荐";
-                u516cu7528u6a21u5757.详细信息 = 电影列表2.取项目链接(项目索引);
+                CommonModule.上个窗口 = "窗口_首页推荐";
+                CommonModule.详细信息 = 电影列表2.取项目链接(项目索引);
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
                 }
@@ -479,18 +481,18 @@ public class u7a97u53e3_u9996u9875u63a8u8350 extends u7a97u53e3Impl {
      * as 电影列表3.
      */
     public void 电影列表3$表项被单击( int 项目索引 ) {
-        u516cu7528u6a21u5757.图片 = 标记2.取项目图片(项目索引);
-        u516cu7528u6a21u5757.Hint = 标记2.取项目副标题(项目索引);
-        u516cu7528u6a21u5757.地址 = 电影列表3.取项目链接(项目索引);
-        u516cu7528u6a21u5757.记录窗口 = "窗口_首页";
-        if ( u516cu7528u6a21u5757.登录状态 != true ) {
+        CommonModule.图片 = 标记2.取项目图片(项目索引);
+        CommonModule.Hint = 标记2.取项目副标题(项目索引);
+        CommonModule.地址 = 电影列表3.取项目链接(项目索引);
+        CommonModule.记录窗口 = "窗口_首页";
+        if ( CommonModule.登录状态 != true ) {
             ok工具类1.警告信息框(1, "温馨提示", "检测到你未登录账号,是否登录？", "登录", "取消");
         } else {
-            if ( u516cu7528u6a21u5757.判断会员 != true ) {
+            if ( CommonModule.判断会员 != true ) {
                 ok弹出提示1.弹出("会员已到期！", 1, 2);
             } else {
-                u516cu7528u6a21u5757.上个窗口 = "窗口_首页推荐";
-                u516cu7528u6a21u5757.详细信息 = 电影列表3.取项目链接(项目索引);
+                CommonModule.上个窗口 = "窗口_首页推荐";
+                CommonModule.详细信息 = 电影列表3.取项目链接(项目索引);
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
                 }
@@ -510,7 +512,7 @@ public class u7a97u53e3_u9996u9875u63a8u8350 extends u7a97u53e3Impl {
     public void ok工具类1$警告信息框确定( int 任务id ) {
         if ( 任务id == 1 ) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
         } else {

@@ -37,6 +37,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.elleno.player.LoginWindow;
 
 @SimpleObject
 public class 窗口_找回密码 extends u7a97u53e3Impl {
@@ -86,7 +87,7 @@ public class 窗口_找回密码 extends u7a97u53e3Impl {
 
     /**
      * Called once the window is created. It nests the title bar (面板1 with 标签4 and 图片框1) into the
-     * card panel and applies the theme. The account box is prefilled from 公用模块.用户_账号 only here,
+     * card panel and applies the theme. The account box is prefilled from CommonModule.用户_账号 only here,
      * not on each switch.
      */
     public void 窗口_找回密码$创建完毕() {
@@ -95,19 +96,19 @@ public class 窗口_找回密码 extends u7a97u53e3Impl {
         清明_卡片面板1.阴影度(10);
         面板1.添加组件((ViewComponent) 标签4);
         面板1.添加组件((ViewComponent) 图片框1);
-        面板1.背景颜色(公用模块.主题颜色);
-        编辑框账号.内容(公用模块.用户_账号);
+        面板1.背景颜色(CommonModule.主题颜色);
+        编辑框账号.内容(CommonModule.用户_账号);
         // A 颜色id of 10 gets dark title text, the alternate back icon and a fixed orange button.
         // Any other value uses white text, the normal icon and the theme colour. 切换完毕 repeats this
         // branch, so both copies must change together.
-        if(StringVariant.getStringVariant(公用模块.颜色id).cmp(ByteVariant.getByteVariant((byte)10)) == 0) {
+        if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte)10)) == 0) {
             标签4.字体颜色(0xFF000000);
             图片框1.图像("skin_header_btn_back_normal1.png");
             ok登录按钮1.置背景颜色(0xFFEA7500);
         } else {
             标签4.字体颜色(0xFFFFFFFF);
             图片框1.图像("skin_header_btn_back_normal.png");
-            ok登录按钮1.置背景颜色(公用模块.主题颜色);
+            ok登录按钮1.置背景颜色(CommonModule.主题颜色);
         }
         // These apply in both branches, so the button text stays white whatever the theme.
         ok登录按钮1.置字体颜色(0xFFFFFFFF);
@@ -119,7 +120,7 @@ public class 窗口_找回密码 extends u7a97u53e3Impl {
      * The header back icon uses the same 后退 path as the back key.
      */
     public void 图片框1$被单击() {
-        公用模块.后退();
+        CommonModule.后退();
     }
 
 
@@ -166,7 +167,7 @@ public class 窗口_找回密码 extends u7a97u53e3Impl {
             // The body is built by plain concatenation of the field texts. For example, account
             // a1, super password s and new password n give user=a1&superpass=s&password=n, sent as
             // utf8 to 用户_接口 plus /api.php?action=findpass.
-            多线程1.开始发送网络数据(公用模块.用户_接口+"/api.php?action=findpass","user="+编辑框账号.内容()+"&superpass="+编辑框超级密码.内容()+"&password="+编辑框新密码.内容(),"utf8");
+            多线程1.开始发送网络数据(CommonModule.用户_接口+"/api.php?action=findpass","user="+编辑框账号.内容()+"&superpass="+编辑框超级密码.内容()+"&password="+编辑框新密码.内容(),"utf8");
         }
     }
 
@@ -177,15 +178,15 @@ public class 窗口_找回密码 extends u7a97u53e3Impl {
      */
     public void 窗口_找回密码$切换完毕() {
         // 此事件在窗口被切换完毕后发生。
-        面板1.背景颜色(公用模块.主题颜色);
-        if(StringVariant.getStringVariant(公用模块.颜色id).cmp(ByteVariant.getByteVariant((byte)10)) == 0) {
+        面板1.背景颜色(CommonModule.主题颜色);
+        if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte)10)) == 0) {
             标签4.字体颜色(0xFF000000);
             图片框1.图像("skin_header_btn_back_normal1.png");
             ok登录按钮1.置背景颜色(0xFFEA7500);
         } else {
             标签4.字体颜色(0xFFFFFFFF);
             图片框1.图像("skin_header_btn_back_normal.png");
-            ok登录按钮1.置背景颜色(公用模块.主题颜色);
+            ok登录按钮1.置背景颜色(CommonModule.主题颜色);
         }
     }
 
@@ -199,7 +200,7 @@ public class 窗口_找回密码 extends u7a97u53e3Impl {
         boolean 屏蔽 = 屏蔽引用.get();
         if ( keyCode == 4 ) {
             // 此处为点击了返回键。
-            公用模块.后退();
+            CommonModule.后退();
         }
         // The block flag is written back unchanged, so this handler never changes whether the key
         // is blocked.
@@ -234,11 +235,11 @@ public class 窗口_找回密码 extends u7a97u53e3Impl {
             ok弹出提示1.弹出("修改成功,请重新登入",1,1);
             // The stored token is cleared before leaving the window, so the user has to log in
             // again with the new password.
-            公用模块.用户_token = "";
+            CommonModule.用户_token = "";
             // 窗口_登录 is built and saved only if none is stored yet. An existing instance is reused,
             // so it keeps its state.
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new 窗口_登录());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new LoginWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
         }else{

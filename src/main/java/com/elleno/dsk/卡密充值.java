@@ -43,6 +43,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.elleno.player.LoginWindow;
 
 @SimpleObject
 public class 卡密充值 extends u7a97u53e3Impl {

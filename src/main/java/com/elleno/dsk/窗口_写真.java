@@ -59,10 +59,10 @@ public class 窗口_写真 extends 窗口Impl{
         清明_卡片面板1.阴影度(10);
         面板1.添加组件((ViewComponent)图片框1);
         面板1.添加组件((ViewComponent)标签1);
-        面板1.背景颜色(公用模块.主题颜色);
+        面板1.背景颜色(CommonModule.主题颜色);
         // A 颜色id equal to 10 gets black text and the "1" back icon. Any other value gets white
         // text and the plain icon.
-        if(com.e4a.runtime.variants.StringVariant.getStringVariant(公用模块.颜色id).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)(10)))==0){
+        if(com.e4a.runtime.variants.StringVariant.getStringVariant(CommonModule.颜色id).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)(10)))==0){
         	标签1.字体颜色(0xff000000);//黑色
         	图片框1.图像("skin_header_btn_back_normal1.png");
         }else{
@@ -81,15 +81,15 @@ public class 窗口_写真 extends 窗口Impl{
 		系统相关类.优化内存();
 		// The theme is re-applied on every switch back to this window, so changes to 公用模块 made
 		// elsewhere show up here too.
-		if(com.e4a.runtime.variants.StringVariant.getStringVariant(公用模块.颜色id).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)(10)))==0){
+		if(com.e4a.runtime.variants.StringVariant.getStringVariant(CommonModule.颜色id).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)(10)))==0){
         	标签1.字体颜色(0xff000000);//黑色
         	图片框1.图像("skin_header_btn_back_normal1.png");
         }else{
         	标签1.字体颜色(0xffffffff);//白色
         	图片框1.图像("skin_header_btn_back_normal.png");
         }			
-		标签1.背景颜色(公用模块.主题颜色);
-        面板1.背景颜色(公用模块.主题颜色);
+		标签1.背景颜色(CommonModule.主题颜色);
+        面板1.背景颜色(CommonModule.主题颜色);
 	}
 
 	//网络判断
@@ -99,7 +99,7 @@ public class 窗口_写真 extends 窗口Impl{
 			// The first request is hard-wired to page 1, matching the initial 分页. URLs are the
 			// base, then 图片链接, then the page number and ".html". With 图片链接 = 123, page 1 is
 			// ".../1231.html" and page 2 is ".../1232.html".
-			多线程1.开始取网页源码2(("https://www.nvshens.net"+Integer.toString(公用模块.图片链接))+"1.html", "UTF-8");
+			多线程1.开始取网页源码2(("https://www.nvshens.net"+Integer.toString(CommonModule.图片链接))+"1.html", "UTF-8");
 		}else{
 			对话框类.信息框("提示：","获取数据失败,请检查网络是否连接！","确定");			
 		}
@@ -126,7 +126,7 @@ public class 窗口_写真 extends 窗口Impl{
 	public void 图片框1$被单击(){
 		// The target window is created once, stored under its name, and reused on later clicks.
 		if(应用操作.读取窗口("窗口_娱乐视频")==null){
-			应用操作.保存窗口("窗口_娱乐视频",new 窗口_娱乐视频());
+			应用操作.保存窗口("窗口_娱乐视频",new u7a97u53e3_u5a31u4e50u89c6u9891());
 		}	
 		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_娱乐视频"));	
 	}
@@ -137,7 +137,7 @@ public class 窗口_写真 extends 窗口Impl{
 		// a request is already running or whether the last page was reached. Starting from 1, the
 		// first scroll requests page 2.
 		分页=(IntegerVariant.getIntegerVariant(分页)).add(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)(1))).getInteger();	
-		多线程1.开始取网页源码2((("https://www.nvshens.net"+Integer.toString(公用模块.图片链接))+Integer.toString(分页))+".html", "UTF-8");
+		多线程1.开始取网页源码2((("https://www.nvshens.net"+Integer.toString(CommonModule.图片链接))+Integer.toString(分页))+".html", "UTF-8");
 	}
 
 	public 窗口_写真() {

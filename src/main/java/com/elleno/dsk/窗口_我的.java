@@ -1,6 +1,6 @@
 package com.elleno.dsk;
 
-import static com.elleno.dsk.公用模块.*;
+import static com.elleno.dsk.CommonModule.*;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -51,6 +51,10 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.elleno.player.LoginWindow;
+import com.elleno.player.u7a97u53e3_u6539u5bc6;
+import com.elleno.player.PersonalCenterActivity;
+import com.elleno.player.u7a97u53e3_u4e0bu8f7d;
 
 /**
  * This window builds every widget in $define, parents them and fills the lists in 创建完毕, and
@@ -79,7 +83,7 @@ public class 窗口_我的 extends 窗口Impl {
     public ok弹出提示 ok弹出提示1;
 
     @SimpleDataElement
-    public 窗口_底部 x_底部菜单栏;
+    public BottomWindow x_底部菜单栏;
 
     /**
      * Holds the 取启动时间() value of the last back press that showed the exit prompt. It is 0 until
@@ -240,7 +244,7 @@ public class 窗口_我的 extends 窗口Impl {
      */
     public void 添加底部菜单栏()
     {
-        x_底部菜单栏 = new 窗口_底部();
+        x_底部菜单栏 = new BottomWindow();
         x_底部菜单栏.置图标样式(3,(窗口)this,(窗口)x_底部菜单栏);
     }
 
@@ -500,7 +504,7 @@ public class 窗口_我的 extends 窗口Impl {
                 // Only this branch also sets 上窗口 before switching.
                 上窗口 = "窗口_我的";
             	if(应用操作.读取窗口("窗口_下载") == null){
-            		应用操作.保存窗口("窗口_下载",new 窗口_下载());
+            		应用操作.保存窗口("窗口_下载",new u7a97u53e3_u4e0bu8f7d());
             	}
             	应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_下载"));
             }
@@ -606,7 +610,7 @@ public class 窗口_我的 extends 窗口Impl {
                 
             
                if(应用操作.读取窗口("窗口_改密") == null){
-                   应用操作.保存窗口("窗口_改密",new 窗口_改密());
+                   应用操作.保存窗口("窗口_改密",new u7a97u53e3_u6539u5bc6());
                }
                 应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_改密"));
                 
