@@ -3,7 +3,7 @@ package com.e4a.runtime.components;
 import com.e4a.runtime.variants.Variant;
 
 // 窗口 (window)
-public interface u7a97u53e3 extends Component {
+public interface u7a97u53e3 extends Component, ComponentContainer {
     void 标题(String title);
     void 背景颜色(int color);
     void 背景图片(String name);

@@ -4,7 +4,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.variants.Variant;
 
 // 面板 (panel)
-public interface u9762u677f extends VisibleComponent {
+public interface u9762u677f extends VisibleComponent, ComponentContainer {
     void 布局(Variant layout);
     void 添加组件(ViewComponent component);
 }
