@@ -55,9 +55,10 @@ public class HostActivity extends Activity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (shown != null) {
+            // A window that handles the key decides what it does (its handlers switch windows or end
+            // the app themselves); Android's own action (back closes the app) runs only without one.
             BooleanReferenceParameter blocked = new BooleanReferenceParameter(false);
-            EventDispatcher.dispatchEvent(shown, "按下某键", keyCode, blocked);
-            if (blocked.get()) return true;
+            if (EventDispatcher.dispatchEvent(shown, "按下某键", keyCode, blocked) || blocked.get()) return true;
         }
         return super.onKeyDown(keyCode, event);
     }

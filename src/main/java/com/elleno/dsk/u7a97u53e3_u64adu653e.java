@@ -56,6 +56,9 @@ import com.elleno.player.HomeWindow;
 import com.elleno.player.u7a97u53e3_u4e0bu8f7d;
 import com.elleno.player.WelfareWindow;
 import com.elleno.player.u7a97u53e3_u53d1u73b0;
+import com.elleno.player.SuperWelfareWindow;
+import com.elleno.player.FilmWindow;
+import com.elleno.player.SearchWindow;
 
 @SimpleObject
 public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {

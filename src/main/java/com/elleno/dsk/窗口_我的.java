@@ -55,6 +55,7 @@ import com.elleno.player.LoginWindow;
 import com.elleno.player.u7a97u53e3_u6539u5bc6;
 import com.elleno.player.PersonalCenterActivity;
 import com.elleno.player.u7a97u53e3_u4e0bu8f7d;
+import com.elleno.player.BottomWindow;
 
 /**
  * This window builds every widget in $define, parents them and fills the lists in 创建完毕, and

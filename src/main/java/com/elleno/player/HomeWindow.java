@@ -995,6 +995,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
             CommonModule.分享链接 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "share_url" , 1);
             CommonModule.分享文本 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "share_text" , 1);
             CommonModule.官方群 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "kefu_qq" , 1);
+            CommonModule.客服qq = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "kefu_qq" , 1);
             CommonModule.体验时间 = ConvHelpers.string2integer(u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "invite_reward" , 1));
     }
 

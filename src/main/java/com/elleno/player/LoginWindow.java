@@ -47,6 +47,7 @@ import com.e4a.runtime.variants.StringVariant;
 import com.elleno.dsk.窗口_我的;
 import com.elleno.dsk.CommonModule;
 import com.elleno.dsk.窗口_找回密码;
+import com.elleno.dsk.UnlockWindow;
 
 @SimpleObject
 public class LoginWindow extends u7a97u53e3Impl {

@@ -38,6 +38,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 import com.elleno.dsk.CommonModule;
+import com.elleno.dsk.窗口_协议;
 
 @SimpleObject
 public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {

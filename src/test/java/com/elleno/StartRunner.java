@@ -1,0 +1,23 @@
+package com.elleno;
+
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import org.junit.Test;
+
+// The start: the stand-in server and the launcher activity; prints each window as it is shown.
+// Run: mvn -q test -Dtest=StartRunner -Dsurefire.failIfNoSpecifiedTests=false [-Dseconds=20]
+public class StartRunner extends Harness {
+    @Test
+    public void run() {
+        controller = org.robolectric.Robolectric.buildActivity(com.elleno.dsk.AppActivity.class).setup();
+        long end = System.currentTimeMillis() + 1000L * Integer.getInteger("seconds", 15);
+        u7a97u53e3Impl last = null;
+        while (System.currentTimeMillis() < end) {
+            idle(100);
+            u7a97u53e3Impl now = shown();
+            if (now != last) System.out.println("[window] " + describe(now));
+            last = now;
+        }
+        settle();
+        System.out.println("[window] " + describe(shown()));
+    }
+}

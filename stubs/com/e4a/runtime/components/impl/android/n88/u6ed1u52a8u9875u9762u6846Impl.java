@@ -1,0 +1,72 @@
+package com.e4a.runtime.components.impl.android.n88;
+
+import android.widget.ImageView;
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.RemoteImages;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.events.EventDispatcher;
+
+// 滑动页面框Impl: a Pager. Raises 页面被选择(page), 页面被单击(page) and 滑动状态改变(1 drag, 2 settle, 0 idle).
+public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed1u52a8u9875u9762u6846 {
+    private ImageView.ScaleType scale = ImageView.ScaleType.FIT_XY;
+
+    public u6ed1u52a8u9875u9762u6846Impl(ComponentContainer container) {
+        super(container, new Pager(context(container)));
+        pager().setListener(new Pager.Listener() {
+            @Override
+            public void dragState(int state) {
+                EventDispatcher.dispatchEvent(u6ed1u52a8u9875u9762u6846Impl.this, "滑动状态改变", state);
+            }
+
+            @Override
+            public void selected(int page) {
+                EventDispatcher.dispatchEvent(u6ed1u52a8u9875u9762u6846Impl.this, "页面被选择", page);
+            }
+        });
+    }
+
+    private Pager pager() {
+        return (Pager) view;
+    }
+
+    @Override
+    public void 添加页面(String image) {
+        ImageView iv = new ImageView(view.getContext());
+        iv.setScaleType(scale);
+        int index = pager().pageCount();
+        iv.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "页面被单击", index));
+        pager().addPage(iv);
+        RemoteImages.into(iv, image);
+    }
+
+    @Override
+    public void 添加页面2(Object component) {
+        pager().addPage(((ViewComponent) component).getView());
+    }
+
+    @Override
+    public int 取现行页面() {
+        return pager().page();
+    }
+
+    @Override
+    public void 置现行页面(int page) {
+        if (pager().show(page)) EventDispatcher.dispatchEvent(this, "页面被选择", page);
+    }
+
+    // The scale of image pages, as android's ImageView.ScaleType by number (1 stretched).
+    @Override
+    public void 置页面图片显示方式(int mode) {
+        ImageView.ScaleType[] all = ImageView.ScaleType.values();
+        scale = all[Math.max(0, Math.min(all.length - 1, mode))];
+    }
+
+    @Override
+    public void 初始化下载引擎(int a, int b, int c) {
+    }
+
+    @Override
+    public void 获取焦点() {
+        view.requestFocus();
+    }
+}

@@ -1,0 +1,62 @@
+package com.e4a.runtime.components.impl.android.u5982u610fu4e0au4f20u5668u7c7bu5e93;
+
+import com.e4a.runtime.android.HostActivity;
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.helpers.NetRoute;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+// 如意上传器Impl: posts a file as multipart/form-data (field "file") off the main thread;
+// 上传完毕 gets the reply text, "" when the upload failed.
+public class u5982u610fu4e0au4f20u5668Impl implements u5982u610fu4e0au4f20u5668 {
+    public u5982u610fu4e0au4f20u5668Impl(ComponentContainer container) {
+    }
+
+    @Override
+    public void 创建完毕() {
+        EventDispatcher.dispatchEvent(this, "创建完毕");
+    }
+
+    @Override
+    public void 上传文件(String address, String path) {
+        new Thread(() -> {
+            String reply = upload(address, path);
+            HostActivity.post(() -> EventDispatcher.dispatchEvent(this, "上传完毕", reply));
+        }).start();
+    }
+
+    private static String upload(String address, String path) {
+        String boundary = "----e4a" + System.nanoTime();
+        try {
+            File file = new File(path);
+            HttpURLConnection c = (HttpURLConnection) new URL(NetRoute.route(address)).openConnection();
+            c.setDoOutput(true);
+            c.setRequestMethod("POST");
+            c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
+            String type = java.net.URLConnection.guessContentTypeFromName(file.getName());
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + file.getName()
+                        + "\"\r\nContent-Type: " + (type == null ? "application/octet-stream" : type) + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+                out.write(Files.readAllBytes(file.toPath()));
+                out.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getInputStream()) {
+                ByteArrayOutputStream b = new ByteArrayOutputStream();
+                in.transferTo(b);
+                return b.toString("UTF-8");
+            } finally {
+                c.disconnect();
+            }
+        } catch (IOException e) {
+            return "";
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93;
+
+import com.e4a.runtime.components.VisibleComponent;
+
+// 电影列表 (film list): a grid of posters with title, subtitle, extra line, corner text and link.
+public interface u7535u5f71u5217u8868 extends VisibleComponent {
+    void 初始化列表(int imageWidth, int imageHeight, int columns);
+    void 添加项目(String image, String title, String subtitle, String extra, String corner, String link);
+    String 取项目链接(int index);
+    int 取项目总数();
+    void 清空项目();
+    void 背景图片(String name);
+    void 获取焦点();
+}
