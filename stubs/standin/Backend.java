@@ -65,6 +65,7 @@ public final class Backend {
     public synchronized void setVip(String user, String vip) { account(user).vip = vip; }
     public synchronized void lock(String user, boolean locked) { account(user).locked = locked; }
     public synchronized void ban(String user) { account(user).banned = true; }
+    public synchronized String setIni(String key, String value) { return (String) ini.setProperty(key, value); }
 
     private Account account(String user) {
         Account a = byUser.get(user);
