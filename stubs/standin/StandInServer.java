@@ -15,6 +15,7 @@ public final class StandInServer {
     private final HttpServer server;
     private final ExecutorService pool;
     private final Backend backend = new Backend();
+    private final java.util.List<String> seen = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private StandInServer(HttpServer server, ExecutorService pool) { this.server = server; this.pool = pool; }
 
@@ -32,6 +33,9 @@ public final class StandInServer {
 
     public Backend backend() { return backend; }
 
+    // For tests: every request so far, as <original host><path and query>.
+    public java.util.List<String> seen() { return seen; }
+
     public void stop() { server.stop(0); pool.shutdownNow(); }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -42,6 +46,7 @@ public final class StandInServer {
             int cut = raw.indexOf('/', 1);
             String host = cut < 0 ? raw.substring(1) : raw.substring(1, cut);
             String rest = (cut < 0 ? "/" : raw.substring(cut)) + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery());
+            seen.add(host + rest);
             String method = ex.getRequestMethod();
             Reply r;
             try {
