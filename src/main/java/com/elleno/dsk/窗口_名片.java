@@ -107,8 +107,6 @@ public class 窗口_名片 extends 窗口Impl
 		// The same drawable is passed for all three image arguments.
 		ok图片加载器1.初始化下载器(R.drawable.iv_user_icon_no_login,R.drawable.iv_user_icon_no_login,R.drawable.iv_user_icon_no_login,0,true,true);
 		标签3.标题("当前版本：v "+ 转换操作.到数值(应用相关类.取应用版本(CommonModule.英文包名)));
-		// The ID is read only here. 切换完毕 toggles this label's visibility but never rewrites its
-		// text.
 		标签4.标题("你的邀请ID："+ CommonModule.用户_ID);
 		// The QR bitmap is always 500×500, whatever size 图片框2 has on screen.
 		byte[] 二维码图片 = (byte[])二维码1.生成二维码(CommonModule.网盘链接,500,500);
@@ -141,6 +139,7 @@ public class 窗口_名片 extends 窗口Impl
 		// hidden.
 		if (CommonModule.登录状态) {
 			ok图片加载器1.加载图片((ViewComponent)图片框_头像,CommonModule.用户_头像);
+			标签4.标题("你的邀请ID："+ CommonModule.用户_ID);
 			标签4.可视(true);
 			标签5.可视(true);
 			标签5.标题("对方输入你的邀请ID成功注册，你将获得"+CommonModule.体验时间+"天VIP体验时间");
