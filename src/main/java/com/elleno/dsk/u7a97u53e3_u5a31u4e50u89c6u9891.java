@@ -453,11 +453,11 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends  u7a97u53e3Impl {
 	}
 
 	public void 电影列表2$滚动到底部() {
-		页数1 = IntegerVariant.getIntegerVariant(页数1).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+		页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		if (u7f51u7edcu64cdu4f5c.取网络状态()) {
 			u7f51u7edcu64cdu4f5c.置附加协议头("User-Agent:android");
-			// The URL for this list has the form list_10_N.html, with N taken from 页数1.
-			多线程2.开始取网页源码2("https://m.appjpg.com/b/10/list_10_" + Integer.toString(页数1) + ".html", "GBK");
+			// The URL for this list has the form list_10_N.html, with N taken from 页数.
+			多线程2.开始取网页源码2("https://m.appjpg.com/b/10/list_10_" + Integer.toString(页数) + ".html", "GBK");
 		} else {
 			ok弹出提示1.弹出("请检查网络", 1, 4);
 		}

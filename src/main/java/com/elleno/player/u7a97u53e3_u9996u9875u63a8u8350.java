@@ -250,8 +250,8 @@ public class u7a97u53e3_u9996u9875u63a8u8350 extends u7a97u53e3Impl {
             String 地址 = u6587u672cu64cdu4f5c.取指定文本2( 数据数组[循环变量], "<a class=\"js-tongjic\" href=\"", "\">" );
             String 主演 = u6587u672cu64cdu4f5c.取指定文本2( 数据数组[循环变量], "<p class=\"star\">", "</p>" );
             电影列表2.添加项目( 图片, 标题, 主演, "", 副标, 地址 );
-            标记1.添加项目( 图片, 标题 );
-            标记1.置项目副标题( 标记1.取项目数() - 1, 副标 );
+            标记.添加项目( 图片, 标题 );
+            标记.置项目副标题( 标记.取项目数() - 1, 副标 );
         }
     }
 
@@ -340,22 +340,22 @@ public class u7a97u53e3_u9996u9875u63a8u8350 extends u7a97u53e3Impl {
         // Matching is on exact strings. A 直播频道 value that fits no case leaves both the tab and the
         // page where they are.
         switch ( 直播频道 ) {
-            case "抢先" : {
+            case "院线抢先" : {
                 okTab特效1.置选中项(0);
                 滑动页面框1.置现行页面(0);
                 break;
             }
-            case "综艺" : {
+            case "热门综艺" : {
                 okTab特效1.置选中项(1);
                 滑动页面框1.置现行页面(1);
                 break;
             }
-            case "口碑" : {
+            case "口碑新剧" : {
                 okTab特效1.置选中项(2);
                 滑动页面框1.置现行页面(2);
                 break;
             }
-            case "即将" : {
+            case "即将播出" : {
                 okTab特效1.置选中项(3);
                 滑动页面框1.置现行页面(3);
                 break;
@@ -456,8 +456,8 @@ public class u7a97u53e3_u9996u9875u63a8u8350 extends u7a97u53e3Impl {
     }
 
     public void 电影列表2$表项被单击( int 项目索引 ) {
-        CommonModule.图片 = 标记1.取项目图片(项目索引);
-        CommonModule.Hint = 标记1.取项目副标题(项目索引);
+        CommonModule.图片 = 标记.取项目图片(项目索引);
+        CommonModule.Hint = 标记.取项目副标题(项目索引);
         CommonModule.地址 = 电影列表2.取项目链接(项目索引);
         CommonModule.记录窗口 = "窗口_首页";
         if ( CommonModule.登录状态 != true ) {
@@ -535,9 +535,9 @@ public class u7a97u53e3_u9996u9875u63a8u8350 extends u7a97u53e3Impl {
     }
 
     public void 电影列表2$滚动到底部(  ) {
-        页数1 = 页数1 + 1;
+        页数 = 页数 + 1;
         if ( u7f51u7edcu64cdu4f5c.取网络状态() ) {
-            多线程2.开始取网页源码2( "https://www.360kan.com/zongyi/list.php?rank=rankhot&cat=all&area=all&act=all&pageno=" + Integer.toString( 页数1 ), "utf-8" );
+            多线程2.开始取网页源码2( "https://www.360kan.com/zongyi/list.php?rank=rankhot&cat=all&area=all&act=all&pageno=" + Integer.toString( 页数 ), "utf-8" );
         } else {
             ok弹出提示1.弹出( "请检查网络", 1, 4 );
         }

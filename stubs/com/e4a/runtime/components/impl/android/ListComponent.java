@@ -52,7 +52,9 @@ public abstract class ListComponent extends ViewComponent {
         list.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView v, int state) {
-                if (state != SCROLL_STATE_IDLE) moved = true;
+                if (state == SCROLL_STATE_IDLE) return;
+                moved = true;
+                scrolled(v.getFirstVisiblePosition(), v.getChildCount(), v.getCount()); // a drag on a list that fits is at its bottom
             }
 
             @Override
