@@ -37,6 +37,7 @@ public class HostActivity extends Activity {
     @Override
     protected void onCreate(Bundle state) {
         super.onCreate(state);
+        requestWindowFeature(android.view.Window.FEATURE_NO_TITLE); // the windows fill the screen below the status bar
         current = this;
     }
 
@@ -72,6 +73,7 @@ public class HostActivity extends Activity {
     @Override
     public void onConfigurationChanged(Configuration config) {
         super.onConfigurationChanged(config);
-        if (shown != null) EventDispatcher.dispatchEvent(shown, "屏幕方向被改变", config.orientation);
+        // 屏幕方向 as its one handler (the play window) reads it: 0 upright, 1 turned (full screen).
+        if (shown != null) EventDispatcher.dispatchEvent(shown, "屏幕方向被改变", config.orientation == Configuration.ORIENTATION_LANDSCAPE ? 1 : 0);
     }
 }

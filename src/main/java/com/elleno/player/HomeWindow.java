@@ -510,8 +510,8 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
                  break;
              }
             String  cx = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[i],"<img src=\"","\">");
-             标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[i],"<span>","</span>"));
-             地址=u6587u672cu64cdu4f5c.取指定文本2(轮播数组[i],"href=\"http://m.360kan.com","\"");
+             标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[0],"<span>","</span>"));
+             地址=u6587u672cu64cdu4f5c.取指定文本2(轮播数组[0],"href=\"http://m.360kan.com","\"");
 
              标签_序号.标题("1/5");
             滑动页面框_轮播.添加页面(cx);

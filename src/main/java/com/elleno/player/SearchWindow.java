@@ -46,7 +46,7 @@ import com.elleno.dsk.u7a97u53e3_u64adu653e;
 
 /**
  * 窗口_搜索, opened from the home window's search box: a word in the edit box, the search button lists
- * the 360kan programmes that match it (a page at a time), a tap plays one (after the login and membership checks).
+ * the 360kan programmes that match it, a tap plays one (after the login and membership checks).
  */
 @SimpleObject
 public class SearchWindow extends u7a97u53e3Impl {
@@ -72,11 +72,6 @@ public class SearchWindow extends u7a97u53e3Impl {
     public oku5f39u51fau63d0u793a ok弹出提示1;
     @SimpleDataElement
     public oku5de5u5177u7c7b ok工具类1;
-    /** The word searched last and the last result page requested. */
-    @SimpleDataElement
-    public String 关键词 = "";
-    @SimpleDataElement
-    public int pageno_搜索 = 1;
     @SimpleDataElement
     public int width;
     @SimpleDataElement
@@ -175,7 +170,6 @@ public class SearchWindow extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "\u6309\u94ae_\u641c\u7d22", "\u88ab\u5355\u51fb");
         EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b_\u641c\u7d22", "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
         EventDispatcher.registerEvent(this, "\u56fe\u7247\u5217\u8868\u6846_\u641c\u7d22", "\u8868\u9879\u88ab\u5355\u51fb");
-        EventDispatcher.registerEvent(this, "\u56fe\u7247\u5217\u8868\u6846_\u641c\u7d22", "\u6eda\u52a8\u5230\u5e95\u90e8");
         EventDispatcher.registerEvent(this, "ok\u5de5\u5177\u7c7b1", "\u8b66\u544a\u4fe1\u606f\u6846\u786e\u5b9a");
         窗口_搜索.创建完毕();
         清明_卡片面板1.创建完毕();
@@ -219,9 +213,7 @@ public class SearchWindow extends u7a97u53e3Impl {
         } else if (u7f51u7edcu64cdu4f5c.取网络状态()) {
             编辑框_搜索.隐藏输入法();
             图片列表框_搜索.清空项目();
-            关键词 = 编辑框_搜索.内容().trim();
-            pageno_搜索 = 1;
-            多线程_搜索.开始取网页源码2("https://www.360kan.com/index.php?kw=" + u7f16u7801u8f6cu6362u7c7b.URL编码(关键词, "UTF-8") + "&pageno=1", "UTF-8");
+            多线程_搜索.开始取网页源码2("https://www.360kan.com/index.php?kw=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容().trim(), "UTF-8"), "UTF-8");
         } else {
             u5bf9u8bddu6846u7c7b.信息框("\u63d0\u793a\uff1a", "\u83b7\u53d6\u6570\u636e\u5931\u8d25,\u8bf7\u68c0\u67e5\u7f51\u7edc\u662f\u5426\u8fde\u63a5\uff01", "\u786e\u5b9a");
         }
@@ -238,12 +230,6 @@ public class SearchWindow extends u7a97u53e3Impl {
             String link = u6587u672cu64cdu4f5c.取指定文本2(contentList[ii], "<a class=\"js-tongjic\" href=\"", "\">");
             图片列表框_搜索.添加项目(image, title, "", "", intro, link);
         }
-    }
-
-    // More results of the same word, a page at a time.
-    public void 图片列表框_搜索$滚动到底部() {
-        pageno_搜索 = pageno_搜索 + 1;
-        多线程_搜索.开始取网页源码2("https://www.360kan.com/index.php?kw=" + u7f16u7801u8f6cu6362u7c7b.URL编码(关键词, "UTF-8") + "&pageno=" + Integer.toString(pageno_搜索), "UTF-8");
     }
 
     public void 图片列表框_搜索$表项被单击(int 项目索引) {
