@@ -1173,7 +1173,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 					加载过程();
 					ok2018播放器1.停止播放();
 					图片列表框1.置项目图片(4,"c_"+En_Site[被单击位置]+".png");
-					直连嗅探(Href[SuoYin]);
+					直连嗅探(Href[被单击位置]);
 				}
 			}else if( 取网址L.equals("/va") == true ){
 				if( IntegerVariant.getIntegerVariant(被单击位置).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 ){
