@@ -170,10 +170,9 @@ public class AnchorWindow extends u7a97u53e3Impl {
         // 页数 is kept as text so it can go straight into the request address.
         页数 = StringVariant.getStringVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getString();
 
-        // Later pages use CommonModule.详细信息 as the path segment, while the first page uses the
-        // saved setting 地址. They continue the same list only when both hold the same value. This
-        // result arrives in 多线程_验证$取网页源码完毕, not in the "2" handler.
-        多线程_验证.开始取网页源码("http://capi.douyucdn.cn/api/v1/live/" + CommonModule.详细信息 + "/30/" + 页数 + ".json", "GBK");
+        // Later pages read the saved setting 地址, as the first page does. This result arrives in
+        // 多线程_验证$取网页源码完毕, not in the "2" handler.
+        多线程_验证.开始取网页源码("http://capi.douyucdn.cn/api/v1/live/" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("地址").getString() + "/30/" + 页数 + ".json", "GBK");
     }
 
     // 注释：多线程_验证_取网页源码完毕

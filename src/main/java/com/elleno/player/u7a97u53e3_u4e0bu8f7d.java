@@ -251,6 +251,14 @@ public u7a97u53e3_u4e0bu8f7d () {
 	}
 
 	/**
+	 * 高级列表框资源.按钮被单击 事件
+	 * @param 项目索引 类型：整数
+	 */
+	public void 高级列表框资源$按钮被单击(int 项目索引) {
+	    高级列表框资源$表项被单击(项目索引);
+	}
+
+	/**
 	 * 多线程_下载.取网页源码2完毕 事件
 	 * @param 源码 类型：文本
 	 */
@@ -509,6 +517,7 @@ public void $define() {
 	EventDispatcher.registerEvent(this, "窗口_下载", "切换完毕");
 	EventDispatcher.registerEvent(this, "窗口_下载", "创建完毕");
 	EventDispatcher.registerEvent(this, "高级列表框资源", "表项被单击");
+	EventDispatcher.registerEvent(this, "高级列表框资源", "按钮被单击");
 	EventDispatcher.registerEvent(this, "高级列表框下载列表", "按钮被单击");
 	EventDispatcher.registerEvent(this, "okTab特效1", "完成跳转");
 	EventDispatcher.registerEvent(this, "多线程_搜资源", "取网页源码2完毕");
