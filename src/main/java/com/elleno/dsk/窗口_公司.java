@@ -1,140 +1,17 @@
 package com.elleno.dsk;
 
-import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677f;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677fImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
-import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.variants.ByteVariant;
-import com.e4a.runtime.variants.DoubleVariant;
-import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.StringVariant;
 
 // 窗口_公司: the 示例工作室 item of 窗口_我的, saved there under the key 窗口_鼎盛.
-// A themed header (card panel, back icon, title) and nothing else.
 @SimpleObject
-public class 窗口_公司 extends u7a97u53e3Impl {
+public class 窗口_公司 extends TitledWindow {
     @SimpleDataElement
     public static u7a97u53e3 窗口_公司;
-    @SimpleDataElement
-    public u6e05u660e_u5361u7247u9762u677f 清明_卡片面板1;
-    @SimpleDataElement
-    public u9762u677f 面板1;
-    @SimpleDataElement
-    public u56feu7247u6846 图片框1;
-    @SimpleDataElement
-    public u6807u7b7e 标签1;
-
-    public void 窗口_公司$创建完毕() {
-        清明_卡片面板1.添加组件((ViewComponent) 面板1);
-        清明_卡片面板1.阴影度(10);
-        面板1.添加组件((ViewComponent) 标签1);
-        面板1.添加组件((ViewComponent) 图片框1);
-    }
-
-    // The theme can change while another window shows, so it is applied on every switch.
-    public void 窗口_公司$切换完毕() {
-        面板1.背景颜色(CommonModule.主题颜色);
-        if (StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
-            标签1.字体颜色(0xFF000000);
-            图片框1.图像("skin_header_btn_back_normal1.png");
-        } else {
-            标签1.字体颜色(0xFFFFFFFF);
-            图片框1.图像("skin_header_btn_back_normal.png");
-        }
-    }
-
-    public void 图片框1$被单击() {
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new 窗口_我的());
-        }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
-    }
-
-    // Key code 4 is the back key: the same as the back icon; the block flag is left unchanged.
-    public void 窗口_公司$按下某键(int keyCode, BooleanReferenceParameter 屏蔽引用) {
-        boolean 屏蔽 = 屏蔽引用.get();
-        if (keyCode == 4) {
-            图片框1$被单击();
-        }
-        屏蔽引用.set(屏蔽);
-    }
 
     public 窗口_公司() {
-        Objects.initializeProperties(this);
-        $define();
-    }
-
-    public void $define() {
+        super("示例工作室");
         窗口_公司 = (u7a97u53e3) this;
-        窗口_公司.标题("E4A");
-        窗口_公司.背景颜色(0xFFFFFFFF);
-        窗口_公司.布局(IntegerVariant.getIntegerVariant(4));
-        窗口_公司.显示方式(1);
-        窗口_公司.可否滚动(false);
-        清明_卡片面板1 = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_公司);
-        Objects.initializeProperties(清明_卡片面板1);
-        清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        清明_卡片面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        清明_卡片面板1.可视(true);
-        面板1 = new u9762u677fImpl(窗口_公司);
-        Objects.initializeProperties(面板1);
-        面板1.布局(IntegerVariant.getIntegerVariant(4));
-        面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        面板1.背景颜色(0xFFFFFFFF);
-        面板1.可视(true);
-        图片框1 = new u56feu7247u6846Impl(窗口_公司);
-        Objects.initializeProperties(图片框1);
-        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框1.背景颜色(0);
-        图片框1.显示方式(3);
-        图片框1.图像("skin_header_btn_back_normal.png");
-        图片框1.可视(true);
-        标签1 = new u6807u7b7eImpl(窗口_公司);
-        Objects.initializeProperties(标签1);
-        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签1.标题("示例工作室");
-        标签1.背景颜色(0);
-        标签1.字体颜色(0xFFFFFFFF);
-        标签1.粗体(false);
-        标签1.斜体(false);
-        标签1.对齐方式(7);
-        标签1.字体大小(10f);
-        标签1.透明度(255);
-        标签1.可视(true);
-        EventDispatcher.registerEvent(this, "窗口_公司", "创建完毕");
-        EventDispatcher.registerEvent(this, "窗口_公司", "切换完毕");
-        EventDispatcher.registerEvent(this, "窗口_公司", "按下某键");
-        EventDispatcher.registerEvent(this, "图片框1", "被单击");
-        窗口_公司.创建完毕();
-        清明_卡片面板1.创建完毕();
-        面板1.创建完毕();
-        图片框1.创建完毕();
-        标签1.创建完毕();
     }
 }
