@@ -176,9 +176,9 @@ public class ChannelJobsTest extends Harness {
         swipeUp("电影列表1");
         waitFor(() -> count("电影列表1") == 3);
         clickRow("电影列表1", 0);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0) instanceof Pager);
         Dialog d = ShadowDialog.getLatestDialog();
-        assertTrue(d.isShowing());
         assertEquals(6, ((Pager) ((ViewGroup) d.findViewById(android.R.id.content)).getChildAt(0)).pageCount());
         d.dismiss();
         back();
