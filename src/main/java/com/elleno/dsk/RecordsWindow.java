@@ -1,19 +1,15 @@
 package com.elleno.dsk;
 
-import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 
 // Base of 窗口_记录 and 窗口_收藏: lists the records the play window writes to the window's file; a tap reopens
@@ -35,37 +31,16 @@ public abstract class RecordsWindow extends TitledWindow {
     private final String 文件;
 
     protected RecordsWindow(String 标题文字, String 键, String 文件) {
-        super(标题文字);
+        super(标题文字, true);
         this.键 = 键;
         this.文件 = 文件;
-        本窗口.背景颜色(-723724);
-        标签1.左边(横(0.375));
-        标签1.宽度(横(0.25));
-        u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(本窗口);
-        Objects.initializeProperties(listImpl);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) listImpl;
-        高级列表框1.左边(横(0));
-        高级列表框1.顶边(纵(0.105));
-        高级列表框1.宽度(横(1));
-        高级列表框1.高度(纵(0.895));
-        高级列表框1.背景颜色(0);
-        高级列表框1.标题字体大小(10f);
-        高级列表框1.标题字体颜色(0xff000000);
-        高级列表框1.信息字体大小(8f);
-        高级列表框1.信息字体颜色(0xff888888);
-        高级列表框1.背景图片("");
-        高级列表框1.显示图片(true);
-        高级列表框1.显示按钮(false);
-        高级列表框1.图片宽度(横(0.2));
-        高级列表框1.图片高度(纵(0.1));
-        高级列表框1.可视(true);
+        高级列表框1 = 新列表框(横(0.2), 纵(0.1));
         EventDispatcher.registerEvent(this, "高级列表框1", "表项被单击");
         高级列表框1.创建完毕();
     }
 
     @Override
     public void 本窗口$切换完毕() {
-        u7cfbu7edfu76f8u5173u7c7b.优化内存();
         super.本窗口$切换完毕();
         读取记录();
     }
@@ -104,14 +79,5 @@ public abstract class RecordsWindow extends TitledWindow {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
-    }
-
-    // Unlike the other header windows, these block the back key's default action.
-    @Override
-    public void 本窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-        if (键代码 == 4) {
-            返回();
-            屏蔽.set(true);
-        }
     }
 }

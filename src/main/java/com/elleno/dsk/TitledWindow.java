@@ -4,6 +4,8 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
@@ -26,6 +28,8 @@ import com.e4a.runtime.variants.StringVariant;
 
 // Base of the windows with a themed header (card panel, back icon, title); the back icon and the back key
 // go to 返回(), which opens 窗口_我的 unless a window says otherwise. Each window keeps its own static self field.
+// The grey variant (播放设置, 主题皮肤, the records) has a grey window, a narrow title, frees memory on each switch
+// and blocks the back key's default action.
 @SimpleObject
 public abstract class TitledWindow extends u7a97u53e3Impl {
     @SimpleDataElement
@@ -39,9 +43,15 @@ public abstract class TitledWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e 标签1;
     private final String 标题文字;
+    private final boolean 灰;
 
     protected TitledWindow(String 标题文字) {
+        this(标题文字, false);
+    }
+
+    protected TitledWindow(String 标题文字, boolean 灰) {
         this.标题文字 = 标题文字;
+        this.灰 = 灰;
         Objects.initializeProperties(this);
         $define();
     }
@@ -55,6 +65,13 @@ public abstract class TitledWindow extends u7a97u53e3Impl {
 
     // The theme can change while another window shows, so it is applied on every switch.
     public void 本窗口$切换完毕() {
+        if (灰) {
+            u7cfbu7edfu76f8u5173u7c7b.优化内存();
+        }
+        显示主题();
+    }
+
+    public void 显示主题() {
         面板1.背景颜色(CommonModule.主题颜色);
         if (StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
             标签1.字体颜色(0xFF000000);
@@ -76,10 +93,13 @@ public abstract class TitledWindow extends u7a97u53e3Impl {
         返回();
     }
 
-    // Key code 4 is the back key: the same as the back icon; the block flag is left unchanged.
+    // Key code 4 is the back key: the same as the back icon; only the grey variant sets the block flag.
     public void 本窗口$按下某键(int keyCode, BooleanReferenceParameter 屏蔽引用) {
         if (keyCode == 4) {
             返回();
+            if (灰) {
+                屏蔽引用.set(true);
+            }
         }
     }
 
@@ -92,10 +112,32 @@ public abstract class TitledWindow extends u7a97u53e3Impl {
         return (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(f).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
     }
 
+    // A list under the header, as the grey windows show it.
+    protected u9ad8u7ea7u5217u8868u6846 新列表框(int 图片宽度, int 图片高度) {
+        u9ad8u7ea7u5217u8868u6846 l = new u9ad8u7ea7u5217u8868u6846Impl(本窗口);
+        Objects.initializeProperties(l);
+        l.左边(横(0));
+        l.顶边(纵(0.105));
+        l.宽度(横(1));
+        l.高度(纵(0.895));
+        l.背景颜色(0);
+        l.标题字体大小(10f);
+        l.标题字体颜色(0xff000000);
+        l.信息字体大小(8f);
+        l.信息字体颜色(0xff888888);
+        l.背景图片("");
+        l.显示图片(true);
+        l.显示按钮(false);
+        l.图片宽度(图片宽度);
+        l.图片高度(图片高度);
+        l.可视(true);
+        return l;
+    }
+
     public void $define() {
         本窗口 = (u7a97u53e3) this;
         本窗口.标题("E4A");
-        本窗口.背景颜色(0xFFFFFFFF);
+        本窗口.背景颜色(灰 ? -723724 : 0xFFFFFFFF);
         本窗口.布局(IntegerVariant.getIntegerVariant(4));
         本窗口.显示方式(1);
         本窗口.可否滚动(false);
@@ -127,9 +169,9 @@ public abstract class TitledWindow extends u7a97u53e3Impl {
         图片框1.可视(true);
         标签1 = new u6807u7b7eImpl(本窗口);
         Objects.initializeProperties(标签1);
-        标签1.左边(横(0.219));
+        标签1.左边(横(灰 ? 0.375 : 0.219));
         标签1.顶边(纵(0.046));
-        标签1.宽度(横(0.563));
+        标签1.宽度(横(灰 ? 0.25 : 0.563));
         标签1.高度(纵(0.044));
         标签1.标题(标题文字);
         标签1.背景颜色(0);

@@ -3,46 +3,24 @@ package com.elleno.dsk;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677f;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677fImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
-import com.e4a.runtime.variants.DoubleVariant;
-import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 // 播放设置: auto full screen, auto next episode and the time before it (shown in seconds, kept in ms),
 // kept in BoFangSheZhi.db as HomeWindow.播放器设置 reads it.
 @SimpleObject
-public class 窗口_设置 extends u7a97u53e3Impl {
+public class 窗口_设置 extends TitledWindow {
     @SimpleDataElement
     public static u7a97u53e3 窗口_设置;
-    @SimpleDataElement
-    public u6e05u660e_u5361u7247u9762u677f 清明_卡片面板1;
-    @SimpleDataElement
-    public u9762u677f 面板1;
-    @SimpleDataElement
-    public u6807u7b7e 标签1;
-    @SimpleDataElement
-    public u56feu7247u6846 图片框1;
     @SimpleDataElement
     public u6807u7b7e 标签2;
     @SimpleDataElement
@@ -57,27 +35,42 @@ public class 窗口_设置 extends u7a97u53e3Impl {
     public u7f16u8f91u6846 编辑框_时间;
 
     public 窗口_设置() {
-        Objects.initializeProperties(this);
-        $define();
+        super("播放设置", true);
+        窗口_设置 = (u7a97u53e3) this;
+        标签2 = 新标签(0.047, 0.14, 0.6, "自动全屏播放", 0xff000000, 4);
+        标签_全屏 = 新标签(0.75, 0.14, 0.2, "已关闭", 0xffffffff, 7);
+        标签3 = 新标签(0.047, 0.22, 0.6, "自动播放下一集", 0xff000000, 4);
+        标签_下一集 = 新标签(0.75, 0.22, 0.2, "已关闭", 0xffffffff, 7);
+        标签4 = 新标签(0.047, 0.30, 0.6, "下一集提前时间（秒）", 0xff000000, 4);
+        u7f16u8f91u6846Impl editImpl = new u7f16u8f91u6846Impl(窗口_设置);
+        Objects.initializeProperties(editImpl);
+        编辑框_时间 = (u7f16u8f91u6846) editImpl;
+        编辑框_时间.左边(横(0.75));
+        编辑框_时间.顶边(纵(0.29));
+        编辑框_时间.宽度(横(0.2));
+        编辑框_时间.高度(纵(0.06));
+        编辑框_时间.内容("0");
+        编辑框_时间.字体颜色(0xff000000);
+        编辑框_时间.粗体(false);
+        编辑框_时间.斜体(false);
+        编辑框_时间.字体大小(10.0f);
+        编辑框_时间.可用(true);
+        编辑框_时间.输入方式(2);
+        编辑框_时间.对齐方式(7);
+        编辑框_时间.可视(true);
+        EventDispatcher.registerEvent(this, "标签_全屏", "被单击");
+        EventDispatcher.registerEvent(this, "标签_下一集", "被单击");
+        标签2.创建完毕();
+        标签_全屏.创建完毕();
+        标签3.创建完毕();
+        标签_下一集.创建完毕();
+        标签4.创建完毕();
+        编辑框_时间.创建完毕();
     }
 
-    public void 窗口_设置$创建完毕() {
-        清明_卡片面板1.添加组件((ViewComponent) 面板1);
-        清明_卡片面板1.阴影度(10);
-        面板1.添加组件((ViewComponent) 图片框1);
-        面板1.添加组件((ViewComponent) 标签1);
-    }
-
-    public void 窗口_设置$切换完毕() {
-        u7cfbu7edfu76f8u5173u7c7b.优化内存();
-        面板1.背景颜色(CommonModule.主题颜色);
-        if (StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
-            标签1.字体颜色(0xFF000000);
-            图片框1.图像("skin_header_btn_back_normal1.png");
-        } else {
-            标签1.字体颜色(0xFFFFFFFF);
-            图片框1.图像("skin_header_btn_back_normal.png");
-        }
+    @Override
+    public void 本窗口$切换完毕() {
+        super.本窗口$切换完毕();
         编辑框_时间.内容(u8f6cu6362u64cdu4f5c.整数到文本(CommonModule.剩余时间 / 1000));
         显示开关();
     }
@@ -110,32 +103,11 @@ public class 窗口_设置 extends u7a97u53e3Impl {
         保存设置();
     }
 
+    @Override
     public void 返回() {
         编辑框_时间.隐藏输入法();
         保存设置();
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new 窗口_我的());
-        }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
-    }
-
-    public void 图片框1$被单击() {
-        返回();
-    }
-
-    public void 窗口_设置$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-        if (键代码 == 4) {
-            返回();
-            屏蔽.set(true);
-        }
-    }
-
-    private static int 横(double f) {
-        return (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(f).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-    }
-
-    private static int 纵(double f) {
-        return (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(f).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
+        super.返回();
     }
 
     private u6807u7b7e 新标签(double 左, double 顶, double 宽, String 标题, int 字色, int 对齐) {
@@ -156,82 +128,5 @@ public class 窗口_设置 extends u7a97u53e3Impl {
         l.透明度(255);
         l.可视(true);
         return l;
-    }
-
-    public void $define() {
-        窗口_设置 = (u7a97u53e3) this;
-        窗口_设置.标题("E4A");
-        窗口_设置.背景颜色(-723724);
-        窗口_设置.布局(IntegerVariant.getIntegerVariant(4));
-        窗口_设置.显示方式(1);
-        窗口_设置.可否滚动(false);
-        u6e05u660e_u5361u7247u9762u677fImpl cardImpl = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_设置);
-        Objects.initializeProperties(cardImpl);
-        清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f) cardImpl;
-        清明_卡片面板1.左边(横(0));
-        清明_卡片面板1.顶边(纵(0));
-        清明_卡片面板1.宽度(横(1));
-        清明_卡片面板1.高度(纵(0.105));
-        清明_卡片面板1.可视(true);
-        u9762u677fImpl panelImpl = new u9762u677fImpl(窗口_设置);
-        Objects.initializeProperties(panelImpl);
-        面板1 = (u9762u677f) panelImpl;
-        面板1.布局(IntegerVariant.getIntegerVariant(4));
-        面板1.左边(横(0));
-        面板1.顶边(纵(0));
-        面板1.宽度(横(1));
-        面板1.高度(纵(0.105));
-        面板1.背景颜色(-1);
-        面板1.可视(true);
-        标签1 = 新标签(0.375, 0.046, 0.25, "播放设置", -1, 7);
-        u56feu7247u6846Impl imageImpl = new u56feu7247u6846Impl(窗口_设置);
-        Objects.initializeProperties(imageImpl);
-        图片框1 = (u56feu7247u6846) imageImpl;
-        图片框1.左边(横(0.016));
-        图片框1.顶边(纵(0.046));
-        图片框1.宽度(横(0.063));
-        图片框1.高度(纵(0.044));
-        图片框1.背景颜色(0);
-        图片框1.显示方式(3);
-        图片框1.图像("skin_header_btn_back_normal.png");
-        图片框1.可视(true);
-        标签2 = 新标签(0.047, 0.14, 0.6, "自动全屏播放", 0xff000000, 4);
-        标签_全屏 = 新标签(0.75, 0.14, 0.2, "已关闭", 0xffffffff, 7);
-        标签3 = 新标签(0.047, 0.22, 0.6, "自动播放下一集", 0xff000000, 4);
-        标签_下一集 = 新标签(0.75, 0.22, 0.2, "已关闭", 0xffffffff, 7);
-        标签4 = 新标签(0.047, 0.30, 0.6, "下一集提前时间（秒）", 0xff000000, 4);
-        u7f16u8f91u6846Impl editImpl = new u7f16u8f91u6846Impl(窗口_设置);
-        Objects.initializeProperties(editImpl);
-        编辑框_时间 = (u7f16u8f91u6846) editImpl;
-        编辑框_时间.左边(横(0.75));
-        编辑框_时间.顶边(纵(0.29));
-        编辑框_时间.宽度(横(0.2));
-        编辑框_时间.高度(纵(0.06));
-        编辑框_时间.内容("0");
-        编辑框_时间.字体颜色(0xff000000);
-        编辑框_时间.粗体(false);
-        编辑框_时间.斜体(false);
-        编辑框_时间.字体大小(10.0f);
-        编辑框_时间.可用(true);
-        编辑框_时间.输入方式(2);
-        编辑框_时间.对齐方式(7);
-        编辑框_时间.可视(true);
-        EventDispatcher.registerEvent(this, "窗口_设置", "创建完毕");
-        EventDispatcher.registerEvent(this, "窗口_设置", "切换完毕");
-        EventDispatcher.registerEvent(this, "窗口_设置", "按下某键");
-        EventDispatcher.registerEvent(this, "图片框1", "被单击");
-        EventDispatcher.registerEvent(this, "标签_全屏", "被单击");
-        EventDispatcher.registerEvent(this, "标签_下一集", "被单击");
-        窗口_设置.创建完毕();
-        清明_卡片面板1.创建完毕();
-        面板1.创建完毕();
-        标签1.创建完毕();
-        图片框1.创建完毕();
-        标签2.创建完毕();
-        标签_全屏.创建完毕();
-        标签3.创建完毕();
-        标签_下一集.创建完毕();
-        标签4.创建完毕();
-        编辑框_时间.创建完毕();
     }
 }
