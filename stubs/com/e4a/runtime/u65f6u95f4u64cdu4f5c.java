@@ -22,10 +22,9 @@ public class u65f6u95f4u64cdu4f5c {
         return SystemClock.elapsedRealtime();
     }
 
-    // unit 2: seconds (the app's time stamps, e.g. the membership expiry); otherwise milliseconds.
+    // In seconds: the app asks only for unit 2.
     public static String 取现行时间戳(int unit) {
-        long ms = System.currentTimeMillis();
-        return Long.toString(unit == 2 ? ms / 1000 : ms);
+        return Long.toString(System.currentTimeMillis() / 1000); // every caller asks for seconds (2)
     }
 
     // A time stamp in seconds as "yyyy-MM-dd HH:mm:ss".

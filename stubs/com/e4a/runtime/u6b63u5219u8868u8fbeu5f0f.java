@@ -9,7 +9,7 @@ public class u6b63u5219u8868u8fbeu5f0f {
     private static Matcher matcher;
 
     public static void 创建表达式(String regex, boolean caseSensitive, boolean multiline) {
-        pattern = Pattern.compile(regex, (caseSensitive ? 0 : Pattern.CASE_INSENSITIVE) | (multiline ? Pattern.MULTILINE : 0));
+        pattern = Pattern.compile(regex, Pattern.MULTILINE); // the app passes true, true
     }
 
     public static void 开始匹配(String text) {

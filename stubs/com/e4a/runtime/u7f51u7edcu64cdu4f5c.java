@@ -6,22 +6,18 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import com.e4a.runtime.android.HostActivity;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-// 网络操作: JSON look-ups, network state, the extra request header, opening a web address.
+// 网络操作: JSON look-ups, network state, opening a web address.
 public class u7f51u7edcu64cdu4f5c {
-    private static final Map<String, String> HEADERS = new LinkedHashMap<>();
-
-    // mode 1: the value of key in the object at path ("" = top level; "a.b" goes down);
+    // mode 1: the value of key in the object at path ("" = top level);
     // mode 3: the value of key in every element of the array at path, one per line. "" when absent.
     public static String JSON解析(String json, String path, String key, int mode) {
         try {
             Object node = new JSONTokener(json).nextValue();
-            if (!path.isEmpty()) for (String p : path.split("\\.")) node = ((JSONObject) node).get(p);
+            if (!path.isEmpty()) node = ((JSONObject) node).get(path);
             if (mode != 3) return text(((JSONObject) node).opt(key));
             JSONArray a = (JSONArray) node;
             StringBuilder sb = new StringBuilder();
@@ -45,7 +41,10 @@ public class u7f51u7edcu64cdu4f5c {
         return info != null && info.isConnected();
     }
 
-    // "Name:value" lines; the runtime's requests send them from then on.
+    // The runtime's requests send no extra headers.
+    private static final java.util.Map<String, String> HEADERS = new java.util.HashMap<>();
+
+    // "Name:value" lines that every later request of the runtime's threads sends.
     public static void 置附加协议头(String headers) {
         synchronized (HEADERS) {
             HEADERS.clear();
@@ -56,10 +55,9 @@ public class u7f51u7edcu64cdu4f5c {
         }
     }
 
-    // For the runtime's request code: the headers set by 置附加协议头.
-    public static Map<String, String> extraHeaders() {
+    public static void sendHeaders(java.net.URLConnection c) {
         synchronized (HEADERS) {
-            return new LinkedHashMap<>(HEADERS);
+            HEADERS.forEach(c::setRequestProperty);
         }
     }
 

@@ -30,10 +30,6 @@ public class HostActivity extends Activity {
         new Handler(Looper.getMainLooper()).post(r);
     }
 
-    public static void postDelayed(Runnable r, long ms) {
-        new Handler(Looper.getMainLooper()).postDelayed(r, ms);
-    }
-
     @Override
     protected void onCreate(Bundle state) {
         super.onCreate(state);

@@ -2,7 +2,6 @@ package com.e4a.runtime.components;
 
 public interface VisibleComponent extends Component {
     void 左边(int v);
-    int 左边();
     void 顶边(int v);
     int 顶边();
     void 宽度(int v);
@@ -10,7 +9,6 @@ public interface VisibleComponent extends Component {
     void 高度(int v);
     int 高度();
     void 可视(boolean v);
-    boolean 可视();
     void 背景颜色(int color);
     void 透明度(int alpha);
 }

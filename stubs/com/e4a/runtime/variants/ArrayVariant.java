@@ -11,10 +11,6 @@ public class ArrayVariant extends Variant {
         return new ArrayVariant(array);
     }
 
-    public Object getArray() {
-        return array;
-    }
-
     public int getLength() {
         return array == null ? 0 : java.lang.reflect.Array.getLength(array);
     }

@@ -20,10 +20,6 @@ public abstract class Variant {
         return (long) getDouble();
     }
 
-    public boolean getBoolean() {
-        return getDouble() != 0;
-    }
-
     protected boolean isNumeric() {
         try {
             Double.parseDouble(getString().trim());
@@ -55,10 +51,6 @@ public abstract class Variant {
 
     public Variant mul(Variant o) {
         return number(this, o, getDouble() * o.getDouble());
-    }
-
-    public Variant div(Variant o) {
-        return DoubleVariant.getDoubleVariant(getDouble() / o.getDouble());
     }
 
     public int cmp(Variant o) {

@@ -69,11 +69,6 @@ public abstract class ViewComponent implements VisibleComponent {
     }
 
     @Override
-    public int 左边() {
-        return x;
-    }
-
-    @Override
     public void 顶边(int v) {
         y = v;
         relayout();
@@ -117,11 +112,6 @@ public abstract class ViewComponent implements VisibleComponent {
     @Override
     public void 可视(boolean v) {
         view.setVisibility(v ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    public boolean 可视() {
-        return view.getVisibility() == View.VISIBLE;
     }
 
     public void 可用(boolean v) {

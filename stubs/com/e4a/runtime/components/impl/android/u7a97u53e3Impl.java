@@ -17,7 +17,6 @@ public class u7a97u53e3Impl implements u7a97u53e3, 窗口, ComponentContainer {
     private final AbsoluteLayout layout = new AbsoluteLayout(HostActivity.context());
     private final ScrollView scroller = new ScrollView(HostActivity.context());
     private boolean scroll;
-    private String title = "";
 
     @Override
     public ViewGroup getLayout() {
@@ -30,13 +29,8 @@ public class u7a97u53e3Impl implements u7a97u53e3, 窗口, ComponentContainer {
         return v;
     }
 
-    public String getTitle() {
-        return title;
-    }
-
     @Override
     public void 标题(String title) {
-        this.title = title;
     }
 
     @Override

@@ -57,6 +57,7 @@ public class u591au7ebfu7a0bImpl implements u591au7ebfu7a0b, 多线程 {
         HttpURLConnection c = null;
         try {
             c = (HttpURLConnection) new URL(NetRoute.route(url)).openConnection();
+            com.e4a.runtime.u7f51u7edcu64cdu4f5c.sendHeaders(c);
             c.setConnectTimeout(15000);
             c.setReadTimeout(30000);
             if (body != null) {

@@ -3,16 +3,11 @@ package com.e4a.runtime.components.impl.android.n67;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
 
-// Stand-in for QQ connect: sends nothing; keeps the app id and the last share.
+// Stand-in for QQ connect: sends nothing; keeps the last share.
 public class u817eu8bafu4e92u8054Impl implements u817eu8bafu4e92u8054, 腾讯互联 {
-    private String appId = "";
     private String[] share;
 
     public u817eu8bafu4e92u8054Impl(ComponentContainer container) {
-    }
-
-    public String getAppId() {
-        return appId;
     }
 
     // title, summary, link, image, app name of the last share; null before any.
@@ -27,7 +22,6 @@ public class u817eu8bafu4e92u8054Impl implements u817eu8bafu4e92u8054, 腾讯互
 
     @Override
     public void 初始化(String appId) {
-        this.appId = appId;
     }
 
     @Override

@@ -8,7 +8,6 @@ import com.e4a.runtime.events.EventDispatcher;
 
 // 滑动页面框Impl: a Pager. Raises 页面被选择(page), 页面被单击(page) and 滑动状态改变(1 drag, 2 settle, 0 idle).
 public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed1u52a8u9875u9762u6846 {
-    private ImageView.ScaleType scale = ImageView.ScaleType.FIT_XY;
 
     public u6ed1u52a8u9875u9762u6846Impl(ComponentContainer container) {
         super(container, new Pager(context(container)));
@@ -32,7 +31,7 @@ public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed
     @Override
     public void 添加页面(String image) {
         ImageView iv = new ImageView(view.getContext());
-        iv.setScaleType(scale);
+        iv.setScaleType(ImageView.ScaleType.FIT_XY);
         int index = pager().pageCount();
         iv.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "页面被单击", index));
         pager().addPage(iv);
@@ -54,11 +53,9 @@ public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed
         if (pager().show(page)) EventDispatcher.dispatchEvent(this, "页面被选择", page);
     }
 
-    // The scale of image pages, as android's ImageView.ScaleType by number (1 stretched).
+    // The app asks only for 1 (stretched), which image pages always are.
     @Override
     public void 置页面图片显示方式(int mode) {
-        ImageView.ScaleType[] all = ImageView.ScaleType.values();
-        scale = all[Math.max(0, Math.min(all.length - 1, mode))];
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.e4a.runtime.components.impl.android.ok2018u64adu653eu5668u7c7bu5e93;
 
 import android.os.SystemClock;
-import android.util.SparseBooleanArray;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
@@ -20,7 +19,6 @@ public class ok2018u64adu653eu5668Impl extends ViewComponent implements ok2018u6
     private static final int WRAP = FrameLayout.LayoutParams.WRAP_CONTENT;
     private final TextView titleView;
     private final ProgressBar buffering;
-    private final SparseBooleanArray share = new SparseBooleanArray();
     private String title = "", address = "";
     private boolean playing;
     private int length, position;
@@ -56,10 +54,6 @@ public class ok2018u64adu653eu5668Impl extends ViewComponent implements ok2018u6
 
     public String getAddress() {
         return address;
-    }
-
-    public boolean isShareVisible(int index) {
-        return share.get(index);
     }
 
     @Override
@@ -126,7 +120,6 @@ public class ok2018u64adu653eu5668Impl extends ViewComponent implements ok2018u6
 
     @Override
     public void 置分享可视(int index, boolean visible) {
-        share.put(index, visible);
     }
 
     @Override

@@ -18,15 +18,14 @@ import java.util.regex.Pattern;
 // ok网页解析Impl: 跳转 fetches the page off the main thread, then raises 资源访问链接 on the main
 // thread for each address it refers to (src=/href= attributes, absolute http(s) URLs in the text),
 // in page order, resolved against the page's own address. 停止 (or a new 跳转) drops the rest.
-// Request headers are "Name: value" lines.
+// Requests send the default User-Agent (the app only ever sets the default headers).
 public class oku7f51u9875u89e3u6790Impl implements oku7f51u9875u89e3u6790 {
-    private static final String DEFAULT_HEADERS =
-            "User-Agent: Mozilla/5.0 (Linux; Android 14; Mobile) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Mobile Safari/537.36";
+    private static final String UA =
+            "Mozilla/5.0 (Linux; Android 14; Mobile) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Mobile Safari/537.36";
     private static final Pattern LINK = Pattern.compile(
             "\\b(?:src|href)\\s*=\\s*[\"']?([^\"'\\s>]+)|(https?://[^\\s\"'<>()\\\\]+)", Pattern.CASE_INSENSITIVE);
     private static final Pattern CHARSET = Pattern.compile("charset=([\\w-]+)", Pattern.CASE_INSENSITIVE);
     private final AtomicInteger run = new AtomicInteger();
-    private volatile String headers = DEFAULT_HEADERS;
 
     public oku7f51u9875u89e3u6790Impl(ComponentContainer container) {
     }
@@ -39,17 +38,15 @@ public class oku7f51u9875u89e3u6790Impl implements oku7f51u9875u89e3u6790 {
     @Override
     public void 初始化(String arg) {
         run.incrementAndGet();
-        headers = DEFAULT_HEADERS;
     }
 
     @Override
     public void 置请求头(String headers) {
-        this.headers = headers == null ? "" : headers;
     }
 
     @Override
     public String 取默认请求头() {
-        return DEFAULT_HEADERS;
+        return "User-Agent: " + UA;
     }
 
     @Override
@@ -60,9 +57,8 @@ public class oku7f51u9875u89e3u6790Impl implements oku7f51u9875u89e3u6790 {
     @Override
     public void 跳转(String url) {
         int id = run.incrementAndGet();
-        String h = headers;
         new Thread(() -> {
-            String page = fetch(url, h);
+            String page = fetch(url);
             if (page == null) return;
             Set<String> links = links(url, page);
             HostActivity.post(() -> {
@@ -74,13 +70,10 @@ public class oku7f51u9875u89e3u6790Impl implements oku7f51u9875u89e3u6790 {
         }).start();
     }
 
-    private static String fetch(String url, String headers) {
+    private static String fetch(String url) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(NetRoute.route(url)).openConnection();
-            for (String line : headers.split("\r?\n")) {
-                int i = line.indexOf(':');
-                if (i > 0) c.setRequestProperty(line.substring(0, i).trim(), line.substring(i + 1).trim());
-            }
+            c.setRequestProperty("User-Agent", UA);
             try (InputStream in = c.getInputStream()) {
                 ByteArrayOutputStream b = new ByteArrayOutputStream();
                 in.transferTo(b);

@@ -9,6 +9,5 @@ public interface u7535u5f71u5217u8868 extends VisibleComponent {
     String 取项目链接(int index);
     int 取项目总数();
     void 清空项目();
-    void 背景图片(String name);
     void 获取焦点();
 }

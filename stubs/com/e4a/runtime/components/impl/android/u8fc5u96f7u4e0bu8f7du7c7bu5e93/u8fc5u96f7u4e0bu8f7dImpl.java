@@ -3,20 +3,15 @@ package com.e4a.runtime.components.impl.android.u8fc5u96f7u4e0bu8f7du7c7bu5e93;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
 
-// Stand-in for the Thunder downloader app: keeps the last address (and flag) it was handed.
+// Stand-in for the Thunder downloader app: keeps the last address it was handed.
 public class u8fc5u96f7u4e0bu8f7dImpl implements u8fc5u96f7u4e0bu8f7d {
     private String address = "";
-    private boolean flag;
 
     public u8fc5u96f7u4e0bu8f7dImpl(ComponentContainer container) {
     }
 
     public String getAddress() {
         return address;
-    }
-
-    public boolean getFlag() {
-        return flag;
     }
 
     @Override
@@ -27,6 +22,5 @@ public class u8fc5u96f7u4e0bu8f7dImpl implements u8fc5u96f7u4e0bu8f7d {
     @Override
     public void 调用下载(String address, boolean flag) {
         this.address = address;
-        this.flag = flag;
     }
 }
