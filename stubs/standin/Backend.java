@@ -3,29 +3,23 @@
 // the live channels from channels.txt. Membership only through the Java test hooks below.
 package standin;
 
-import java.awt.Color;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.*;
-import javax.imageio.ImageIO;
 
 public final class Backend {
     public static final String HOST = "api.example";
-    public static final int LIFETIME = -1;
     static final String FOREVER = "999999999";
     private static final String[] INI = ("splash_pic splash_url yh_mode upinfo version upurl packname share_icon share_pic share_url"
             + " share_text kefu_qq invite_reward qun_key yq_gonggao notice_info notice_switch line1 line2 line3 line4 line5").split(" ");
 
     private static final class Account {
         final String user, uid;
-        String password, superpass, name, pic = "", vip = "0", token = "", info = "", phone = "", markcode = "", inviter = "";
+        String password, superpass, name, pic = "", vip = "0", token = "";
         boolean locked, banned;
         LocalDate signed;
         byte[] picData;
@@ -40,21 +34,14 @@ public final class Backend {
     private int nextUid = 10001;
 
     Backend() {
-        try {
-            Path p = find("getini.properties");
-            if (p != null) try (Reader r = Files.newBufferedReader(p, StandardCharsets.UTF_8)) { ini.load(r); }
-            p = find("channels.txt");
-            if (p != null) for (String line : Files.readAllLines(p, StandardCharsets.UTF_8))
+        try (Reader r = Files.newBufferedReader(Catalogue.file("getini.properties"), StandardCharsets.UTF_8)) {
+            ini.load(r);
+            for (String line : Files.readAllLines(Catalogue.file("channels.txt"), StandardCharsets.UTF_8))
                 if (!line.isBlank() && !line.startsWith("#")) channels.add(line.trim().split("\\|"));
         } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 
-    private static Path find(String name) {
-        for (String dir : new String[] {"stubs/standin/", ""}) if (Files.isRegularFile(Path.of(dir + name))) return Path.of(dir + name);
-        return null;
-    }
-
-    // Test hooks (Java calls only; no HTTP action reaches them).
+    // Test hooks (Java calls only; no HTTP action reaches them). A card key of days < 0 gives lifetime membership.
     public synchronized String createAccount(String user, String password, String superpass) {
         Account a = new Account(user, String.valueOf(nextUid++));
         a.password = password; a.superpass = superpass;
@@ -123,9 +110,6 @@ public final class Backend {
         if (byUser.containsKey(u)) return "105";
         if (!inv.isEmpty() && byUid(inv) == null) return "108";
         createAccount(u, p.get("password"), p.get("superpass"));
-        Account a = byUser.get(u);
-        a.inviter = inv;
-        a.markcode = p.getOrDefault("markcode", "");
         return "200";
     }
 
@@ -140,17 +124,13 @@ public final class Backend {
         byToken.remove(a.token);
         a.token = UUID.randomUUID().toString().replace("-", "");
         byToken.put(a.token, a);
-        a.markcode = p.getOrDefault("markcode", "");
         return json("token", a.token, "uid", a.uid, "name", a.name, "pic", a.pic);
     }
 
     private String alterdate(Map<String, String> p) {
         if (blank(p.get("token"))) return "150";
         Account a = byToken.get(p.get("token"));
-        if (a == null) return "151";
-        a.info = p.getOrDefault("info", "");
-        a.phone = p.getOrDefault("phone", "");
-        return "200";
+        return a == null ? "151" : "200";
     }
 
     private String getinfo(Map<String, String> p) {
@@ -244,13 +224,7 @@ public final class Backend {
     private Reply logo(String index) {
         int i;
         try { i = Integer.parseInt(index); } catch (NumberFormatException e) { return null; }
-        if (i < 0 || i >= channels.size()) return null;
-        BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
-        Color c = Color.getHSBColor(i * 0.13f, 0.6f, 0.9f);
-        for (int y = 0; y < 64; y++) for (int x = 0; x < 64; x++) img.setRGB(x, y, c.getRGB());
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try { ImageIO.write(img, "png", out); } catch (IOException e) { throw new UncheckedIOException(e); }
-        return Reply.bytes("image/png", out.toByteArray());
+        return i < 0 || i >= channels.size() ? null : Reply.bytes("image/png", Catalogue.png(channels.get(i)[2]));
     }
 
     // The file's bytes from a multipart/form-data body (the part with a filename, else the first); a body that is not multipart is the file itself.

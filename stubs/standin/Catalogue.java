@@ -36,9 +36,7 @@ final class Catalogue {
     final List<Prog> progs = new ArrayList<>();
 
     Catalogue() {
-        Path f = Path.of("stubs/standin/sites.properties");
-        if (!Files.isRegularFile(f)) f = Path.of("sites.properties");
-        try (Reader r = Files.newBufferedReader(f, StandardCharsets.UTF_8)) { p.load(r); }
+        try (Reader r = Files.newBufferedReader(file("sites.properties"), StandardCharsets.UTF_8)) { p.load(r); }
         catch (IOException e) { throw new UncheckedIOException(e); }
         for (String[] r : rows("prog")) {
             Prog g = new Prog();
@@ -48,6 +46,12 @@ final class Catalogue {
             g.flags = r[11]; g.blurb = r[12];
             progs.add(g);
         }
+    }
+
+    // A data file of the stand-ins, read from the project root or from this directory.
+    static Path file(String name) {
+        Path f = Path.of("stubs/standin/" + name);
+        return Files.isRegularFile(f) ? f : Path.of(name);
     }
 
     String get(String key) { return p.getProperty(key, ""); }

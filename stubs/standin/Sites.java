@@ -39,13 +39,13 @@ public final class Sites {
         if (host.startsWith("www.nvshens.net")) return photos(host.substring("www.nvshens.net".length()) + path);
         if (host.equals("dlhls.cdn.zhanqi.tv") || path.endsWith(".m3u8"))
             return Reply.bytes("application/vnd.apple.mpegurl", Catalogue.m3u8(path.replaceAll(".*/|\\.m3u8$", ""), host.contains("zhanqi")).getBytes(StandardCharsets.UTF_8));
-        if (Arrays.asList(C.get("imagehosts").split(",")).contains(host) || path.matches("(?i).*\\.(jpg|jpeg|png|gif|webp)"))
+        if (path.matches("(?i).*\\.(jpg|jpeg|png|gif|webp)"))
             return Reply.bytes("image/png", Catalogue.png(host + path));
         switch (host) {
             case "www.360kan.com": return kan(path, q);
             case "vod.example": {
                 Matcher m = Pattern.compile("/index.php/vod/show/id/([1-4])/page/(\\d+)(/year/(\\d+))?\\.html").matcher(path);
-                return m.matches() ? list(KINDS.get(Integer.parseInt(m.group(1)) - 1), m.group(4), Integer.parseInt(m.group(2))) : kan(path, q);
+                return m.matches() ? list(KINDS.get(Integer.parseInt(m.group(1)) - 1), m.group(4), Integer.parseInt(m.group(2))) : null;
             }
             case "m.360kan.com": return path.equals("/") ? carousel() : null;
             case "www.pearvideo.com": return pear(path, q);

@@ -9,15 +9,18 @@ import com.e4a.runtime.android.HostActivity;
 public class u5bf9u8bddu6846u7c7b {
     private static ProgressDialog progress;
 
+    // The runtime's message boxes all start from this.
+    public static AlertDialog.Builder box(String title, String message) {
+        return new AlertDialog.Builder(HostActivity.current()).setTitle(title).setMessage(message);
+    }
+
     public static void 信息框(String title, String message, String button) {
-        new AlertDialog.Builder(HostActivity.current()).setTitle(title).setMessage(message)
-                .setPositiveButton(button, null).show();
+        box(title, message).setPositiveButton(button, null).show();
     }
 
     // No modal wait on the main thread: the box is shown and the answer is its first button, 0.
     public static int 信息框2(String title, String message, String button1, String button2) {
-        new AlertDialog.Builder(HostActivity.current()).setTitle(title).setMessage(message)
-                .setPositiveButton(button1, null).setNegativeButton(button2, null).show();
+        box(title, message).setPositiveButton(button1, null).setNegativeButton(button2, null).show();
         return 0;
     }
 

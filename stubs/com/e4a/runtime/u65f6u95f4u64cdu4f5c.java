@@ -24,7 +24,7 @@ public class u65f6u95f4u64cdu4f5c {
 
     // In seconds: the app asks only for unit 2.
     public static String 取现行时间戳(int unit) {
-        return Long.toString(System.currentTimeMillis() / 1000); // every caller asks for seconds (2)
+        return Long.toString(System.currentTimeMillis() / 1000);
     }
 
     // A time stamp in seconds as "yyyy-MM-dd HH:mm:ss".

@@ -28,7 +28,7 @@ import com.e4a.runtime.variants.StringVariant;
 
 // Base of the windows with a themed header (card panel, back icon, title); the back icon and the back key
 // go to 返回(), which opens 窗口_我的 unless a window says otherwise. Each window keeps its own static self field.
-// The grey variant (播放设置, 主题皮肤, the records) has a grey window, a narrow title, frees memory on each switch
+// The grey variant (播放设置, 主题皮肤, the records, 少儿动漫) has a grey window, a narrow title, frees memory on each switch
 // and blocks the back key's default action.
 @SimpleObject
 public abstract class TitledWindow extends u7a97u53e3Impl {

@@ -61,7 +61,6 @@ public class BottomWindow extends u7a97u53e3Impl {
 
     public void 置图标样式(int 选中页, u7a97u53e3 宿主, u7a97u53e3 自身) {
         窗口_底部 = 自身;
-        this.选中页 = 选中页;
         int 宽 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
         int 高 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
         u9762u677fImpl panelImpl = new u9762u677fImpl(宿主);

@@ -209,8 +209,12 @@ public class FilmWindow extends u7a97u53e3Impl {
         }
     }
 
-    // Each page's items are appended, as in the other 360kan lists.
     public void 多线程_影视$取网页源码2完毕(String 源码) {
+        添加列表项(图片列表框_影视, 源码);
+    }
+
+    // Each item of a 360kan list page (this window's pages, the search results) is appended to 列表.
+    static void 添加列表项(u7535u5f71u5217u8868 列表, String 源码) {
         String[] contentList = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "\u5b89\u88c5360\u5f71\u89c6\u5927\u5168APP\uff0c\u514d\u8d39\u89c2\u770b", "360\u5b89\u5168\u7f51\u5740"), "<li class=\"item\">", "</li>");
         int last = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(contentList)) - 1;
         for (int ii = 0; ii <= last; ++ii) {
@@ -218,7 +222,7 @@ public class FilmWindow extends u7a97u53e3Impl {
             String title = u6587u672cu64cdu4f5c.取指定文本2(contentList[ii], "<span class=\"s1\">", "</span>");
             String intro = u6587u672cu64cdu4f5c.取指定文本2(contentList[ii], "<span class=\"hint\">", "</span>");
             String link = u6587u672cu64cdu4f5c.取指定文本2(contentList[ii], "<a class=\"js-tongjic\" href=\"", "\">");
-            图片列表框_影视.添加项目(image, title, "", "", intro, link);
+            列表.添加项目(image, title, "", "", intro, link);
         }
     }
 
@@ -228,14 +232,20 @@ public class FilmWindow extends u7a97u53e3Impl {
     }
 
     public void 图片列表框_影视$表项被单击(int 项目索引) {
-        CommonModule.记录窗口 = "\u7a97\u53e3_\u5f71\u89c6";
+        播放("\u7a97\u53e3_\u5f71\u89c6", 图片列表框_影视.取项目链接(项目索引), ok工具类1, ok弹出提示1);
+    }
+
+    // A tap on a programme of the list windows (影视, 搜索, 超级福利, keyed 键): login, then membership, then the
+    // play window, which goes back to 键.
+    static void 播放(String 键, String 链接, oku5de5u5177u7c7b 工具, oku5f39u51fau63d0u793a 提示) {
+        CommonModule.记录窗口 = 键;
         if (!(CommonModule.登录状态)) {
-            ok工具类1.警告信息框(1, "\u6e29\u99a8\u63d0\u793a", "\u68c0\u6d4b\u5230\u4f60\u672a\u767b\u5f55\u8d26\u53f7,\u662f\u5426\u767b\u5f55\uff1f", "\u767b\u5f55", "\u53d6\u6d88");
+            工具.警告信息框(1, "\u6e29\u99a8\u63d0\u793a", "\u68c0\u6d4b\u5230\u4f60\u672a\u767b\u5f55\u8d26\u53f7,\u662f\u5426\u767b\u5f55\uff1f", "\u767b\u5f55", "\u53d6\u6d88");
         } else if (!(CommonModule.判断会员)) {
-            ok弹出提示1.弹出("\u8bf7\u5148\u5f00\u901aVIP\u540e\u89c2\u770b\uff01", 1, 2);
+            提示.弹出("\u8bf7\u5148\u5f00\u901aVIP\u540e\u89c2\u770b\uff01", 1, 2);
         } else {
-            CommonModule.上个窗口 = "\u7a97\u53e3_\u5f71\u89c6";
-            CommonModule.详细信息 = 图片列表框_影视.取项目链接(项目索引);
+            CommonModule.上个窗口 = 键;
+            CommonModule.详细信息 = 链接;
             if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
             }
@@ -244,6 +254,11 @@ public class FilmWindow extends u7a97u53e3Impl {
     }
 
     public void ok工具类1$警告信息框确定(int 任务id) {
+        去登录(任务id);
+    }
+
+    // The 登录 button of 播放's question (task 1) opens the login window.
+    static void 去登录(int 任务id) {
         if (任务id == 1) {
             if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u767b\u5f55") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u767b\u5f55", (u7a97u53e3Impl) new LoginWindow());

@@ -30,19 +30,15 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 import com.elleno.dsk.CommonModule;
-import com.elleno.dsk.u7a97u53e3_u64adu653e;
 
 /**
  * 窗口_搜索, opened from the home window's search box: a word in the edit box, the search button lists
@@ -221,40 +217,15 @@ public class SearchWindow extends u7a97u53e3Impl {
 
     // The results page is cut like the 360kan list pages.
     public void 多线程_搜索$取网页源码2完毕(String 源码) {
-        String[] contentList = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "\u5b89\u88c5360\u5f71\u89c6\u5927\u5168APP\uff0c\u514d\u8d39\u89c2\u770b", "360\u5b89\u5168\u7f51\u5740"), "<li class=\"item\">", "</li>");
-        int last = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(contentList)) - 1;
-        for (int ii = 0; ii <= last; ++ii) {
-            String image = u6587u672cu64cdu4f5c.取指定文本2(contentList[ii], "<img src=\"", "\">");
-            String title = u6587u672cu64cdu4f5c.取指定文本2(contentList[ii], "<span class=\"s1\">", "</span>");
-            String intro = u6587u672cu64cdu4f5c.取指定文本2(contentList[ii], "<span class=\"hint\">", "</span>");
-            String link = u6587u672cu64cdu4f5c.取指定文本2(contentList[ii], "<a class=\"js-tongjic\" href=\"", "\">");
-            图片列表框_搜索.添加项目(image, title, "", "", intro, link);
-        }
+        FilmWindow.添加列表项(图片列表框_搜索, 源码);
     }
 
     public void 图片列表框_搜索$表项被单击(int 项目索引) {
-        CommonModule.记录窗口 = "\u7a97\u53e3_\u641c\u7d22";
-        if (!(CommonModule.登录状态)) {
-            ok工具类1.警告信息框(1, "\u6e29\u99a8\u63d0\u793a", "\u68c0\u6d4b\u5230\u4f60\u672a\u767b\u5f55\u8d26\u53f7,\u662f\u5426\u767b\u5f55\uff1f", "\u767b\u5f55", "\u53d6\u6d88");
-        } else if (!(CommonModule.判断会员)) {
-            ok弹出提示1.弹出("\u8bf7\u5148\u5f00\u901aVIP\u540e\u89c2\u770b\uff01", 1, 2);
-        } else {
-            CommonModule.上个窗口 = "\u7a97\u53e3_\u641c\u7d22";
-            CommonModule.详细信息 = 图片列表框_搜索.取项目链接(项目索引);
-            if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
-            }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
-        }
+        FilmWindow.播放("\u7a97\u53e3_\u641c\u7d22", 图片列表框_搜索.取项目链接(项目索引), ok工具类1, ok弹出提示1);
     }
 
     public void ok工具类1$警告信息框确定(int 任务id) {
-        if (任务id == 1) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u767b\u5f55") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u767b\u5f55", (u7a97u53e3Impl) new LoginWindow());
-            }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u767b\u5f55"));
-        }
+        FilmWindow.去登录(任务id);
     }
 
     public void 图片框1$被单击() {

@@ -4,10 +4,6 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.ok2u53f7u5de5u5177u7c7b;
@@ -16,42 +12,29 @@ import com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93.oku5d
 import com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93.oku5de5u5177u7c7bImpl;
 import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793a;
 import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793aImpl;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677f;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677fImpl;
 import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868;
 import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.variants.ArrayVariant;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.StringVariant;
-import com.elleno.dsk.u7a97u53e3_u64adu653e;
-import com.elleno.dsk.CommonModule;
+import com.elleno.dsk.TitledWindow;
 
 /**
  * 窗口_超级福利 ("少儿动漫", from the home window's channel grid): the anime list of www.135zy0.com (a maccms
  * resource site) a page at a time; a tap plays the programme (its "/?m=vod-detail-id-N.html" link) after the
- * login and membership checks. Back returns to the home window.
+ * login and membership checks. The grey themed header of TitledWindow; back returns to the home window.
  */
 @SimpleObject
-public class SuperWelfareWindow extends u7a97u53e3Impl {
+public class SuperWelfareWindow extends TitledWindow {
     @SimpleDataElement
     public static u7a97u53e3 窗口_超级福利;
-    @SimpleDataElement
-    public u6e05u660e_u5361u7247u9762u677f 清明_卡片面板1;
     @SimpleDataElement
     public u591au7ebfu7a0b 多线程_动漫;
     @SimpleDataElement
@@ -59,223 +42,88 @@ public class SuperWelfareWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public ok2u53f7u5de5u5177u7c7b ok2号工具类1;
     @SimpleDataElement
-    public u9762u677f 面板1;
-    @SimpleDataElement
-    public u6807u7b7e 标签1;
-    @SimpleDataElement
-    public u56feu7247u6846 图片框1;
-    @SimpleDataElement
     public oku5f39u51fau63d0u793a ok弹出提示1;
     @SimpleDataElement
     public oku5de5u5177u7c7b ok工具类1;
-
-    public SuperWelfareWindow() {
-        Objects.initializeProperties(this);
-        $define();
-    }
-
-    public void $define() {
-        窗口_超级福利 = (u7a97u53e3) (u7a97u53e3) this;
-        窗口_超级福利.标题("E4A");
-        窗口_超级福利.背景颜色(-723724);
-        窗口_超级福利.布局(IntegerVariant.getIntegerVariant(4));
-        窗口_超级福利.显示方式(1);
-        窗口_超级福利.可否滚动(false);
-        u6e05u660e_u5361u7247u9762u677fImpl cardPanelImpl = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_超级福利);
-        Objects.initializeProperties(cardPanelImpl);
-        清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f) cardPanelImpl;
-        清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        清明_卡片面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        清明_卡片面板1.可视(true);
-        u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(窗口_超级福利);
-        Objects.initializeProperties(threadImpl);
-        多线程_动漫 = (u591au7ebfu7a0b) threadImpl;
-        u7535u5f71u5217u8868Impl listImpl = new u7535u5f71u5217u8868Impl(窗口_超级福利);
-        Objects.initializeProperties(listImpl);
-        图片列表框_动漫 = (u7535u5f71u5217u8868) listImpl;
-        图片列表框_动漫.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片列表框_动漫.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片列表框_动漫.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片列表框_动漫.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.941).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片列表框_动漫.可视(true);
-        ok2u53f7u5de5u5177u7c7bImpl shadowToolImpl = new ok2u53f7u5de5u5177u7c7bImpl(窗口_超级福利);
-        Objects.initializeProperties(shadowToolImpl);
-        ok2号工具类1 = (ok2u53f7u5de5u5177u7c7b) shadowToolImpl;
-        u9762u677fImpl panelImpl = new u9762u677fImpl(窗口_超级福利);
-        Objects.initializeProperties(panelImpl);
-        面板1 = (u9762u677f) panelImpl;
-        面板1.布局(IntegerVariant.getIntegerVariant(4));
-        面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        面板1.背景颜色(-1);
-        面板1.可视(true);
-        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口_超级福利);
-        Objects.initializeProperties(labelImpl);
-        标签1 = (u6807u7b7e) labelImpl;
-        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签1.标题("\u5c11\u513f\u52a8\u6f2b");
-        标签1.背景颜色(0);
-        标签1.字体颜色(-1);
-        标签1.粗体(false);
-        标签1.斜体(false);
-        标签1.对齐方式(7);
-        标签1.字体大小(10.0F);
-        标签1.透明度(0xff);
-        标签1.可视(true);
-        u56feu7247u6846Impl imageImpl = new u56feu7247u6846Impl(窗口_超级福利);
-        Objects.initializeProperties(imageImpl);
-        图片框1 = (u56feu7247u6846) imageImpl;
-        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框1.背景颜色(0);
-        图片框1.显示方式(3);
-        图片框1.图像("skin_header_btn_back_normal.png");
-        图片框1.可视(true);
-        oku5f39u51fau63d0u793aImpl toastImpl = new oku5f39u51fau63d0u793aImpl(窗口_超级福利);
-        Objects.initializeProperties(toastImpl);
-        ok弹出提示1 = (oku5f39u51fau63d0u793a) toastImpl;
-        oku5de5u5177u7c7bImpl alertToolImpl = new oku5de5u5177u7c7bImpl(窗口_超级福利);
-        Objects.initializeProperties(alertToolImpl);
-        ok工具类1 = (oku5de5u5177u7c7b) alertToolImpl;
-        EventDispatcher.registerEvent(this, "\u56fe\u7247\u5217\u8868\u6846_\u52a8\u6f2b", "\u8868\u9879\u88ab\u5355\u51fb");
-        EventDispatcher.registerEvent(this, "\u7a97\u53e3_\u8d85\u7ea7\u798f\u5229", "\u521b\u5efa\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "ok\u5de5\u5177\u7c7b1", "\u8b66\u544a\u4fe1\u606f\u6846\u786e\u5b9a");
-        EventDispatcher.registerEvent(this, "\u56fe\u7247\u68461", "\u88ab\u5355\u51fb");
-        EventDispatcher.registerEvent(this, "\u56fe\u7247\u5217\u8868\u6846_\u52a8\u6f2b", "\u6eda\u52a8\u5230\u5e95\u90e8");
-        EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b_\u52a8\u6f2b", "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "\u7a97\u53e3_\u8d85\u7ea7\u798f\u5229", "\u6309\u4e0b\u67d0\u952e");
-        EventDispatcher.registerEvent(this, "\u7a97\u53e3_\u8d85\u7ea7\u798f\u5229", "\u5207\u6362\u5b8c\u6bd5");
-        窗口_超级福利.创建完毕();
-        清明_卡片面板1.创建完毕();
-        多线程_动漫.创建完毕();
-        图片列表框_动漫.创建完毕();
-        ok2号工具类1.创建完毕();
-        面板1.创建完毕();
-        标签1.创建完毕();
-        图片框1.创建完毕();
-        ok弹出提示1.创建完毕();
-        ok工具类1.创建完毕();
-    }
-
-    public void 窗口_超级福利$按下某键(int 第几个_键代码, BooleanReferenceParameter 第几个_屏蔽) {
-        boolean 屏蔽 = 第几个_屏蔽.get();
-        if (第几个_键代码 == 4) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u9996\u9875", (u7a97u53e3Impl) new HomeWindow());
-            }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
-        }
-        第几个_屏蔽.set(屏蔽);
-    }
-
-    public void 窗口_超级福利$创建完毕() {
-        清明_卡片面板1.添加组件((ViewComponent) 面板1);
-        清明_卡片面板1.阴影度(10);
-        面板1.添加组件((ViewComponent) 图片框1);
-        面板1.添加组件((ViewComponent) 标签1);
-        面板1.背景颜色(CommonModule.主题颜色);
-        if (StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) (10))) == 0) {
-            标签1.字体颜色(0xFF000000);
-            图片框1.图像("skin_header_btn_back_normal1.png");
-        } else {
-            标签1.字体颜色(0xFFFFFFFF);
-            图片框1.图像("skin_header_btn_back_normal.png");
-        }
-        width = (int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3.0));
-        height = IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant((1.1))).getInteger();
-        图片列表框_动漫.初始化列表(width, height, 3);
-        ok2号工具类1.去除图片列表框阴影((ViewComponent) 图片列表框_动漫);
-        网络判断();
-    }
-
-    public void 窗口_超级福利$切换完毕() {
-        u7cfbu7edfu76f8u5173u7c7b.优化内存();
-        标签1.背景颜色(CommonModule.主题颜色);
-        面板1.背景颜色(CommonModule.主题颜色);
-        if (StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) (10))) == 0) {
-            标签1.字体颜色(0xFF000000);
-            图片框1.图像("skin_header_btn_back_normal1.png");
-        } else {
-            标签1.字体颜色(0xFFFFFFFF);
-            图片框1.图像("skin_header_btn_back_normal.png");
-        }
-    }
-
-    public void 网络判断() {
-        boolean isConnected = u7f51u7edcu64cdu4f5c.取网络状态();
-        if (isConnected) {
-            多线程_动漫.开始取网页源码2("http://www.135zy0.com/?m=vod-type-id-4-pg-" + Integer.toString(pageno_动漫) + ".html", "UTF-8");
-        } else {
-            u5bf9u8bddu6846u7c7b.信息框("\u63d0\u793a\uff1a", "\u83b7\u53d6\u6570\u636e\u5931\u8d25,\u8bf7\u68c0\u67e5\u7f51\u7edc\u662f\u5426\u8fde\u63a5\uff01", "\u786e\u5b9a");
-        }
-    }
-
-    // The rows of the list table (between its header and the pager), one <ul> each, as on the 123ku search page.
-    public void 多线程_动漫$取网页源码2完毕(String 源码) {
-        String[] contentList = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "\u66f4\u65b0\u65f6\u95f4</span></li>", "<em>\u9996\u9875</em>"), "<ul>", "</ul>");
-        int arrayLenght = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(contentList))).sub(ByteVariant.getByteVariant((byte) (1))).getInteger();
-        for (int ii = 0; ii <= arrayLenght; ++ii) {
-            String image = u6587u672cu64cdu4f5c.取指定文本2(contentList[ii], "<img src=\"", "\"");
-            String title = u6587u672cu64cdu4f5c.取指定文本2(contentList[ii], "target=\"_blank\">", "</a></span>");
-            String time = u6587u672cu64cdu4f5c.取指定文本2(contentList[ii], "<span class=\"xing_vb6\">", "</span>");
-            String link = u6587u672cu64cdu4f5c.取指定文本2(contentList[ii], "<a href=\"", "\" target=");
-            图片列表框_动漫.添加项目(image, title, "", "", time, link);
-        }
-    }
-
-    public void 图片列表框_动漫$表项被单击(int 项目索引) {
-        CommonModule.记录窗口 = "\u7a97\u53e3_\u8d85\u7ea7\u798f\u5229";
-        if (!(CommonModule.登录状态)) {
-            ok工具类1.警告信息框(1, "\u6e29\u99a8\u63d0\u793a", "\u68c0\u6d4b\u5230\u4f60\u672a\u767b\u5f55\u8d26\u53f7,\u662f\u5426\u767b\u5f55\uff1f", "\u767b\u5f55", "\u53d6\u6d88");
-        } else {
-            if (!(CommonModule.判断会员)) {
-                ok弹出提示1.弹出("\u8bf7\u5148\u5f00\u901aVIP\u540e\u89c2\u770b\uff01", 1, 2);
-            } else {
-                CommonModule.上个窗口 = "\u7a97\u53e3_\u8d85\u7ea7\u798f\u5229";
-                CommonModule.详细信息 = 图片列表框_动漫.取项目链接(项目索引);
-                if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
-                }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
-            }
-        }
-    }
-
-    public void ok工具类1$警告信息框确定(int 任务id) {
-        if (IntegerVariant.getIntegerVariant(任务id).cmp(ByteVariant.getByteVariant((byte) (1))) == 0) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u767b\u5f55") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u767b\u5f55", (u7a97u53e3Impl) new LoginWindow());
-            }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u767b\u5f55"));
-        } else if (IntegerVariant.getIntegerVariant(任务id).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
-        }
-    }
-
-    public void 图片列表框_动漫$滚动到底部() {
-        pageno_动漫 = IntegerVariant.getIntegerVariant(pageno_动漫).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
-        多线程_动漫.开始取网页源码2("http://www.135zy0.com/?m=vod-type-id-4-pg-" + Integer.toString(pageno_动漫) + ".html", "UTF-8");
-    }
-
-    public void 图片框1$被单击() {
-        if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u9996\u9875", (u7a97u53e3Impl) new HomeWindow());
-        }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
-    }
-
     @SimpleDataElement
     public int pageno_动漫 = 1;
     @SimpleDataElement
     public int width;
     @SimpleDataElement
     public int height;
+
+    public SuperWelfareWindow() {
+        super("少儿动漫", true);
+        窗口_超级福利 = (u7a97u53e3) this;
+        多线程_动漫 = new u591au7ebfu7a0bImpl(本窗口);
+        Objects.initializeProperties(多线程_动漫);
+        图片列表框_动漫 = new u7535u5f71u5217u8868Impl(本窗口);
+        Objects.initializeProperties(图片列表框_动漫);
+        图片列表框_动漫.左边(横(0));
+        图片列表框_动漫.顶边(纵(0.105));
+        图片列表框_动漫.宽度(横(1));
+        图片列表框_动漫.高度(纵(0.941));
+        图片列表框_动漫.可视(true);
+        ok2号工具类1 = new ok2u53f7u5de5u5177u7c7bImpl(本窗口);
+        Objects.initializeProperties(ok2号工具类1);
+        ok弹出提示1 = new oku5f39u51fau63d0u793aImpl(本窗口);
+        Objects.initializeProperties(ok弹出提示1);
+        ok工具类1 = new oku5de5u5177u7c7bImpl(本窗口);
+        Objects.initializeProperties(ok工具类1);
+        EventDispatcher.registerEvent(this, "图片列表框_动漫", "表项被单击");
+        EventDispatcher.registerEvent(this, "图片列表框_动漫", "滚动到底部");
+        EventDispatcher.registerEvent(this, "多线程_动漫", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "ok工具类1", "警告信息框确定");
+        多线程_动漫.创建完毕();
+        图片列表框_动漫.创建完毕();
+        ok2号工具类1.创建完毕();
+        ok弹出提示1.创建完毕();
+        ok工具类1.创建完毕();
+        width = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3.0);
+        height = IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant(1.1)).getInteger();
+        图片列表框_动漫.初始化列表(width, height, 3);
+        ok2号工具类1.去除图片列表框阴影((ViewComponent) 图片列表框_动漫);
+        网络判断();
+    }
+
+    @Override
+    public void 返回() {
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+    }
+
+    public void 网络判断() {
+        if (u7f51u7edcu64cdu4f5c.取网络状态()) {
+            多线程_动漫.开始取网页源码2("http://www.135zy0.com/?m=vod-type-id-4-pg-" + Integer.toString(pageno_动漫) + ".html", "UTF-8");
+        } else {
+            u5bf9u8bddu6846u7c7b.信息框("提示：", "获取数据失败,请检查网络是否连接！", "确定");
+        }
+    }
+
+    // The rows of the list table (between its header and the pager), one <ul> each, as on the 123ku search page.
+    public void 多线程_动漫$取网页源码2完毕(String 源码) {
+        String[] contentList = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "更新时间</span></li>", "<em>首页</em>"), "<ul>", "</ul>");
+        for (String row : contentList) {
+            String image = u6587u672cu64cdu4f5c.取指定文本2(row, "<img src=\"", "\"");
+            String title = u6587u672cu64cdu4f5c.取指定文本2(row, "target=\"_blank\">", "</a></span>");
+            String time = u6587u672cu64cdu4f5c.取指定文本2(row, "<span class=\"xing_vb6\">", "</span>");
+            String link = u6587u672cu64cdu4f5c.取指定文本2(row, "<a href=\"", "\" target=");
+            图片列表框_动漫.添加项目(image, title, "", "", time, link);
+        }
+    }
+
+    public void 图片列表框_动漫$表项被单击(int 项目索引) {
+        FilmWindow.播放("窗口_超级福利", 图片列表框_动漫.取项目链接(项目索引), ok工具类1, ok弹出提示1);
+    }
+
+    public void ok工具类1$警告信息框确定(int 任务id) {
+        FilmWindow.去登录(任务id);
+    }
+
+    public void 图片列表框_动漫$滚动到底部() {
+        pageno_动漫 = pageno_动漫 + 1;
+        多线程_动漫.开始取网页源码2("http://www.135zy0.com/?m=vod-type-id-4-pg-" + Integer.toString(pageno_动漫) + ".html", "UTF-8");
+    }
 }

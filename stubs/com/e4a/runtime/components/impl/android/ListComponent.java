@@ -138,10 +138,9 @@ public abstract class ListComponent extends ViewComponent {
         return t;
     }
 
-    protected ImageView image(Context c, String address, int w, int h) {
+    protected ImageView image(Context c, String address) {
         ImageView iv = new ImageView(c);
         iv.setScaleType(ImageView.ScaleType.FIT_XY);
-        iv.setLayoutParams(new ViewGroup.LayoutParams(w, h));
         RemoteImages.into(iv, address);
         return iv;
     }

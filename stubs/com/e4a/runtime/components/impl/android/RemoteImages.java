@@ -6,9 +6,7 @@ import android.util.LruCache;
 import android.widget.ImageView;
 import com.e4a.runtime.android.HostActivity;
 import com.e4a.runtime.helpers.NetRoute;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -19,7 +17,13 @@ import java.util.concurrent.Executors;
 // Images for the lists, pages and loaders: an http address loads in the background (through NetRoute),
 // "drawable://id" is a resource, anything else an asset name or file path. A failed image shows nothing.
 public final class RemoteImages {
-    private static final LruCache<String, Bitmap> CACHE = new LruCache<>(64);
+    // Bounded by bytes (an eighth of the heap): a count of full-size photos could exhaust a device's memory.
+    private static final LruCache<String, Bitmap> CACHE = new LruCache<>((int) Math.min(Integer.MAX_VALUE, Runtime.getRuntime().maxMemory() / 8)) {
+        @Override
+        protected int sizeOf(String key, Bitmap b) {
+            return b.getByteCount();
+        }
+    };
     private static final Map<String, List<ImageView>> LOADING = new HashMap<>();
     private static final ExecutorService POOL = Executors.newFixedThreadPool(4, r -> {
         Thread t = new Thread(r, "images");
@@ -61,14 +65,11 @@ public final class RemoteImages {
 
     private static Bitmap fetch(String address) {
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL(NetRoute.route(address)).openConnection();
+            HttpURLConnection c = NetRoute.open(address);
             c.setConnectTimeout(10000);
             c.setReadTimeout(15000);
-            try (InputStream in = c.getInputStream()) {
-                return BitmapFactory.decodeStream(in);
-            } finally {
-                c.disconnect();
-            }
+            byte[] b = NetRoute.exchange(c, null);
+            return BitmapFactory.decodeByteArray(b, 0, b.length);
         } catch (Exception e) {
             return null;
         }

@@ -14,6 +14,8 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
 
 // The base of the visible components: an Android view placed in its container at pixel positions.
 @SuppressWarnings("deprecation")
@@ -34,11 +36,18 @@ public abstract class ViewComponent implements VisibleComponent {
         return view;
     }
 
-    // An image by asset file name, file path or empty (none).
+    private static final Map<String, Drawable.ConstantState> ASSETS = new HashMap<>();
+
+    // An image by asset file name, file path or empty (none). Assets never change: each is decoded once.
     public static Drawable loadDrawable(Context context, String name) {
         if (name == null || name.isEmpty()) return null;
-        try (InputStream in = name.startsWith("/") ? new java.io.FileInputStream(name) : context.getAssets().open(name)) {
-            return new BitmapDrawable(context.getResources(), android.graphics.BitmapFactory.decodeStream(in));
+        Drawable.ConstantState known = ASSETS.get(name);
+        if (known != null) return known.newDrawable(context.getResources());
+        boolean file = name.startsWith("/");
+        try (InputStream in = file ? new java.io.FileInputStream(name) : context.getAssets().open(name)) {
+            Drawable d = new BitmapDrawable(context.getResources(), android.graphics.BitmapFactory.decodeStream(in));
+            if (!file) ASSETS.put(name, d.getConstantState());
+            return d;
         } catch (java.io.IOException e) {
             return null;
         }

@@ -27,7 +27,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ListComponent implements u9ad
     protected View row(int index, String[] item, Context c) {
         LinearLayout row = new LinearLayout(c);
         row.setGravity(Gravity.CENTER_VERTICAL);
-        if (showImage) row.addView(image(c, item[0], imageWidth, imageHeight), new LinearLayout.LayoutParams(imageWidth, imageHeight));
+        if (showImage) row.addView(image(c, item[0]), new LinearLayout.LayoutParams(imageWidth, imageHeight));
         LinearLayout texts = new LinearLayout(c);
         texts.setOrientation(LinearLayout.VERTICAL);
         texts.addView(text(c, item[1], titleSize, titleColor));

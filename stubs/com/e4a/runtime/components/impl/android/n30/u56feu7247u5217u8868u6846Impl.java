@@ -29,7 +29,7 @@ public class u56feu7247u5217u8868u6846Impl extends ListComponent implements u56f
         cell.setOrientation(LinearLayout.VERTICAL);
         cell.setGravity(Gravity.CENTER_HORIZONTAL);
         if (itemStyle != 0) cell.setBackgroundResource(itemStyle);
-        ImageView iv = image(c, item[0], imageWidth, imageHeight);
+        ImageView iv = image(c, item[0]);
         LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(imageWidth, imageHeight);
         p.setMargins(imageMargin, imageMargin, imageMargin, imageMargin);
         cell.addView(iv, p);

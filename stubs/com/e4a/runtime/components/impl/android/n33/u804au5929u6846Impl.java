@@ -32,7 +32,7 @@ public class u804au5929u6846Impl extends ListComponent implements u804au5929u684
         tp.gravity = Gravity.CENTER_HORIZONTAL;
         column.addView(time, tp);
         int size = (int) (40 * c.getResources().getDisplayMetrics().density);
-        ImageView avatar = image(c, item[1], size, size);
+        ImageView avatar = image(c, item[1]);
         avatar.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "头像被单击", index));
         LinearLayout words = new LinearLayout(c);
         words.setOrientation(LinearLayout.VERTICAL);

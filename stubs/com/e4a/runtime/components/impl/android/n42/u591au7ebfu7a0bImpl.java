@@ -4,13 +4,8 @@ import com.e4a.runtime.android.HostActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.NetRoute;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 
 // 多线程Impl: runs an HTTP GET or POST off the main thread and raises its event on the main thread
 // with the reply decoded in the given charset ("" when the request fails).
@@ -40,44 +35,19 @@ public class u591au7ebfu7a0bImpl implements u591au7ebfu7a0b, 多线程 {
 
     private void start(String url, String body, String charset, String event) {
         new Thread(() -> {
-            String reply = request(url, body, charset(charset));
+            String reply = request(url, body, NetRoute.charset(charset));
             HostActivity.post(() -> EventDispatcher.dispatchEvent(this, event, reply));
         }).start();
     }
 
-    static Charset charset(String name) {
+    private static String request(String url, String body, Charset cs) {
         try {
-            return Charset.forName(name.trim());
-        } catch (RuntimeException e) {
-            return StandardCharsets.UTF_8;
-        }
-    }
-
-    static String request(String url, String body, Charset cs) {
-        HttpURLConnection c = null;
-        try {
-            c = (HttpURLConnection) new URL(NetRoute.route(url)).openConnection();
+            HttpURLConnection c = NetRoute.open(url);
             com.e4a.runtime.u7f51u7edcu64cdu4f5c.sendHeaders(c);
-            c.setConnectTimeout(15000);
-            c.setReadTimeout(30000);
-            if (body != null) {
-                c.setRequestMethod("POST");
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(body.getBytes(cs));
-                }
-            }
-            try (InputStream in = c.getInputStream()) {
-                ByteArrayOutputStream buf = new ByteArrayOutputStream();
-                byte[] b = new byte[8192];
-                for (int n; (n = in.read(b)) != -1; ) buf.write(b, 0, n);
-                return new String(buf.toByteArray(), cs);
-            }
+            if (body != null) c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            return new String(NetRoute.exchange(c, body == null ? null : body.getBytes(cs)), cs);
         } catch (Exception e) {
             return "";
-        } finally {
-            if (c != null) c.disconnect();
         }
     }
 }

@@ -1,9 +1,8 @@
 package com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93;
 
-import android.app.AlertDialog;
-import com.e4a.runtime.android.HostActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 
 // ok工具类Impl: 警告信息框 is an AlertDialog whose confirm button raises 警告信息框确定(task id).
 public class oku5de5u5177u7c7bImpl implements oku5de5u5177u7c7b {
@@ -17,8 +16,7 @@ public class oku5de5u5177u7c7bImpl implements oku5de5u5177u7c7b {
 
     @Override
     public void 警告信息框(int taskId, String title, String message, String ok, String cancel) {
-        new AlertDialog.Builder(HostActivity.context()).setTitle(title).setMessage(message)
-                .setPositiveButton(ok, (d, w) -> EventDispatcher.dispatchEvent(this, "警告信息框确定", taskId))
+        u5bf9u8bddu6846u7c7b.box(title, message).setPositiveButton(ok, (d, w) -> EventDispatcher.dispatchEvent(this, "警告信息框确定", taskId))
                 .setNegativeButton(cancel, null)
                 .show();
     }

@@ -4,9 +4,7 @@ import com.e4a.runtime.android.HostActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.NetRoute;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.LinkedHashSet;
@@ -72,16 +70,10 @@ public class oku7f51u9875u89e3u6790Impl implements oku7f51u9875u89e3u6790 {
 
     private static String fetch(String url) {
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL(NetRoute.route(url)).openConnection();
+            HttpURLConnection c = NetRoute.open(url);
             c.setRequestProperty("User-Agent", UA);
-            try (InputStream in = c.getInputStream()) {
-                ByteArrayOutputStream b = new ByteArrayOutputStream();
-                in.transferTo(b);
-                Matcher m = CHARSET.matcher(String.valueOf(c.getContentType()));
-                return b.toString(m.find() ? m.group(1) : "UTF-8");
-            } finally {
-                c.disconnect();
-            }
+            Matcher m = CHARSET.matcher(String.valueOf(c.getContentType()));
+            return new String(NetRoute.exchange(c, null), NetRoute.charset(m.find() ? m.group(1) : "UTF-8"));
         } catch (IOException | RuntimeException e) {
             return null;
         }

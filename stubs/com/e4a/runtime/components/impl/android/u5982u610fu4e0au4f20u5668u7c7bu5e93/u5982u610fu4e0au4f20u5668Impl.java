@@ -7,10 +7,7 @@ import com.e4a.runtime.helpers.NetRoute;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -37,24 +34,15 @@ public class u5982u610fu4e0au4f20u5668Impl implements u5982u610fu4e0au4f20u5668 
         String boundary = "----e4a" + System.nanoTime();
         try {
             File file = new File(path);
-            HttpURLConnection c = (HttpURLConnection) new URL(NetRoute.route(address)).openConnection();
-            c.setDoOutput(true);
-            c.setRequestMethod("POST");
-            c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
             String type = java.net.URLConnection.guessContentTypeFromName(file.getName());
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + file.getName()
-                        + "\"\r\nContent-Type: " + (type == null ? "application/octet-stream" : type) + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-                out.write(Files.readAllBytes(file.toPath()));
-                out.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStream in = c.getInputStream()) {
-                ByteArrayOutputStream b = new ByteArrayOutputStream();
-                in.transferTo(b);
-                return b.toString("UTF-8");
-            } finally {
-                c.disconnect();
-            }
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + file.getName()
+                    + "\"\r\nContent-Type: " + (type == null ? "application/octet-stream" : type) + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            body.write(Files.readAllBytes(file.toPath()));
+            body.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+            HttpURLConnection c = NetRoute.open(address);
+            c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
+            return new String(NetRoute.exchange(c, body.toByteArray()), StandardCharsets.UTF_8);
         } catch (IOException e) {
             return "";
         }

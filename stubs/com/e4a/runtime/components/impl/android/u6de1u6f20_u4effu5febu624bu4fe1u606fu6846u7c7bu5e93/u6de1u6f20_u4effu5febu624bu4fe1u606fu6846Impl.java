@@ -1,9 +1,8 @@
 package com.e4a.runtime.components.impl.android.u6de1u6f20_u4effu5febu624bu4fe1u606fu6846u7c7bu5e93;
 
-import android.app.AlertDialog;
-import com.e4a.runtime.android.HostActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 
 // 淡漠_仿快手信息框Impl: an AlertDialog; the first button (positive) raises 按钮被单击(0), the second (negative) 按钮被单击(1).
 public class u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl implements u6de1u6f20_u4effu5febu624bu4fe1u606fu6846 {
@@ -17,8 +16,7 @@ public class u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl implements u6de1u6f20
 
     @Override
     public void 显示信息框(String title, String message, String button0, String button1) {
-        new AlertDialog.Builder(HostActivity.context()).setTitle(title).setMessage(message)
-                .setPositiveButton(button0, (d, w) -> EventDispatcher.dispatchEvent(this, "按钮被单击", 0))
+        u5bf9u8bddu6846u7c7b.box(title, message).setPositiveButton(button0, (d, w) -> EventDispatcher.dispatchEvent(this, "按钮被单击", 0))
                 .setNegativeButton(button1, (d, w) -> EventDispatcher.dispatchEvent(this, "按钮被单击", 1))
                 .show();
     }

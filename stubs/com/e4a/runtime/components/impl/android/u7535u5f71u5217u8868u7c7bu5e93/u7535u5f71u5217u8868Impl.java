@@ -24,7 +24,7 @@ public class u7535u5f71u5217u8868Impl extends ListComponent implements u7535u5f7
         LinearLayout cell = new LinearLayout(c);
         cell.setOrientation(LinearLayout.VERTICAL);
         FrameLayout poster = new FrameLayout(c);
-        poster.addView(image(c, item[0], imageWidth, imageHeight), new FrameLayout.LayoutParams(imageWidth, imageHeight));
+        poster.addView(image(c, item[0]), new FrameLayout.LayoutParams(imageWidth, imageHeight));
         TextView corner = text(c, item[4], 10, 0xFFFFFFFF);
         poster.addView(corner, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.RIGHT));
         cell.addView(poster);

@@ -1,9 +1,9 @@
 package com.e4a.runtime.components.impl.android.u8d77u6613_u4effQQu5bf9u8bddu6846u7c7bu5e93;
 
 import android.app.AlertDialog;
-import com.e4a.runtime.android.HostActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 
 // 起易_仿QQ对话框Impl: an AlertDialog; its confirm button raises 确定按钮被单击, cancel just closes it.
 public class u8d77u6613_u4effQQu5bf9u8bddu6846Impl implements u8d77u6613_u4effQQu5bf9u8bddu6846 {
@@ -26,7 +26,6 @@ public class u8d77u6613_u4effQQu5bf9u8bddu6846Impl implements u8d77u6613_u4effQQ
     }
 
     private AlertDialog.Builder builder(String title, String message, String ok) {
-        return new AlertDialog.Builder(HostActivity.context()).setTitle(title).setMessage(message)
-                .setPositiveButton(ok, (d, w) -> EventDispatcher.dispatchEvent(this, "确定按钮被单击"));
+        return u5bf9u8bddu6846u7c7b.box(title, message).setPositiveButton(ok, (d, w) -> EventDispatcher.dispatchEvent(this, "确定按钮被单击"));
     }
 }
