@@ -61,7 +61,7 @@ public class LiveJobsTest extends Harness {
     }
 
     private static boolean requested(int from, String address) {
-        List<String> seen = server().seen();
+        List<String> seen = new java.util.ArrayList<>(server().seen());
         return seen.subList(from, seen.size()).contains(address);
     }
 

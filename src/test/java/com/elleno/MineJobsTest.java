@@ -274,7 +274,8 @@ public class MineJobsTest extends Harness {
         tap("标签13");
         assertEquals("保存成功", toast());
         assertFalse(visible("编辑框1"));
-        assertFalse(server().seen().subList(requests, server().seen().size()).stream().anyMatch(s -> s.contains("action=altername")));
+        java.util.List<String> seen = new java.util.ArrayList<>(server().seen());
+        assertFalse(seen.subList(requests, seen.size()).stream().anyMatch(s -> s.contains("action=altername")));
     }
 
     @Test
