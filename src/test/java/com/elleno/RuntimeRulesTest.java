@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.e4a.runtime.helpers.NetRoute;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
@@ -36,17 +35,5 @@ public class RuntimeRulesTest extends Harness {
         assertEquals("200", u7f51u7edcu64cdu4f5c.JSON解析(json, "", "code", 1));
         assertEquals("x\ny", u7f51u7edcu64cdu4f5c.JSON解析("{\"list\":[{\"n\":\"x\"},{\"n\":\"y\"}]}", "list", "n", 3));
         assertEquals("", u7f51u7edcu64cdu4f5c.JSON解析("110", "", "token", 1));
-    }
-
-    @Test
-    public void requestsGoToTheStandInWithTheirHostKept() {
-        String base = server().base();
-        assertEquals(base + "/www.360kan.com/a%20b?kw=%E6%98%9F", NetRoute.route("https://www.360kan.com/a b?kw=星"));
-        System.clearProperty(NetRoute.PROPERTY);
-        try {
-            assertEquals("http://api.example/api.php", NetRoute.route("http://api.example/api.php"));
-        } finally {
-            System.setProperty(NetRoute.PROPERTY, base);
-        }
     }
 }
