@@ -84,6 +84,15 @@ public class DownloadChatJobsTest extends Harness {
         assertEquals("http://dl.123ku.com/a01/4.mp4", thunder());
         back();
         assertEquals("窗口_播放", keyOf(shown()));
+        // A second visit with another programme shows its resources, not the last visit's episode list.
+        back();
+        row("电影列表_首页2", 0);
+        waitFor(() -> texts(shown()).contains("长夜将明"));
+        row("图片列表框1", 1);
+        waitFor(() -> count("高级列表框资源") == 1);
+        assertEquals(View.VISIBLE, view("高级列表框资源").getVisibility());
+        assertEquals(View.GONE, view("高级列表框下载列表").getVisibility());
+        assertTrue(texts(shown()).contains("长夜将明"));
     }
 
     @Test

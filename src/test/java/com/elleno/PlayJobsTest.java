@@ -161,6 +161,20 @@ public class PlayJobsTest extends Harness {
         assertEquals("正在播放：第5集", label("标签7"));
     }
 
+    // Once a stream was found, another line and the playing episode parse the play page again.
+    @Test
+    public void lineSwitchAndReplayAfterAStreamWasFound() {
+        member();
+        bar(0);
+        open("电影列表_首页1", 0, TV1);
+        row("图片列表框1", 2);
+        choose(2);
+        assertEquals(CommonModule.线路2, CommonModule.默认解析);
+        waitPlaying(TV1);
+        episode(0);
+        waitPlaying(TV1);
+    }
+
     @Test
     public void nextEpisodeButtonAndLastEpisode() {
         member();
@@ -276,19 +290,26 @@ public class PlayJobsTest extends Harness {
         }
     }
 
+    // The cast gets the address being played: a pear video first, then a parsed stream, then a live channel.
     @Test
-    public void castingHandsTheStreamToTheDlnaStandIn() {
+    public void castingHandsThePlayedAddressToTheDlnaStandIn() {
         member();
         bar(0);
-        open("电影列表_首页1", 0, TV1);
-        DLNAu6295u5c4fImpl dlna = (DLNAu6295u5c4fImpl) component("DLNA投屏1");
-        row("图片列表框1", 3);
-        choose(0);
-        assertEquals(TV1, dlna.getContent());
-        assertTrue(dlna.isPlaying());
-        row("图片列表框1", 3);
-        choose(1);
-        assertFalse(dlna.isPlaying());
+        String[][] cases = {{"电影列表_首页5", "https://video.pearvideo.com/mp4/adshort/20200105/cont-1001-hd.mp4"}, {"电影列表_首页1", TV1},
+            {"CCTV列表2", "http://dlhls.cdn.zhanqi.tv/zqlive/cctv1.m3u8"}};
+        for (String[] c : cases) {
+            if (c[0].startsWith("CCTV")) bar(2);
+            open(c[0], 0, c[1]);
+            DLNAu6295u5c4fImpl dlna = (DLNAu6295u5c4fImpl) component("DLNA投屏1");
+            row("图片列表框1", 3);
+            choose(0);
+            assertEquals(c[1], dlna.getContent());
+            assertTrue(dlna.isPlaying());
+            row("图片列表框1", 3);
+            choose(1);
+            assertFalse(dlna.isPlaying());
+            back();
+        }
     }
 
     @Test
@@ -299,6 +320,9 @@ public class PlayJobsTest extends Harness {
         row("图片列表框1", 4);
         choose(1);
         assertEquals("c_qq.png", ((u56feu7247u5217u8868u6846Impl) component("图片列表框1")).取项目图片(4));
+        waitPlaying("https://vod.cdn.example/hls/b01/1/index.m3u8");
+        row("图片列表框1", 4);
+        choose(0);
         waitPlaying("https://vod.cdn.example/hls/b01/1/index.m3u8");
     }
 

@@ -367,6 +367,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				// handler.
 				ok2018播放器1.置分享可视(24, false);
 				ok2018播放器1.置缓冲可视(false);
+				投屏地址 = CommonModule.直播信息;
 				ok2018播放器1.播放视频(CommonModule.标题, CommonModule.直播信息, "");
 				标签_剧名.标题(CommonModule.标题);
 				ok新Tab特效_剧集.初始内容(u6587u672cu64cdu4f5c.分割文本("直播", "-"));
@@ -415,7 +416,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		ok2018播放器1.刷新();
 		ok2018播放器1.置分享可视(24, false);
 		// 视频地址取自完整源码
-		ok2018播放器1.播放视频(标签_剧名.标题(), u6587u672cu64cdu4f5c.取指定文本2(源码, "srcUrl=\"", "\""), "");
+		投屏地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "srcUrl=\"", "\"");
+		ok2018播放器1.播放视频(标签_剧名.标题(), 投屏地址, "");
 
 	}
 
@@ -815,9 +817,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // A link containing "m3u8" is played directly. Any other link is opened in the page parser
         // instead.
         if (u6587u672cu64cdu4f5c.寻找文本(Take_Out, "m3u8", 0) != -1) {
-            // The cleaned stream address replaces the page path at SuoYin, so later reads of
-            // Href[SuoYin] see the stream address.
-            Href[SuoYin] = u6587u672cu64cdu4f5c.子文本替换(Take_Out, "\\", "");
+            // The cleaned stream address is what plays and casts; Href[SuoYin] keeps the page path.
+            投屏地址 = u6587u672cu64cdu4f5c.子文本替换(Take_Out, "\\", "");
             开始播放();
         } else {
             ok网页解析1.跳转("http://v.oovoo.ooo" + Href[SuoYin]);
@@ -881,6 +882,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 ok2018播放器1.置分享可视(24,true);
                 标签7.标题(("正在播放：第" + Data_Num[SuoYin]) + "集");
             }
+            投屏地址 = Href[SuoYin];
             开始播放();
             是否收藏();
             播放记录();
@@ -930,16 +932,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			  // Links without a stream marker are accepted only as ".mp4" with one of these
 			  // parameters. Anything else the page loads is ignored.
 			  if(u6587u672cu64cdu4f5c.寻找文本(链接, ".mp4", 0)!=-1&&(u6587u672cu64cdu4f5c.寻找文本(链接, "&pno=", 0)!=-1||u6587u672cu64cdu4f5c.寻找文本(链接, "&fid=", 0)!=-1||u6587u672cu64cdu4f5c.寻找文本(链接, "vod.do?fmt", 0)!=-1)){
-			  // Stops parsing first, so later resource callbacks cannot overwrite Href[SuoYin]
+			  // Stops parsing first, so later resource callbacks cannot overwrite 投屏地址
 			  // after playback starts.
 			  ok网页解析1.停止();
-			  Href[SuoYin]=链接;
+			  投屏地址=链接;
 				开始播放();
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			  }
 		  }else{
 			  ok网页解析1.停止();
-			  Href[SuoYin]=链接;
+			  投屏地址=链接;
 				开始播放();
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		  }
@@ -1197,7 +1199,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				// content.
 				DLNA投屏1.初始化();
 				DLNA投屏1.搜索设备();
-				DLNA投屏1.置投屏幕内容(Href[SuoYin]);
+				DLNA投屏1.置投屏幕内容(投屏地址);
 			}else if( 被单击位置 == 1 ){
 				DLNA投屏1.暂停播放();
 			}else if( 被单击位置 == 2 ){
@@ -1287,6 +1289,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				ok2018播放器1.置分享可视(24,true);
 				标签7.标题("正在播放："+"第"+Data_Num[索引位置]+"集");
 			}
+			投屏地址 = Href[索引位置];
 			开始播放();
 		}
 		播放记录();
@@ -1534,12 +1537,11 @@ public void 图标切换() {
     }
 
 /**
- * Href[SuoYin] must be a valid index here, while episode counts elsewhere come from Data_Num, so
- * the two arrays have to be kept the same length.
+ * Plays 投屏地址, the stream address that the caller found; the cast reads the same field.
  */
 public void 开始播放() {
         ok2018播放器1.刷新();
-        ok2018播放器1.播放视频(标签_剧名.标题(), Href[SuoYin], "");
+        ok2018播放器1.播放视频(标签_剧名.标题(), 投屏地址, "");
         标签加载.可视(true);
         标签加载.标题("连接成功，即将播放...");
 if(CommonModule.自动下一集){
@@ -1677,8 +1679,8 @@ public void 时钟_下一集$周期事件() {
                     // that host, rather than sniffed directly.
                     多线程_骑士电影.开始取网页源码2("http://v.oovoo.ooo" + Href[SuoYin], "UTF-8");
                 } else if (Path_YTYX_DS.equals("/?m")) {
-                    // This branch tests Take_Out rather than the current entry, and plays without
-                    // passing an Href.
+                    // This branch tests Take_Out rather than the current entry. Its Href entries are
+                    // the streams themselves.
                     if (u6587u672cu64cdu4f5c.寻找文本(Take_Out, "第", 0) == -1) {
                         ok2018播放器1.置分享可视(24, false);
                         标签7.标题("正在播放：" + Data_Num[SuoYin]);
@@ -1686,6 +1688,7 @@ public void 时钟_下一集$周期事件() {
                         ok2018播放器1.置分享可视(24, true);
                         标签7.标题("正在播放：第" + Data_Num[SuoYin] + "集");
                     }
+                    投屏地址 = Href[SuoYin];
                     开始播放();
                 }
             } else {

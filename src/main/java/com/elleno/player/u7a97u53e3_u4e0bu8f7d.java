@@ -183,6 +183,9 @@ public u7a97u53e3_u4e0bu8f7d () {
 		高级列表框资源.获取焦点();
 		高级列表框下载列表.获取焦点();
 		okTab特效1.置选中项(0);
+		//显示资源列表
+		高级列表框资源.可视(true);
+		高级列表框下载列表.可视(false);
 		面板1.背景颜色(CommonModule.主题颜色);
 		if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) 10))==0)
 		{
