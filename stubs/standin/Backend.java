@@ -249,7 +249,7 @@ public final class Backend {
         for (String pair : s.split("&")) {
             if (pair.isEmpty()) continue;
             int eq = pair.indexOf('=');
-            m.put(eq < 0 ? pair : pair.substring(0, eq), eq < 0 ? "" : pair.substring(eq + 1));
+            m.put(eq < 0 ? pair : pair.substring(0, eq), eq < 0 ? "" : java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
         return m;
     }
