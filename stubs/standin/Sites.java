@@ -28,7 +28,7 @@ public final class Sites {
     private static final Map<String, String> KIND_CAT = Map.of("m", "1", "tv", "2", "va", "3", "ct", "4");
     private static final Pattern KAN_PAGE = Pattern.compile("/(tv|m|va|ct)/(\\w+)\\.html");
     private static final Pattern KAN_LIST = Pattern.compile("/(dianshi|dianying|zongyi|dongman)/list(\\.php)?");
-    private static final Pattern PLAY_PAGE = Pattern.compile("([A-Za-z0-9]+)_(\\d+)\\.html");
+    private static final Pattern PLAY_PAGE = Pattern.compile("([A-Za-z0-9]+)_(\\d+)\\.html$");
 
     private Sites() {}
 

@@ -193,5 +193,7 @@ public class ChannelJobsTest extends Harness {
         assertTrue(texts(shown()).contains("海边日落写真 第1张"));
         swipeUp("图片列表框1");
         waitFor(() -> count("图片列表框1") >= 12);
+        settle();
+        assertEquals(12, count("图片列表框1"));
     }
 }

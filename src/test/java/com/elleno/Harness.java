@@ -180,6 +180,14 @@ public abstract class Harness {
         return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     }
 
+    // Hands the back key to the shown window's handler alone; true when it blocks the system's own back action.
+    public static boolean backBlocked() {
+        com.e4a.runtime.parameters.BooleanReferenceParameter blocked = new com.e4a.runtime.parameters.BooleanReferenceParameter(false);
+        com.e4a.runtime.events.EventDispatcher.dispatchEvent(shown(), "按下某键", 4, blocked);
+        shadowOf(Looper.getMainLooper()).idle();
+        return blocked.get();
+    }
+
     public static void back() {
         HostActivity.current().onKeyDown(4, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, 4));
         shadowOf(Looper.getMainLooper()).idle();

@@ -107,6 +107,9 @@ public class MineJobsTest extends Harness {
             back();
             assertTrue(it[2], shown() instanceof 窗口_我的);
         }
+        row("图片列表框2", 0);
+        assertTrue(backBlocked());
+        assertTrue(shown() instanceof 窗口_我的);
         row("图片列表框2", 4);
         assertEquals("10000", ((u8df3u8f6cu5230QQu804au5929Impl) component("跳转到QQ聊天1")).getGroupKey());
         for (String label : new String[] {"标签3", "标签1"}) {

@@ -209,6 +209,8 @@ public class PlayJobsTest extends Harness {
         c.orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE;
         controller.configurationChange(c);
         assertTrue(((u7a97u53e3_u64adu653e) shown()).是否全屏);
+        assertTrue(backBlocked());
+        assertEquals(1, controller.get().getRequestedOrientation());
         idle(ok2018u64adu653eu5668Impl.LENGTH);
         waitPlaying("https://vod.cdn.example/hls/a01/2/index.m3u8");
         assertEquals("正在播放：第2集", label("标签7"));
@@ -309,6 +311,42 @@ public class PlayJobsTest extends Harness {
             choose(1);
             assertFalse(dlna.isPlaying());
             back();
+        }
+    }
+
+    // Records of another title that starts with this one's title stay as they are.
+    @Test
+    public void recordsOfATitleThatStartsAlikeStay() {
+        member();
+        String other = "@标题山海长歌外传标题尾<地址/tv/a02.html地址尾<图片图片尾<剧集第05集剧集尾<集数4集数尾<@结束\n";
+        for (String f : new String[] {"JILU.ini", "SHOUCANG.ini"}) {
+            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + CommonModule.文件夹地址 + "/" + f, other, "GBK");
+        }
+        bar(0);
+        open("电影列表_首页1", 0, TV1);
+        assertTrue(file("JILU.ini", "GBK").startsWith("@标题山海长歌标题尾<"));
+        assertTrue(file("JILU.ini", "GBK").endsWith(other));
+        assertEquals(other, file("SHOUCANG.ini", "GBK"));
+        row("图片列表框1", 0);
+        assertEquals("加入收藏", toast());
+        assertTrue(file("SHOUCANG.ini", "GBK").endsWith(other));
+    }
+
+    // A detail page without type links still fills the window and plays its first episode.
+    @Test
+    public void detailPageWithoutTypesStillPlays() throws Exception {
+        member();
+        bar(0);
+        open("电影列表_首页1", 0, TV1);
+        u7a97u53e3_u64adu653e w = (u7a97u53e3_u64adu653e) shown();
+        String[][] cases = {{"电视剧", "/tv/a02.html", "城南旧事录", "/a02/"}, {"电影", "/m/b03.html", "小城大厨", "/b03/"},
+            {"综艺", "/va/c03.html", "声音的秘密", "/c03/"}, {"动漫", "/ct/d02.html", "熊猫小当家", "/d02/"}};
+        for (String[] c : cases) {
+            CommonModule.详细信息 = c[1];
+            String page = new String(new java.net.URL(server().base() + "/www.360kan.com" + c[1]).openStream().readAllBytes(), "UTF-8");
+            w.getClass().getMethod("多线程_" + c[0] + "$取网页源码2完毕", String.class).invoke(w, page.replaceAll("类型 ：</span>.*?</p>", "类型 ：</span></p>"));
+            waitFor(() -> player().取播放状态() && player().getAddress().contains(c[3]));
+            assertEquals(c[2], label("标签_剧名"));
         }
     }
 

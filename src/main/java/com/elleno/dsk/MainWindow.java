@@ -24,6 +24,7 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
@@ -108,7 +109,7 @@ public class MainWindow extends u7a97u53e3Impl
         // 自动登录
         if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").cmp(StringVariant.getStringVariant("")) != 0
                 && u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").cmp(StringVariant.getStringVariant("")) != 0) {
-            多线程_用户.开始发送网络数据(CommonModule.用户_接口 + "/api.php?action=login","user=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString() + "&password=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString() + "&markcode=" + CommonModule.机器码,"utf8");
+            多线程_用户.开始发送网络数据(CommonModule.用户_接口 + "/api.php?action=login","user=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString(), "utf8") + "&password=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString(), "utf8") + "&markcode=" + CommonModule.机器码,"utf8");
         }
     }
 

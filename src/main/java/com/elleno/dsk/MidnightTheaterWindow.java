@@ -173,7 +173,7 @@ public class MidnightTheaterWindow extends u7a97u53e3Impl {
      */
     public  void 列表框1$滚动到底部() {
         pageno_电影 = IntegerVariant.getIntegerVariant(pageno_电影).add(ByteVariant.getByteVariant((byte)(1))).getInteger();
-        多线程1.开始取网页源码2("http://www.360kan.com/dianying/list.php?year=all&area=all&act=all&cat=101&pageno=" + Integer.toString(pageno_电影), "UTF-8");
+        多线程1.开始取网页源码2("https://www.360kan.com/dianying/list.php?year=all&area=all&act=all&cat=101&pageno=" + Integer.toString(pageno_电影), "UTF-8");
     }
 
     /**

@@ -442,8 +442,8 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends  u7a97u53e3Impl {
 	public void 电影列表1$滚动到底部() {
 		// The page counter is raised before the request. Page 1 was already fetched by 源码, so the
 		// first scroll to the bottom asks for page 2, as list_9_2.html.
-		页数1 = IntegerVariant.getIntegerVariant(页数1).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		if (u7f51u7edcu64cdu4f5c.取网络状态()) {
+			页数1 = IntegerVariant.getIntegerVariant(页数1).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			u7f51u7edcu64cdu4f5c.置附加协议头("User-Agent:android");
 			多线程1.开始取网页源码2("https://m.appjpg.com/b/9/list_9_" + Integer.toString(页数1) + ".html", "GBK");
 		} else {
@@ -453,8 +453,8 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends  u7a97u53e3Impl {
 	}
 
 	public void 电影列表2$滚动到底部() {
-		页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		if (u7f51u7edcu64cdu4f5c.取网络状态()) {
+			页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			u7f51u7edcu64cdu4f5c.置附加协议头("User-Agent:android");
 			// The URL for this list has the form list_10_N.html, with N taken from 页数.
 			多线程2.开始取网页源码2("https://m.appjpg.com/b/10/list_10_" + Integer.toString(页数) + ".html", "GBK");
@@ -467,8 +467,8 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends  u7a97u53e3Impl {
 
 	public void 电影列表3$滚动到底部() {
 		// 页数2 is the page counter for the third list only. Its URL has the form list_64_N.html.
-		页数2 = IntegerVariant.getIntegerVariant(页数2).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		if (u7f51u7edcu64cdu4f5c.取网络状态()) {
+			页数2 = IntegerVariant.getIntegerVariant(页数2).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			u7f51u7edcu64cdu4f5c.置附加协议头("User-Agent:android");
 			多线程3.开始取网页源码2("https://m.appjpg.com/b/64/list_64_" + Integer.toString(页数2) + ".html", "GBK");
 		} else {

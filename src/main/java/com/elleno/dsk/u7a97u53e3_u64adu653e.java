@@ -431,7 +431,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(源码, "<h1>", "</h1>"));
 		标签_评分.标题(u6587u672cu64cdu4f5c.取指定文本2(源码, "<span class=\"s\">", "</span>"));
 		String[] 临时 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "类型 ：</span>", "</p>"), "\">", "</");
-		String 节目类型 = 临时[0];
+		String 节目类型 = 临时.length > 0 ? 临时[0] : "";
 		// Type names are joined with "/", so ["剧情","爱情"] becomes "剧情/爱情".
 		for (int 循环变量 = 1; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量++) {
 			节目类型 = 节目类型 + "/" + 临时[循环变量];
@@ -535,9 +535,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "<h1>", "</h1>"));
 		标签_评分.标题(u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "<span class=\"s\">", "</span>"));
 		String[] 临时1 = (String[])u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "类型 ：</span>", "</p>"), "\">", "</");
-		// Assumes at least one type link; an empty result throws here. Example: ["剧情","爱情"] gives
-		// "剧情/爱情".
-		String 类型 = 临时1[0];
+		// A page without type links gives "". Example: ["剧情","爱情"] gives "剧情/爱情".
+		String 类型 = 临时1.length > 0 ? 临时1[0] : "";
 		for (循环变量 = 1; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时1)); 循环变量++) {
 			类型 = 类型 + "/" + 临时1[循环变量];
 		}
@@ -597,7 +596,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_评分.标题("");
 		String 最新 = u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "<p class=\"tag\">", "</p>");
 		String[] 临时1 = (String[])u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(取网页源码, "类型 ：</span>", "</p>"), "\">", "</");
-		String 类型 = 临时1[0];
+		String 类型 = 临时1.length > 0 ? 临时1[0] : "";
 		for (循环变量 = 1; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时1)); 循环变量++) {
 			类型 = 类型 + "/" + 临时1[循环变量];
 		}
@@ -667,9 +666,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_评分.标题("");
 
         // Element 0 is taken first, and the loop starts at 1 so that only the remaining elements
-        // are added with a "/" in front. For example, ["A","B","C"] gives "A/B/C".
+        // are added with a "/" in front. For example, ["A","B","C"] gives "A/B/C"; none gives "".
         String[] 临时1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"类型 ：</span>","</p>"),"\">","</");
-        Type = 临时1[0];
+        Type = 临时1.length > 0 ? 临时1[0] : "";
         boolean 结束判断1 = false;
         循环变量 = 1;
         while (!结束判断1) {
@@ -890,34 +889,34 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
 
 	/**
-	 * Strips everything from "html?" on and puts "html" back, so the page is opened with no query
-	 * string. For example, "a/v_1.html?x=1" becomes 默认解析 + "a/v_1.html". Every source branch
-	 * currently does the same thing.
+	 * Strips the query string, so the page is opened without it. For example, "a/v_1.html?x=1"
+	 * and "a/v_1.html" both become 默认解析 + "a/v_1.html". Every source branch currently does the
+	 * same thing.
 	 */
 	public void 直连嗅探(final String 网址) {
 		标签1.标题("");
-		分割地址=(String[]) u6587u672cu64cdu4f5c.分割文本(网址, "html?");
+		分割地址=(String[]) u6587u672cu64cdu4f5c.分割文本(网址, "?");
 		// SUOYIN selects the video source in En_Site. SuoYin is a separate field that selects the
 		// episode in Href and the tab list.
 		if(En_Site[SUOYIN].equals("qiyi")){
 			ok网页解析1.置请求头(ok网页解析1.取默认请求头());
-			  ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]+"html");
+			  ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]);
 			  标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
 		}else if(En_Site[SUOYIN].equals("qq")){
 			ok网页解析1.置请求头(ok网页解析1.取默认请求头());
-			  ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]+"html");
+			  ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]);
 			  标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
 		}else if(En_Site[SUOYIN].equals("youku")){
 			ok网页解析1.置请求头(ok网页解析1.取默认请求头());
-			  ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]+"html");
+			  ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]);
 			  标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
 		} else if(En_Site[SUOYIN].equals("imgo")){
 			ok网页解析1.置请求头(ok网页解析1.取默认请求头());
-			  ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]+"html");
+			  ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]);
 			  标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
 		}else{
 			ok网页解析1.置请求头(ok网页解析1.取默认请求头());
-		      ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]+"html");
+		      ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]);
 		      标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
 		}
 		  // Runs after the parse starts, so the favourite and history files get the current title
@@ -953,11 +952,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			u6587u4ef6u64cdu4f5c.创建文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取+CommonModule.文件夹地址+"/JILU.ini");
 		}
 		String 历史记录 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取+CommonModule.文件夹地址+"/JILU.ini","GBK");
-		if (u6587u672cu64cdu4f5c.寻找文本(历史记录, 标签_剧名.标题(), 0)!=-1) {
-			String 取结尾 = u6587u672cu64cdu4f5c.取指定文本2(历史记录, "@标题"+标签_剧名.标题(), "结束");
-			String 结尾 = "@标题"+标签_剧名.标题()+取结尾;
-			// Removes the old record for this title, so the title is stored only once after the
-			// rewrite.
+		if (u6587u672cu64cdu4f5c.寻找文本(历史记录, "@标题"+标签_剧名.标题()+"标题尾", 0)!=-1) {
+			String 取结尾 = u6587u672cu64cdu4f5c.取指定文本2(历史记录, "@标题"+标签_剧名.标题()+"标题尾", "结束");
+			String 结尾 = "@标题"+标签_剧名.标题()+"标题尾"+取结尾;
+			// Removes the old record for this title (the whole title, up to 标题尾), so the title
+			// is stored only once after the rewrite.
 			String 替换 = u6587u672cu64cdu4f5c.子文本替换(历史记录, 结尾+"结束", "");
 			String 存储卡读取2 = "/";
 			// 集数 stores the zero-based tab index; the third tab is saved as "集数2".
@@ -1047,10 +1046,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			u6587u4ef6u64cdu4f5c.创建文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取+CommonModule.文件夹地址+"/SHOUCANG.ini");
 		}
 		String 收藏 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ 存储卡读取+CommonModule.文件夹地址+"/SHOUCANG.ini","GBK");
-		if (u6587u672cu64cdu4f5c.寻找文本(收藏, 标签_剧名.标题(), 0)!=-1) {
+		if (u6587u672cu64cdu4f5c.寻找文本(收藏, "@标题"+标签_剧名.标题()+"标题尾", 0)!=-1) {
 			图片列表框1.置项目图片(0, "yishoucang.png");
-			String 取结尾 = u6587u672cu64cdu4f5c.取指定文本2(收藏, "@标题"+标签_剧名.标题(), "结束");
-			String 结尾 = "@标题"+标签_剧名.标题()+取结尾;
+			String 取结尾 = u6587u672cu64cdu4f5c.取指定文本2(收藏, "@标题"+标签_剧名.标题()+"标题尾", "结束");
+			String 结尾 = "@标题"+标签_剧名.标题()+"标题尾"+取结尾;
 			String 替换 = u6587u672cu64cdu4f5c.子文本替换(收藏, 结尾+"结束", "");
 			String 存储卡读取2 = "/";
 			String 记录 = "@标题"+标签_剧名.标题()+"标题尾<地址"+CommonModule.详细信息+"地址尾<图片"+图片+"图片尾<剧集"+ok新Tab特效_剧集.取项目标题(SuoYin)+"剧集尾<集数"+u8f6cu6362u64cdu4f5c.整数到文本(SuoYin)+"集数尾<@结束"+"\n"+替换;
@@ -1065,17 +1064,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		String 文本 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
 		String 读取收藏 = u6587u4ef6u64cdu4f5c.读入文本文件(文本 + CommonModule.文件夹地址 + "/SHOUCANG.ini","GBK");
 		boolean 又或者 = false;
-		// Any occurrence of the title text in the file counts as saved, including inside another
-		// saved record.
-		if( u6587u672cu64cdu4f5c.寻找文本(读取收藏, 标签_剧名.标题(), 0) != -1 ){
+		// A record of this whole title (up to 标题尾) counts as saved.
+		if( u6587u672cu64cdu4f5c.寻找文本(读取收藏, "@标题"+标签_剧名.标题()+"标题尾", 0) != -1 ){
 			又或者 = true;
 		}
 		if( 又或者 == true ){
 			收藏图标();
 			// A record runs from "@标题" plus the title to "结束". The part in between is taken so the
 			// whole record can be cut out as one string.
-			String 取出来 = u6587u672cu64cdu4f5c.取指定文本2(读取收藏, "@标题"+标签_剧名.标题(), "结束");
-			读取收藏 = u6587u672cu64cdu4f5c.子文本替换(读取收藏, "@标题"+标签_剧名.标题()+取出来 + "结束", "");
+			String 取出来 = u6587u672cu64cdu4f5c.取指定文本2(读取收藏, "@标题"+标签_剧名.标题()+"标题尾", "结束");
+			读取收藏 = u6587u672cu64cdu4f5c.子文本替换(读取收藏, "@标题"+标签_剧名.标题()+"标题尾"+取出来 + "结束", "");
 			String 存储卡路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
 			u6587u4ef6u64cdu4f5c.写出文本文件(存储卡路径 + CommonModule.文件夹地址 + "/SHOUCANG.ini",读取收藏,"GBK");
 			ok弹出提示1.弹出("取消收藏", 1,1);
@@ -1097,8 +1095,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Key code 4 is back. In fullscreen it only sets orientation 1. Otherwise it leaves the
-	 * window. The suppress flag is written back with the value it came in with.
+	 * Key code 4 is back. In fullscreen it only sets orientation 1 and blocks the system's own back
+	 * action. Otherwise it leaves the window, and the suppress flag keeps the value it came in with.
 	 */
 	public void 窗口_播放$按下某键(int 键码,BooleanReferenceParameter 禁止响应系统按键) {
 		boolean 屏蔽 = 禁止响应系统按键.get();
@@ -1106,6 +1104,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		if( 键码 == 4 ){
 			if( 是否全屏 == true ){
 				u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
+				屏蔽 = true;
 			}else if( 是否全屏 == false ){
 				返回();
 			}
@@ -1718,18 +1717,18 @@ public void 时钟_下一集$周期事件() {
             String 文件夹地址 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
             文件夹地址 = 文件夹地址 + CommonModule.文件夹地址;
             String 记录文本 = u6587u4ef6u64cdu4f5c.读入文本文件(文件夹地址 + "/JILU.ini", "GBK");
-            // The title must occur somewhere in the GBK text; the number is then taken between
-            // "<集数" and "集数尾" inside the span from "@标题" plus title to "结束".
-            if (u6587u672cu64cdu4f5c.寻找文本(记录文本, 标签_剧名.标题(), 0) != -1) {
-                CommonModule.索引 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(记录文本, "@标题" + 标签_剧名.标题(), "结束"), "<集数", "集数尾"));
+            // A record of the whole title must be in the GBK text; the number is then taken between
+            // "<集数" and "集数尾" inside the span from "@标题" plus title and "标题尾" to "结束".
+            if (u6587u672cu64cdu4f5c.寻找文本(记录文本, "@标题" + 标签_剧名.标题() + "标题尾", 0) != -1) {
+                CommonModule.索引 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(记录文本, "@标题" + 标签_剧名.标题() + "标题尾", "结束"), "<集数", "集数尾"));
             }
         } else {
             if (CommonModule.上个窗口.equals("窗口_收藏")) {
                 String 文件夹地址 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
                 文件夹地址 = 文件夹地址 + CommonModule.文件夹地址;
                 String 记录文本 = u6587u4ef6u64cdu4f5c.读入文本文件(文件夹地址 + "/SHOUCANG.ini", "GBK");
-                if (u6587u672cu64cdu4f5c.寻找文本(记录文本, 标签_剧名.标题(), 0) != -1) {
-                    CommonModule.索引 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(记录文本, "@标题" + 标签_剧名.标题(), "结束"), "<集数", "集数尾"));
+                if (u6587u672cu64cdu4f5c.寻找文本(记录文本, "@标题" + 标签_剧名.标题() + "标题尾", 0) != -1) {
+                    CommonModule.索引 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(记录文本, "@标题" + 标签_剧名.标题() + "标题尾", "结束"), "<集数", "集数尾"));
                 }
             }
         }

@@ -53,6 +53,8 @@ public class 窗口_写真 extends 窗口Impl{
 	public int height;
 	@SimpleDataElement
 	public int 分页 = 1;
+	@SimpleDataElement
+	public int 已请求项目数;
 	public void 窗口_写真$创建完毕() {
 		ok2号工具类1.去除图片列表框阴影((ViewComponent)图片列表框1);
         清明_卡片面板1.添加组件((ViewComponent)面板1);
@@ -133,9 +135,12 @@ public class 窗口_写真 extends 窗口Impl{
 
 	//表项被滚动
 	public void 图片列表框1$表项被滚动(int 首个可见项目索引,int 可见项目总数,int 所有项目总数){
-		// Each scroll event moves 分页 on by one and requests that page. Nothing here checks whether
-		// a request is already running or whether the last page was reached. Starting from 1, the
-		// first scroll requests page 2.
+		// Once the last item shows, 分页 moves on by one and that page is requested, once for each
+		// list length. Starting from 1, the first scroll to the end requests page 2.
+		if (首个可见项目索引 + 可见项目总数 < 所有项目总数 || 所有项目总数 == 已请求项目数) {
+			return;
+		}
+		已请求项目数 = 所有项目总数;
 		分页=(IntegerVariant.getIntegerVariant(分页)).add(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)(1))).getInteger();	
 		多线程1.开始取网页源码2((("https://www.nvshens.net"+Integer.toString(CommonModule.图片链接))+Integer.toString(分页))+".html", "UTF-8");
 	}

@@ -33,6 +33,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -164,10 +165,10 @@ public class 窗口_找回密码 extends u7a97u53e3Impl {
             编辑框账号.隐藏输入法();
             // This dialog is closed only in 多线程1$发送网络数据完毕.
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在验证信息...");
-            // The body is built by plain concatenation of the field texts. For example, account
-            // a1, super password s and new password n give user=a1&superpass=s&password=n, sent as
-            // utf8 to 用户_接口 plus /api.php?action=findpass.
-            多线程1.开始发送网络数据(CommonModule.用户_接口+"/api.php?action=findpass","user="+编辑框账号.内容()+"&superpass="+编辑框超级密码.内容()+"&password="+编辑框新密码.内容(),"utf8");
+            // The body joins the URL-encoded field texts. For example, account a1, super password s
+            // and new password n give user=a1&superpass=s&password=n, sent as utf8 to 用户_接口 plus
+            // /api.php?action=findpass.
+            多线程1.开始发送网络数据(CommonModule.用户_接口+"/api.php?action=findpass","user="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框账号.内容(), "utf8")+"&superpass="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框超级密码.内容(), "utf8")+"&password="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框新密码.内容(), "utf8"),"utf8");
         }
     }
 
