@@ -240,4 +240,19 @@ public class AccountJobsTest extends Harness {
         back();
         assertTrue(shown() instanceof 窗口_我的);
     }
+
+    @Test
+    public void formCharactersInAccountAndPasswordsArriveAsTyped() throws Exception {
+        openLogin();
+        tap("标签9");
+        submit("编辑框账号", "ann+bo", "编辑框密码", "p&w=1", "编辑框超级密码", "50%off");
+        waitFor(() -> dialog() != null && dialog().isShowing());
+        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
+        logIn("ann+bo", "p&w=1");
+        openChangePassword();
+        submit("编辑框密码", "p&w=1", "编辑框新密码", "n+2%");
+        expectToast("修改成功,请重新登入");
+        logIn("ann+bo", "n+2%");
+    }
 }

@@ -17,6 +17,7 @@ import com.elleno.dsk.CommonModule;
 import com.elleno.dsk.窗口_写真;
 import com.elleno.player.HomeWindow;
 import com.elleno.player.LoginWindow;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -193,5 +194,15 @@ public class ChannelJobsTest extends Harness {
         assertTrue(texts(shown()).contains("海边日落写真 第1张"));
         swipeUp("图片列表框1");
         waitFor(() -> count("图片列表框1") >= 12);
+    }
+
+    @Test
+    public void recommendAsksAnEmptyUpcomingPageAgainOnlyAFewTimes() throws Exception {
+        launchAs("recommend2", month());
+        List<String> asked = answerAll("");
+        clickRow("图片列表框_导航", 4);
+        settle();
+        assertEquals(0, count("电影列表4"));
+        assertTrue(asked.stream().filter(s -> s.contains("movie.douban.com")).count() <= 4);
     }
 }

@@ -14,13 +14,18 @@ import com.e4a.runtime.helpers.NetRoute;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.elleno.dsk.AppActivity;
 import com.elleno.dsk.CommonModule;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +42,7 @@ import standin.StandInServer;
 public abstract class Harness {
     private static StandInServer server;
     private static Map<Field, Object> moduleDefaults;
+    private static HttpServer other;
     protected ActivityController<AppActivity> controller;
 
     public static StandInServer server() {
@@ -65,6 +71,24 @@ public abstract class Harness {
     @After
     public void closeApp() {
         if (controller != null) controller.pause().stop().destroy();
+        if (other != null) other.stop(0);
+        other = null;
+    }
+
+    // From now on every request goes to a server that answers each with this text; returns the addresses asked.
+    public static List<String> answerAll(String text) throws IOException {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        other = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        other.createContext("/", ex -> {
+            asked.add(ex.getRequestURI().toString());
+            byte[] b = text.getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, b.length == 0 ? -1 : b.length);
+            ex.getResponseBody().write(b);
+            ex.close();
+        });
+        other.start();
+        System.setProperty(NetRoute.PROPERTY, "http://127.0.0.1:" + other.getAddress().getPort());
+        return asked;
     }
 
     // Starts the app and waits until the first window after the launch picture shows.

@@ -18,6 +18,7 @@ import com.e4a.runtime.components.impl.android.u6e05u660e_u84b2u516cu82f1u66f4u6
 import com.e4a.runtime.components.impl.android.u8df3u8f6cu5230QQu804au5929u7c7bu5e93.u8df3u8f6cu5230QQu804au5929Impl;
 import com.elleno.dsk.CommonModule;
 import com.elleno.player.BottomWindow;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -276,5 +277,14 @@ public class HomeJobsTest extends Harness {
         waitFor(() -> list("图片列表框_动漫").getCount() == 6);
         tapItem("图片列表框_动漫", 0);
         playsThenBack("/?m=vod-detail-id-19.html");
+    }
+
+    @Test
+    public void emptyPagesLeaveTheSectionsEmptyAndAreAskedAgainOnlyAFewTimes() throws Exception {
+        List<String> asked = answerAll("");
+        launch();
+        settle();
+        for (int i = 1; i <= 5; i++) assertEquals(0, list("电影列表_首页" + i).getCount());
+        assertTrue(asked.stream().filter(s -> s.contains("/zongyi/index.html")).count() <= 4);
     }
 }

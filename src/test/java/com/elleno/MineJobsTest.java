@@ -32,6 +32,7 @@ import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 // The 我的 jobs: the 我的 window (header, sign-in, grids), card keys, the share card, the personal centre.
@@ -296,5 +297,19 @@ public class MineJobsTest extends Harness {
             server().backend().setIni("version", oldVersion);
             server().backend().setIni("upurl", oldUrl);
         }
+    }
+
+    @Test
+    public void renameAnsweredByAnErrorPageClosesTheProgressAndSaysSo() throws Exception {
+        server().backend().createAccount("mine09", "pw09", "sp09");
+        openMine();
+        logIn("mine09", "pw09");
+        tap("标签_名字");
+        tap("标签7");
+        answerAll("<html><body>Service Unavailable</body></html>");
+        type("编辑框1", "新名字");
+        tap("标签13");
+        expectToast("未知错误,请重试");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

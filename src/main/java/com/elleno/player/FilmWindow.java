@@ -191,6 +191,7 @@ public class FilmWindow extends u7a97u53e3Impl {
     public void 窗口_影视$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
         if (键代码 == 4) {
+            屏蔽 = true;
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("\u518d\u6309\u4e00\u6b21\u9000\u51fa");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();

@@ -196,6 +196,9 @@ public class HomeWindow
     public String 综艺分段源码 = "";
 
     @SimpleDataElement
+    public int 重试次数;
+
+    @SimpleDataElement
     public u591au7ebfu7a0b 多线程3;
 
     @SimpleDataElement
@@ -463,6 +466,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
     public void 窗口_首页$按下某键(int 键码, BooleanReferenceParameter 是否被系统处理) {
             boolean 屏蔽 = 是否被系统处理.get();
             if(键码==4){
+                屏蔽 = true;
 
                 if((u65f6u95f4u64cdu4f5c.取启动时间()-启动时间)> 2000){
                     u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
@@ -717,7 +721,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
     String[] 全部数据数组 =(String[])u6587u672cu64cdu4f5c.取指定文本(源码,"class='w-newfigure w-newfigure-","</div></a></li>");
 
-    for(int i=0;i<=5;i++){
+    for(int i=0;i<=5 && i<全部数据数组.length;i++){
         String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<a href='https://www.360kan.com","' data-url=");
         String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"data-src='","' alt=");
         if(u6587u672cu64cdu4f5c.寻找文本(图片, "https://p.ssl.so.com/p/",0) != -1) {
@@ -750,7 +754,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
             String  全部 = u6587u672cu64cdu4f5c.取指定文本2(源码,"<ul class=\"w-newfigure-list g-clear js-view on\">","</ul>");
       String[] 全部数据数组 =(String[])u6587u672cu64cdu4f5c.取指定文本(全部,"<li  title=","</li>");
 
-            for(int i=0;i<=5;i++){
+            for(int i=0;i<=5 && i<全部数据数组.length;i++){
                 String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<a href='https://www.360kan.com","'");
                 String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"data-src='","'");
                 if(u6587u672cu64cdu4f5c.寻找文本(图片, "https://p.ssl.so.com/p/",0) != -1) {
@@ -806,8 +810,8 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
     }
 
     public void 多线程_首页3$取网页源码2完毕(String 源码) {
-            if(源码.equals("")){
-
+            if(源码.equals("") && 重试次数 < 3){
+                重试次数 = 重试次数 + 1;
                 多线程_首页3.开始取网页源码2("https://www.360kan.com/zongyi/index.html" ,"utf-8");
 
             }else{
@@ -817,7 +821,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
                 String[] 全部数据数组 =(String[])u6587u672cu64cdu4f5c.取指定文本(综艺分段源码,"<li  ","</div></a></li>");
 
-                for(int i=0;i<=5;i++){
+                for(int i=0;i<=5 && i<全部数据数组.length;i++){
                     String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<a href='https://www.360kan.com","'");
                     String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"data-src='","'");
                     if(u6587u672cu64cdu4f5c.寻找文本(图片, "https://p.ssl.so.com/p/",0) != -1) {
@@ -870,9 +874,9 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
             动漫分段源码 = (String[])u6587u672cu64cdu4f5c.取指定文本(源码,"<span class=\"p-mod-label has-icon\">热门推荐</span>","data-block=\"tj-新番放送表\"");
             电影列表_首页4.清空项目();
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
-            String[] 全部数据数组 =(String[])u6587u672cu64cdu4f5c.取指定文本(动漫分段源码[0],"class='w-newfigure w-newfigure","</div></a></li>");
+            String[] 全部数据数组 =(String[])u6587u672cu64cdu4f5c.取指定文本(动漫分段源码.length > 0 ? 动漫分段源码[0] : "","class='w-newfigure w-newfigure","</div></a></li>");
 
-            for(int i=0;i<=5;i++){
+            for(int i=0;i<=5 && i<全部数据数组.length;i++){
                 String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<a href='https://www.360kan.com","'  class=");
                 String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"data-src='","' alt=");
 
@@ -924,7 +928,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
             String[] 全部数据数组 =(String[])u6587u672cu64cdu4f5c.取指定文本(源码,"<div class=\"vervideo-bd\">"," <span class=\"fav\"");
 
-            for(int i=0;i<=5;i++){
+            for(int i=0;i<=5 && i<全部数据数组.length;i++){
                 String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i]," <a href=\"","\" class=\"vervideo-lilink actplay\">");
                 String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"background-image: url(",");\"></div>");
                 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<div class=\"vervideo-title\">","</div>");

@@ -37,6 +37,7 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
@@ -167,7 +168,7 @@ public class LoginWindow extends u7a97u53e3Impl {
             } else {
                 编辑框账号.隐藏输入法();
                 编辑框密码.隐藏输入法();
-                多线程1.开始发送网络数据(CommonModule.用户_接口+"/api.php?action=login", "user="+编辑框账号.内容()+"&password="+编辑框密码.内容()+"&markcode="+CommonModule.机器码, "utf8");
+                多线程1.开始发送网络数据(CommonModule.用户_接口+"/api.php?action=login", "user="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框账号.内容(), "utf8")+"&password="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框密码.内容(), "utf8")+"&markcode="+CommonModule.机器码, "utf8");
             }
         }
     }
@@ -175,6 +176,7 @@ public class LoginWindow extends u7a97u53e3Impl {
     public void 窗口_登录$按下某键(int 键码, BooleanReferenceParameter 是否屏蔽按键) {
         boolean 屏蔽 = 是否屏蔽按键.get();
         if (键码 == 4) {
+            屏蔽 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new 窗口_我的());
             }

@@ -45,6 +45,7 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
@@ -311,6 +312,7 @@ public class PersonalCenterActivity extends u7a97u53e3Impl {
 		boolean 屏蔽 = 屏蔽参数.get();
 		// 键代码 4 为返回键
 		if (键代码 == 4) {
+				屏蔽 = true;
 				if (
 	u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl)new 窗口_我的());
@@ -378,7 +380,7 @@ public class PersonalCenterActivity extends u7a97u53e3Impl {
 				ok弹出提示1.弹出("保存成功",1,1);
 			} else {
 				u5bf9u8bddu6846u7c7b.显示进度对话框("正在验证信息...");
-				多线程_修改.开始发送网络数据(CommonModule.用户_接口 + "/api.php?action=altername","user="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString()+"&token=" + CommonModule.用户_token+"&name="+编辑框1.内容(), "utf8");
+				多线程_修改.开始发送网络数据(CommonModule.用户_接口 + "/api.php?action=altername","user="+u7f16u7801u8f6cu6362u7c7b.URL编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString(), "utf8")+"&token=" + CommonModule.用户_token+"&name="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "utf8"), "utf8");
 			}
 		}
 
@@ -407,6 +409,9 @@ public class PersonalCenterActivity extends u7a97u53e3Impl {
 				标签12.可视(false);
 				标签13.可视(false);
 				编辑框1.可视(false);
+			} else {
+				u5bf9u8bddu6846u7c7b.关闭进度对话框();
+				ok弹出提示1.弹出("未知错误,请重试",1,3);
 			}
 		}
 

@@ -237,6 +237,7 @@ public class SearchWindow extends u7a97u53e3Impl {
         boolean 屏蔽 = 屏蔽参数.get();
         if (键代码 == 4) {
             返回首页();
+            屏蔽 = true;
         }
         屏蔽参数.set(屏蔽);
     }

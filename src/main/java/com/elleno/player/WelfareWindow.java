@@ -175,11 +175,12 @@ public class WelfareWindow extends u7a97u53e3Impl {
     }
 
     public void 窗口_福利$按下某键(int 第几个_键代码, BooleanReferenceParameter 第几个_屏蔽) {
-        // The flag is read and written back unchanged, so this handler never changes whether a key
-        // is blocked, even for the back key.
+        // The flag is read and written back; only the back key, which this handler handles, is
+        // blocked.
         boolean 屏蔽 = 第几个_屏蔽.get();
         // 4 is the back key
         if (第几个_键代码 == 4) {
+            屏蔽 = true;
             // A window is built and saved only when none is stored under that name. Later presses
             // reuse the stored HomeWindow.
             if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875") == null) {

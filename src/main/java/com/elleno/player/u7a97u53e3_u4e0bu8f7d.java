@@ -30,6 +30,7 @@ import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -200,7 +201,7 @@ public u7a97u53e3_u4e0bu8f7d () {
 			okTab特效1.置选中颜色(CommonModule.主题颜色);
 		}
 		
-	    多线程_搜资源.开始取网页源码2("http://www.123ku.com/index.php?m=vod-search&wd=" + CommonModule.下载标题, "UTF-8");
+	    多线程_搜资源.开始取网页源码2("http://www.123ku.com/index.php?m=vod-search&wd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.下载标题, "UTF-8"), "UTF-8");
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在搜索资源...");
 	}
 
@@ -333,11 +334,13 @@ public u7a97u53e3_u4e0bu8f7d () {
 	        if(s.equals("窗口_播放")){
 	            CommonModule.下载标记="窗口_下载";
 	            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+	            屏蔽.set(true);
 	        }else if(s.equals("窗口_我的")){
 	            if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
 	                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new 窗口_我的());
 	            }
 	            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+	            屏蔽.set(true);
 	        }
 	        
 	    }

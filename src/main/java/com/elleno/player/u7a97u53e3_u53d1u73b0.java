@@ -436,10 +436,10 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
      * shows a prompt and restarts the timer.
      */
     public void 窗口_发现$按下某键(int 键代码, BooleanReferenceParameter 消耗掉) {
-        // The consumed flag is read and written back unchanged, so this handler never alters
-        // whether the key is consumed.
+        // The consumed flag is read and written back; the back key, handled here, is consumed.
         boolean 屏蔽 = 消耗掉.get();
         if (键代码==4){
+            屏蔽 = true;
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000){
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
                 启动时间=u65f6u95f4u64cdu4f5c.取启动时间();

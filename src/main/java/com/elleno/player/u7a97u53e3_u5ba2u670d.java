@@ -232,16 +232,18 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
                         u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
                     }
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+                    屏蔽值 = true;
                     break;
                 case "窗口_我的":
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
                         u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new 窗口_我的());
                     }
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+                    屏蔽值 = true;
                     break;
             }
         }
-        // Writes back the value read on entry, so this handler leaves 屏蔽 as it found it.
+        // Writes back the value read on entry, set true where back switched windows here.
         屏蔽.set(屏蔽值);
     }
 

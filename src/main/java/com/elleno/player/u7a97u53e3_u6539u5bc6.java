@@ -31,6 +31,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -87,9 +88,10 @@ public class u7a97u53e3_u6539u5bc6 extends u7a97u53e3Impl{
         boolean 屏蔽 = 是否屏蔽.get();
         if (键代码 == 4) {
             CommonModule.后退();
+            屏蔽 = true;
         }
-        // The flag is written back exactly as it was read, so this handler never changes whether
-        // the key is blocked.
+        // The flag is written back as it was read, except that the back key, handled here, is
+        // blocked.
         是否屏蔽.set(屏蔽);
 
     }
@@ -180,9 +182,9 @@ public class u7a97u53e3_u6539u5bc6 extends u7a97u53e3Impl{
                     // This progress dialog stays up until the reply handler closes it, and that is
                     // the first thing the handler does on every reply, empty or not.
                     u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u9a8c\u8bc1\u4fe1\u606f...");
-                    // The field names user, password and newpass are joined with the box contents
-                    // exactly as typed.
-                    发送数据 = "user=" + CommonModule.用户_账号 + "&password=" + 编辑框密码.内容() + "&newpass=" + 编辑框新密码.内容();
+                    // The field names user, password and newpass are joined with the account and the
+                    // box contents, each URL-encoded.
+                    发送数据 = "user=" + u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.用户_账号, "utf8") + "&password=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框密码.内容(), "utf8") + "&newpass=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框新密码.内容(), "utf8");
                     多线程1.开始发送网络数据(CommonModule.用户_接口 + "/api.php?action=modify", 发送数据, "utf8");
                 }
             }

@@ -32,6 +32,7 @@ import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -107,6 +108,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
         boolean 屏蔽 = 屏蔽参数.get();
         // 返回键
         if (某个键码 == 4) {
+            屏蔽 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null)
             {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new LoginWindow());
@@ -144,7 +146,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
             编辑框超级密码.隐藏输入法();
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在注册....");
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-            多线程1.开始发送网络数据(CommonModule.用户_接口 + "/api.php" + "?action=register", "user=" + 编辑框账号.内容() + "&password=" + 编辑框密码.内容() + "&superpass=" + 编辑框超级密码.内容() + "&inv=" + 编辑框邀请人.内容() + "&markcode=" + CommonModule.机器码, "utf8");
+            多线程1.开始发送网络数据(CommonModule.用户_接口 + "/api.php" + "?action=register", "user=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框账号.内容(), "utf8") + "&password=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框密码.内容(), "utf8") + "&superpass=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框超级密码.内容(), "utf8") + "&inv=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框邀请人.内容(), "utf8") + "&markcode=" + CommonModule.机器码, "utf8");
         }
         else {
             编辑框账号.隐藏输入法();
@@ -152,7 +154,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
             编辑框超级密码.隐藏输入法();
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在注册....");
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-            多线程1.开始发送网络数据(CommonModule.用户_接口 + "/api.php" + "?action=register", "user=" + 编辑框账号.内容() + "&password=" + 编辑框密码.内容() + "&superpass=" + 编辑框超级密码.内容() + "&inv=" + 编辑框邀请人.内容() + "&markcode=" + CommonModule.机器码, "utf8");
+            多线程1.开始发送网络数据(CommonModule.用户_接口 + "/api.php" + "?action=register", "user=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框账号.内容(), "utf8") + "&password=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框密码.内容(), "utf8") + "&superpass=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框超级密码.内容(), "utf8") + "&inv=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框邀请人.内容(), "utf8") + "&markcode=" + CommonModule.机器码, "utf8");
         }
     }  
     

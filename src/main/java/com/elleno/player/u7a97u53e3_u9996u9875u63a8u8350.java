@@ -153,6 +153,9 @@ public class u7a97u53e3_u9996u9875u63a8u8350 extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 页数2 = 1;
 
+    @SimpleDataElement
+    public int 重试次数;
+
     public void 窗口_首页推荐$创建完毕(  ) {
         清明_卡片面板1.添加组件((ViewComponent) 面板1);
         清明_卡片面板1.阴影度(10);
@@ -276,9 +279,10 @@ public class u7a97u53e3_u9996u9875u63a8u8350 extends u7a97u53e3Impl {
     public void 多线程4$取网页源码2完毕( String 源码 ) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         电影列表4.清空项目();
-        // An empty response restarts the same request. The list stays empty until a non-empty page
-        // arrives.
-        if ( 源码.equals( "" ) ) {
+        // An empty response restarts the same request, at most three times. The list stays empty
+        // until a non-empty page arrives.
+        if ( 源码.equals( "" ) && 重试次数 < 3 ) {
+            重试次数 = 重试次数 + 1;
             多线程4.开始取网页源码2( "https://movie.douban.com/cinema/later/beijing/", "utf-8" );
         } else {
             String[] li = (String[]) u6587u672cu64cdu4f5c.取指定文本( 源码, "<div class=\"item mod \">", "</ul>" );
@@ -313,9 +317,10 @@ public class u7a97u53e3_u9996u9875u63a8u8350 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+            屏蔽值 = true;
         }
-        // The block flag is written back unchanged, so this handler never changes whether the key
-        // is passed on.
+        // The block flag is written back as read, except that the back key, handled here, is not
+        // passed on.
         屏蔽.set( 屏蔽值 );
     }
 
