@@ -104,10 +104,10 @@ public class AccountJobsTest extends Harness {
         openLogin();
         tap("标签4");
         assertTrue(shown() instanceof 窗口_找回密码);
-        submit("编辑框账号", "lostuser", "编辑框超级密码", "super9", "编辑框新密码", "new1");
+        submit("编辑框账号", "lostuser", "编辑框超级密码", "super9", "编辑框新密码", "new&1=2");
         expectToast("修改成功,请重新登入");
         assertTrue(shown() instanceof LoginWindow);
-        logIn("lostuser", "new1");
+        logIn("lostuser", "new&1=2");
     }
 
     @Test

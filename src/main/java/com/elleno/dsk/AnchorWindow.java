@@ -195,9 +195,10 @@ public class AnchorWindow extends u7a97u53e3Impl {
     // 注释：窗口_主播_按下某键
     public void 窗口_主播$按下某键(int 键代码, BooleanReferenceParameter parameter) {
         boolean 屏蔽 = parameter.get();
-        // 4 is Android's back key code. 屏蔽 is written back unchanged below, so this handler does
-        // not change whether the key's default handling is blocked.
+        // 4 is Android's back key code. 屏蔽 is written back below; the back key, handled here,
+        // is blocked from the default handling.
         if (键代码 == 0x4) {
+            屏蔽 = true;
             // The target window is created only once, saved under its name and reused on later
             // switches.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {

@@ -190,9 +190,10 @@ public class MidnightTheaterWindow extends u7a97u53e3Impl {
      * keyCode 4 is Android's back key, which returns to the home window.
      */
     public  void 窗口_午夜剧场$按下某键(int keyCode,BooleanReferenceParameter handled) {
-        // The handled flag is read and written back unchanged, so this handler never alters it.
+        // The handled flag is read and written back; the back key, handled here, is set handled.
         boolean 屏蔽 = handled.get();
         if (keyCode == 4) {
+            屏蔽 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", ((u7a97u53e3Impl)(new HomeWindow())));
             }

@@ -67,6 +67,7 @@ public class SplashWindow extends u7a97u53e3Impl {
     public void 窗口_闪屏$按下某键(int keyCode, BooleanReferenceParameter 屏蔽引用) {
         boolean 屏蔽 = 屏蔽引用.get();
         if (keyCode == 4) {
+            屏蔽 = true;
             时钟1$周期事件();
         }
         屏蔽引用.set(屏蔽);

@@ -93,13 +93,11 @@ public abstract class TitledWindow extends u7a97u53e3Impl {
         返回();
     }
 
-    // Key code 4 is the back key: the same as the back icon; only the grey variant sets the block flag.
+    // Key code 4 is the back key: the same as the back icon, and it sets the block flag.
     public void 本窗口$按下某键(int keyCode, BooleanReferenceParameter 屏蔽引用) {
         if (keyCode == 4) {
             返回();
-            if (灰) {
-                屏蔽引用.set(true);
-            }
+            屏蔽引用.set(true);
         }
     }
 

@@ -291,14 +291,15 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends  u7a97u53e3Impl {
 		// Key code 4 is the Android back key. The home window is created and cached only when it
 		// has not been saved before, so later switches reuse one instance.
 		if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
+			屏蔽 = true;
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
 			}
 
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
-		// The block flag is written back with the value it was read with, so this handler leaves
-		// the default key handling unchanged.
+		// The block flag is written back; the back key, handled above, is blocked from the default
+		// key handling.
 		blockFlag.set(屏蔽);
 	}
 

@@ -1095,16 +1095,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Key code 4 is back. In fullscreen it only sets orientation 1 and blocks the system's own back
-	 * action. Otherwise it leaves the window, and the suppress flag keeps the value it came in with.
+	 * Key code 4 is back, and blocks the system's own back action. In fullscreen it only sets
+	 * orientation 1. Otherwise it leaves the window.
 	 */
 	public void 窗口_播放$按下某键(int 键码,BooleanReferenceParameter 禁止响应系统按键) {
 		boolean 屏蔽 = 禁止响应系统按键.get();
 		// 4 为返回键
 		if( 键码 == 4 ){
+			屏蔽 = true;
 			if( 是否全屏 == true ){
 				u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
-				屏蔽 = true;
 			}else if( 是否全屏 == false ){
 				返回();
 			}

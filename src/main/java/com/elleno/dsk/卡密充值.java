@@ -165,13 +165,14 @@ public class 卡密充值 extends u7a97u53e3Impl {
   }
 
   /**
-   * Key code 4 is Android's Back key. The 屏蔽 flag is read and written back unchanged, so the key
-   * is blocked or passed on exactly as it arrived.
+   * Key code 4 is Android's Back key. The 屏蔽 flag is read and written back; the Back key,
+   * handled here, is blocked.
    */
   public void 卡密充值$按下某键(final int keyCode, BooleanReferenceParameter 屏蔽) {
     boolean 屏蔽值;
     屏蔽值 = 屏蔽.get();
     if (keyCode == 4) {
+      屏蔽值 = true;
       // 窗口_我的 is created only on first use and stored with 保存窗口, so later Back presses and
       // back-icon taps switch to the same instance.
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {

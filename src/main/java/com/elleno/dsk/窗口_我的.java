@@ -259,7 +259,7 @@ public class 窗口_我的 extends 窗口Impl {
         
         // 返回键：两秒内再按一次才退出程序
         if(键代码 == 4){
-            
+            屏蔽 = true;
             
             // Example: with the last prompt at 5000, a press at 6500 gives 1500, which is not over
             // 2000, so the program ends. A press at 7500 gives 2500, so the prompt shows again and

@@ -202,9 +202,9 @@ public class 窗口_找回密码 extends u7a97u53e3Impl {
         if ( keyCode == 4 ) {
             // 此处为点击了返回键。
             CommonModule.后退();
+            屏蔽 = true;
         }
-        // The block flag is written back unchanged, so this handler never changes whether the key
-        // is blocked.
+        // The block flag is written back; the back key, handled above, is blocked.
         屏蔽引用.set(屏蔽);
     }
 
