@@ -16,8 +16,8 @@ import com.elleno.dsk.窗口_我的;
 import com.elleno.dsk.窗口_找回密码;
 import com.elleno.player.HomeWindow;
 import com.elleno.player.LoginWindow;
-import com.elleno.player.u7a97u53e3_u6539u5bc6;
-import com.elleno.player.u7a97u53e3_u6ce8u518c;
+import com.elleno.player.窗口_改密;
+import com.elleno.player.窗口_注册;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -87,7 +87,7 @@ public class AccountJobsTest extends Harness {
     public void register() throws Exception {
         openLogin();
         tap("标签9");
-        assertTrue(shown() instanceof u7a97u53e3_u6ce8u518c);
+        assertTrue(shown() instanceof 窗口_注册);
         submit("编辑框账号", "newuser1", "编辑框密码", "pw1", "编辑框超级密码", "sp1");
         waitFor(() -> dialog() != null && dialog().isShowing());
         assertEquals("恭喜你注册成功,是否前往登入？", shadowOf(dialog()).getMessage().toString());
@@ -116,7 +116,7 @@ public class AccountJobsTest extends Harness {
         openLogin();
         logIn("moduser", "old2");
         openChangePassword();
-        assertTrue(shown() instanceof u7a97u53e3_u6539u5bc6);
+        assertTrue(shown() instanceof 窗口_改密);
         submit("编辑框密码", "old2", "编辑框新密码", "new2");
         expectToast("修改成功,请重新登入");
         assertTrue(shown() instanceof LoginWindow);
@@ -131,7 +131,7 @@ public class AccountJobsTest extends Harness {
         assertTrue(shown() instanceof 窗口_协议);
         assertTrue(texts(shown()).contains("用户协议"));
         back();
-        assertTrue(shown() instanceof u7a97u53e3_u6ce8u518c);
+        assertTrue(shown() instanceof 窗口_注册);
         back();
         back();
         tap("标签3");

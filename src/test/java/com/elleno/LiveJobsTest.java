@@ -17,7 +17,7 @@ import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846;
 import com.e4a.runtime.components.impl.android.ok2018u64adu653eu5668u7c7bu5e93.ok2018u64adu653eu5668Impl;
 import com.elleno.dsk.CommonModule;
 import com.elleno.player.BottomWindow;
-import com.elleno.player.u7a97u53e3_u53d1u73b0;
+import com.elleno.player.窗口_发现;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -79,10 +79,10 @@ public class LiveJobsTest extends Harness {
         u6ed1u52a8u9875u9762u6846 pager = (u6ed1u52a8u9875u9762u6846) component("滑动页面框1");
         ((ViewGroup) view("okTab特效1")).getChildAt(2).performClick();
         assertEquals(2, pager.取现行页面());
-        assertEquals("卫视直播", ((u7a97u53e3_u53d1u73b0) shown()).直播频道);
+        assertEquals("卫视直播", ((窗口_发现) shown()).直播频道);
         pager.置现行页面(1);
         assertEquals(1, selectedTab());
-        assertEquals("央视直播", ((u7a97u53e3_u53d1u73b0) shown()).直播频道);
+        assertEquals("央视直播", ((窗口_发现) shown()).直播频道);
 
         row("CCTV列表2", 1);
         assertEquals("窗口_播放", keyOf(shown()));

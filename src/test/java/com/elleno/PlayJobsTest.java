@@ -15,7 +15,7 @@ import com.e4a.runtime.components.impl.android.ok2018u64adu653eu5668u7c7bu5e93.o
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.elleno.dsk.CommonModule;
-import com.elleno.dsk.u7a97u53e3_u64adu653e;
+import com.elleno.dsk.窗口_播放;
 import com.elleno.player.BottomWindow;
 import org.junit.Test;
 
@@ -63,7 +63,7 @@ public class PlayJobsTest extends Harness {
     // Taps a row that opens the play window and waits until the player plays the given address.
     private static void open(String list, int pos, String address) {
         row(list, pos);
-        waitFor(() -> shown() instanceof u7a97u53e3_u64adu653e && player().取播放状态() && player().getAddress().equals(address));
+        waitFor(() -> shown() instanceof 窗口_播放 && player().取播放状态() && player().getAddress().equals(address));
     }
 
     private static ViewGroup tabs() {
@@ -108,7 +108,7 @@ public class PlayJobsTest extends Harness {
             assertEquals(Integer.parseInt(c[2]), tabs().getChildCount());
             back();
             assertEquals("窗口_首页", keyOf(shown()));
-            assertFalse(((u7a97u53e3_u64adu653e) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")).ok2018播放器1.取播放状态());
+            assertFalse(((窗口_播放) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")).ok2018播放器1.取播放状态());
         }
         row("电影列表_首页2", 5);
         waitFor(() -> "无播放源".equals(toast()));
@@ -208,7 +208,7 @@ public class PlayJobsTest extends Harness {
         android.content.res.Configuration c = new android.content.res.Configuration(controller.get().getResources().getConfiguration());
         c.orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE;
         controller.configurationChange(c);
-        assertTrue(((u7a97u53e3_u64adu653e) shown()).是否全屏);
+        assertTrue(((窗口_播放) shown()).是否全屏);
         assertTrue(backBlocked());
         assertEquals(1, controller.get().getRequestedOrientation());
         idle(ok2018u64adu653eu5668Impl.LENGTH);
@@ -268,7 +268,7 @@ public class PlayJobsTest extends Harness {
         assertEquals("山海长歌", CommonModule.下载标题);
         waitFor(() -> texts(shown()).contains("山海长歌"));
         back();
-        assertTrue(shown() instanceof u7a97u53e3_u64adu653e);
+        assertTrue(shown() instanceof 窗口_播放);
         assertTrue(player().取播放状态());
         assertEquals(TV1, player().getAddress());
     }
@@ -338,7 +338,7 @@ public class PlayJobsTest extends Harness {
         member();
         bar(0);
         open("电影列表_首页1", 0, TV1);
-        u7a97u53e3_u64adu653e w = (u7a97u53e3_u64adu653e) shown();
+        窗口_播放 w = (窗口_播放) shown();
         String[][] cases = {{"电视剧", "/tv/a02.html", "城南旧事录", "/a02/"}, {"电影", "/m/b03.html", "小城大厨", "/b03/"},
             {"综艺", "/va/c03.html", "声音的秘密", "/c03/"}, {"动漫", "/ct/d02.html", "熊猫小当家", "/d02/"}};
         for (String[] c : cases) {

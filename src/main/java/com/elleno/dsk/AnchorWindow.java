@@ -41,7 +41,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 import com.elleno.player.LoginWindow;
-import com.elleno.player.u7a97u53e3_u53d1u73b0;
+import com.elleno.player.窗口_发现;
 
 // 注释：主播窗口
 @SimpleObject
@@ -202,7 +202,7 @@ public class AnchorWindow extends u7a97u53e3Impl {
             // The target window is created only once, saved under its name and reused on later
             // switches.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new 窗口_发现());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         }
@@ -213,7 +213,7 @@ public class AnchorWindow extends u7a97u53e3Impl {
     // 注释：图片框1_被单击
     public void 图片框1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new 窗口_发现());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
     }
@@ -236,7 +236,7 @@ public class AnchorWindow extends u7a97u53e3Impl {
             CommonModule.直播信息 = s + ".m3u8";
             CommonModule.上个窗口 = "窗口_主播";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new 窗口_播放());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }

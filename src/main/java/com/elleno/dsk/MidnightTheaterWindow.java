@@ -162,7 +162,7 @@ public class MidnightTheaterWindow extends u7a97u53e3Impl {
         // The play window is built only on first use and stored under its name. Later clicks reuse
         // that same instance.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", ((u7a97u53e3Impl)(new u7a97u53e3_u64adu653e())));
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", ((u7a97u53e3Impl)(new 窗口_播放())));
         }
         u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"))));
     }

@@ -76,7 +76,7 @@ public abstract class RecordsWindow extends TitledWindow {
         CommonModule.图片 = 图片组[项目索引];
         CommonModule.索引 = u8f6cu6362u64cdu4f5c.到整数(集数组[项目索引]);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new 窗口_播放());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }

@@ -128,7 +128,7 @@ public class 窗口_写真 extends 窗口Impl{
 	public void 图片框1$被单击(){
 		// The target window is created once, stored under its name, and reused on later clicks.
 		if(应用操作.读取窗口("窗口_娱乐视频")==null){
-			应用操作.保存窗口("窗口_娱乐视频",new u7a97u53e3_u5a31u4e50u89c6u9891());
+			应用操作.保存窗口("窗口_娱乐视频",new 窗口_娱乐视频());
 		}	
 		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_娱乐视频"));	
 	}

@@ -52,9 +52,9 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 import com.elleno.player.LoginWindow;
-import com.elleno.player.u7a97u53e3_u6539u5bc6;
+import com.elleno.player.窗口_改密;
 import com.elleno.player.PersonalCenterActivity;
-import com.elleno.player.u7a97u53e3_u4e0bu8f7d;
+import com.elleno.player.窗口_下载;
 import com.elleno.player.BottomWindow;
 
 /**
@@ -505,7 +505,7 @@ public class 窗口_我的 extends 窗口Impl {
                 // Only this branch also sets 上窗口 before switching.
                 上窗口 = "窗口_我的";
             	if(应用操作.读取窗口("窗口_下载") == null){
-            		应用操作.保存窗口("窗口_下载",new u7a97u53e3_u4e0bu8f7d());
+            		应用操作.保存窗口("窗口_下载",new 窗口_下载());
             	}
             	应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_下载"));
             }
@@ -611,7 +611,7 @@ public class 窗口_我的 extends 窗口Impl {
                 
             
                if(应用操作.读取窗口("窗口_改密") == null){
-                   应用操作.保存窗口("窗口_改密",new u7a97u53e3_u6539u5bc6());
+                   应用操作.保存窗口("窗口_改密",new 窗口_改密());
                }
                 应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_改密"));
                 

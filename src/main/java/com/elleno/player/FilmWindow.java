@@ -38,7 +38,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 import com.elleno.dsk.CommonModule;
-import com.elleno.dsk.u7a97u53e3_u64adu653e;
+import com.elleno.dsk.窗口_播放;
 
 /**
  * 窗口_影视, the bottom bar's second tab: a 360kan film list that grows a page at a time, a tap plays it
@@ -248,7 +248,7 @@ public class FilmWindow extends u7a97u53e3Impl {
             CommonModule.上个窗口 = 键;
             CommonModule.详细信息 = 链接;
             if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", (u7a97u53e3Impl) new 窗口_播放());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
         }

@@ -67,10 +67,10 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
-import com.elleno.dsk.u7a97u53e3_u64adu653e;
+import com.elleno.dsk.窗口_播放;
 import com.elleno.dsk.MidnightTheaterWindow;
 import com.elleno.dsk.CommonModule;
-import com.elleno.dsk.u7a97u53e3_u5a31u4e50u89c6u9891;
+import com.elleno.dsk.窗口_娱乐视频;
 
 @SimpleObject
 public class HomeWindow
@@ -606,7 +606,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
             }
             if(!CommonModule.详细信息.equals("")){
                 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
             }else{
@@ -623,7 +623,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
                         CommonModule.上个窗口= "窗口_首页";
                         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频")==null){
-                            u5e94u7528u64cdu4f5c.保存窗口("窗口_娱乐视频", new u7a97u53e3_u5a31u4e50u89c6u9891());
+                            u5e94u7528u64cdu4f5c.保存窗口("窗口_娱乐视频", new 窗口_娱乐视频());
                         }
                         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频"));
 
@@ -665,7 +665,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
                     CommonModule.上个窗口="窗口_首页";
                     if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页推荐")==null){
-                        u5e94u7528u64cdu4f5c.保存窗口("窗口_首页推荐", new u7a97u53e3_u9996u9875u63a8u8350());
+                        u5e94u7528u64cdu4f5c.保存窗口("窗口_首页推荐", new 窗口_首页推荐());
                     }
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页推荐"));
                 }
@@ -675,7 +675,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
     public void 图片框_反馈$被单击() {
         CommonModule.上个窗口="窗口_首页";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_客服")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_客服", new u7a97u53e3_u5ba2u670d());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_客服", new 窗口_客服());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_客服"));
     }
@@ -706,7 +706,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
             CommonModule.详细信息=电影列表_首页1.取项目链接(项索引);
             CommonModule.上个窗口= "窗口_首页";
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 
@@ -801,7 +801,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
             CommonModule.详细信息=电影列表_首页2.取项目链接(项索引);
             CommonModule.上个窗口= "窗口_首页";
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 
@@ -862,7 +862,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
             CommonModule.详细信息=电影列表_首页3.取项目链接(项索引);
             CommonModule.上个窗口= "窗口_首页";
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 
@@ -915,7 +915,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
             CommonModule.详细信息=电影列表_首页4.取项目链接(项索引);
             CommonModule.上个窗口= "窗口_首页";
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 
@@ -959,7 +959,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
             CommonModule.上个窗口= "窗口_首页";
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 

@@ -38,7 +38,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
-import com.elleno.dsk.u7a97u53e3_u64adu653e;
+import com.elleno.dsk.窗口_播放;
 import com.elleno.dsk.CommonModule;
 
 /**
@@ -279,7 +279,7 @@ public class WelfareWindow extends u7a97u53e3Impl {
                 // index.
                 CommonModule.详细信息 = 图片列表框_电影.取项目链接(项目索引);
                 if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+                    u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", (u7a97u53e3Impl) new 窗口_播放());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
             }

@@ -40,7 +40,7 @@ import com.elleno.dsk.窗口_我的;
 import com.elleno.dsk.CommonModule;
 
 @SimpleObject
-public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
+public class 窗口_客服 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 窗口_客服;
@@ -247,7 +247,7 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl {
         屏蔽.set(屏蔽值);
     }
 
-    public u7a97u53e3_u5ba2u670d() {
+    public 窗口_客服() {
         Objects.initializeProperties(this);
         $define();
     }

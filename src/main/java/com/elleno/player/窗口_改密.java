@@ -39,7 +39,7 @@ import com.e4a.runtime.variants.StringVariant;
 import com.elleno.dsk.CommonModule;
 
 @SimpleObject
-public class u7a97u53e3_u6539u5bc6 extends u7a97u53e3Impl{
+public class 窗口_改密 extends u7a97u53e3Impl{
 
     /**
      * This field is static and is set to this in $define, so it refers to the most recently
@@ -262,7 +262,7 @@ public class u7a97u53e3_u6539u5bc6 extends u7a97u53e3Impl{
      * initializeProperties must run before $define, which sets properties on this window and its
      * components right away.
      */
-    public u7a97u53e3_u6539u5bc6(){
+    public 窗口_改密(){
         Objects.initializeProperties(this);
         $define();
     }

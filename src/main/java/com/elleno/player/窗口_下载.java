@@ -40,9 +40,9 @@ import com.elleno.dsk.窗口_我的;
 import com.elleno.dsk.CommonModule;
 
 @SimpleObject
-public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
+public class 窗口_下载 extends u7a97u53e3Impl {
 
-public u7a97u53e3_u4e0bu8f7d () {
+public 窗口_下载 () {
 	Objects.initializeProperties(this);
 	$define();
 }

@@ -42,7 +42,7 @@ import com.elleno.dsk.CommonModule;
 import com.elleno.dsk.窗口_协议;
 
 @SimpleObject
-public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
+public class 窗口_注册 extends u7a97u53e3Impl {
 
     //--------------------设计器属性处--------------------
     @SimpleDataElement
@@ -256,7 +256,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_协议"));
     }
 
-    public u7a97u53e3_u6ce8u518c() {
+    public 窗口_注册() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -44,13 +44,13 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
-import com.elleno.dsk.u7a97u53e3_u64adu653e;
+import com.elleno.dsk.窗口_播放;
 import com.elleno.dsk.CommonModule;
 
 @SimpleObject
-public class u7a97u53e3_u9996u9875u63a8u8350 extends u7a97u53e3Impl {
+public class 窗口_首页推荐 extends u7a97u53e3Impl {
 
-    public u7a97u53e3_u9996u9875u63a8u8350() {
+    public 窗口_首页推荐() {
         // Properties are initialised before $define, which assigns all component fields and raises
         // 创建完毕.
         Objects.initializeProperties( this );
@@ -453,7 +453,7 @@ public class u7a97u53e3_u9996u9875u63a8u8350 extends u7a97u53e3Impl {
                 CommonModule.上个窗口 = "窗口_首页推荐";
                 CommonModule.详细信息 = 电影列表1.取项目链接(项目索引);
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
             }
@@ -474,7 +474,7 @@ public class u7a97u53e3_u9996u9875u63a8u8350 extends u7a97u53e3Impl {
                 CommonModule.上个窗口 = "窗口_首页推荐";
                 CommonModule.详细信息 = 电影列表2.取项目链接(项目索引);
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
             }
@@ -499,7 +499,7 @@ public class u7a97u53e3_u9996u9875u63a8u8350 extends u7a97u53e3Impl {
                 CommonModule.上个窗口 = "窗口_首页推荐";
                 CommonModule.详细信息 = 电影列表3.取项目链接(项目索引);
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
             }

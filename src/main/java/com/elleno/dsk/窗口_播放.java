@@ -51,17 +51,17 @@ import com.e4a.runtime.components.impl.android.oku7f51u9875u89e3u6790u7c7bu5e93.
 import com.e4a.runtime.components.impl.android.u4effIOSu5bf9u8bddu6846u7c7bu5e93.u4effIOSu5bf9u8bddu6846Impl;
 import com.e4a.runtime.components.impl.android.u5e7bu7c7bu5e93.u5e7bImpl;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.elleno.player.u7a97u53e3_u9996u9875u63a8u8350;
+import com.elleno.player.窗口_首页推荐;
 import com.elleno.player.HomeWindow;
-import com.elleno.player.u7a97u53e3_u4e0bu8f7d;
+import com.elleno.player.窗口_下载;
 import com.elleno.player.WelfareWindow;
-import com.elleno.player.u7a97u53e3_u53d1u73b0;
+import com.elleno.player.窗口_发现;
 import com.elleno.player.SuperWelfareWindow;
 import com.elleno.player.FilmWindow;
 import com.elleno.player.SearchWindow;
 
 @SimpleObject
-public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
+public class 窗口_播放 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 窗口_播放;
 	@SimpleDataElement
@@ -985,7 +985,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				CommonModule.下载标题=标签_剧名.标题();
 				// The download window is created only on first use and reused afterwards.
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载")==null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_下载", new u7a97u53e3_u4e0bu8f7d());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_下载", new 窗口_下载());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载"));
 			}else if (表项索引==2) {
@@ -1019,7 +1019,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 						幻1.系统_取消屏幕常亮();
 						CommonModule.下载标题=标签_剧名.标题();
 						if(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载")==null) {
-							u5e94u7528u64cdu4f5c.保存窗口("窗口_下载", new u7a97u53e3_u4e0bu8f7d());
+							u5e94u7528u64cdu4f5c.保存窗口("窗口_下载", new 窗口_下载());
 						}
 						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载"));
 					}
@@ -1373,7 +1373,7 @@ public void 返回() {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
         } else if (s.equals("窗口_发现")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new 窗口_发现());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         } else if (s.equals("窗口_主播")) {
@@ -1383,7 +1383,7 @@ public void 返回() {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主播"));
         } else if (s.equals("窗口_首页推荐")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页推荐") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页推荐", new u7a97u53e3_u9996u9875u63a8u8350());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页推荐", new 窗口_首页推荐());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页推荐"));
         } else if (s.equals("窗口_福利")) {
@@ -1398,7 +1398,7 @@ public void 返回() {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_超级福利"));
         } else if (s.equals("窗口_娱乐视频")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_娱乐视频", new u7a97u53e3_u5a31u4e50u89c6u9891());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_娱乐视频", new 窗口_娱乐视频());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频"));
         } else if (s.equals("窗口_午夜剧场")) {
@@ -1734,7 +1734,7 @@ public void 时钟_下一集$周期事件() {
         }
     }
 
-    public u7a97u53e3_u64adu653e() {
+    public 窗口_播放() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -43,7 +43,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
-import com.elleno.dsk.u7a97u53e3_u64adu653e;
+import com.elleno.dsk.窗口_播放;
 import com.elleno.dsk.CommonModule;
 import com.elleno.dsk.AnchorWindow;
 
@@ -53,12 +53,12 @@ import com.elleno.dsk.AnchorWindow;
  * EventDispatcher.
  */
 @SimpleObject
-public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
+public class 窗口_发现 extends u7a97u53e3Impl {
     /**
      * Properties must be initialized before $define, because $define assigns the components that
      * later handlers read.
      */
-    public u7a97u53e3_u53d1u73b0() {
+    public 窗口_发现() {
         Objects.initializeProperties(this);
         $define();
     }
@@ -365,7 +365,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
             CommonModule.直播信息 = CCTV列表2.取项目链接(项目索引);
             CommonModule.上个窗口="窗口_发现";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
@@ -383,7 +383,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
                 CommonModule.直播信息 = WS列表2.取项目链接(项目索引);
                 CommonModule.上个窗口="窗口_发现";
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
             }
@@ -404,7 +404,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
                 CommonModule.直播信息 = QT列表2.取项目链接(项目索引);
                 CommonModule.上个窗口="窗口_发现";
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
             }

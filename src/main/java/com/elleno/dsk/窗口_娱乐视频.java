@@ -55,7 +55,7 @@ import com.elleno.player.HomeWindow;
  * image viewer.
  */
 @SimpleObject
-public class u7a97u53e3_u5a31u4e50u89c6u9891 extends  u7a97u53e3Impl {
+public class 窗口_娱乐视频 extends  u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 窗口_娱乐视频;
 	@SimpleDataElement
@@ -482,7 +482,7 @@ public class u7a97u53e3_u5a31u4e50u89c6u9891 extends  u7a97u53e3Impl {
 
 
 
-	public u7a97u53e3_u5a31u4e50u89c6u9891() {
+	public 窗口_娱乐视频() {
 		// Properties are initialised before $define, which builds every component, registers the
 		// events and fires the creation events.
 		Objects.initializeProperties(this);
