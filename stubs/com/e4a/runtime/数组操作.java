@@ -1,6 +1,10 @@
 package com.e4a.runtime;
 
-// The Chinese spelling of u6570u7ec4u64cdu4f5c: the same class.
-public class 数组操作 extends u6570u7ec4u64cdu4f5c {
-    private 数组操作() {}
+import com.e4a.runtime.variants.ArrayVariant;
+
+// 数组操作: array functions.
+public class 数组操作 {
+    public static int 取数组成员数(ArrayVariant array) {
+        return array.getLength();
+    }
 }

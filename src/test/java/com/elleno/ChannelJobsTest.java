@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.AbsListView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n88.Pager;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.应用操作;
 import com.elleno.dsk.CommonModule;
 import com.elleno.dsk.窗口_写真;
 import com.elleno.player.HomeWindow;
@@ -104,7 +104,7 @@ public class ChannelJobsTest extends Harness {
         idle(10);
         assertTrue(shown() instanceof LoginWindow);
         closeApp();
-        u5e94u7528u64cdu4f5c.reset();
+        应用操作.reset();
 
         launchAs("unpaid1", "");
         clickRow("图片列表框_导航", 0);
@@ -189,7 +189,7 @@ public class ChannelJobsTest extends Harness {
     @Test
     public void photoWindowFillsAndPagesWhenShown() {
         launch();
-        u5e94u7528u64cdu4f5c.切换窗口(new 窗口_写真());
+        应用操作.切换窗口(new 窗口_写真());
         waitFor(() -> count("图片列表框1") == 6);
         assertTrue(texts(shown()).contains("海边日落写真 第1张"));
         swipeUp("图片列表框1");

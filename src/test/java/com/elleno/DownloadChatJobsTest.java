@@ -12,8 +12,8 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.u8df3u8f6cu5230QQu804au5929u7c7bu5e93.u8df3u8f6cu5230QQu804au5929Impl;
-import com.e4a.runtime.components.impl.android.u8fc5u96f7u4e0bu8f7du7c7bu5e93.u8fc5u96f7u4e0bu8f7dImpl;
+import com.e4a.runtime.components.impl.android.跳转到QQ聊天类库.跳转到QQ聊天Impl;
+import com.e4a.runtime.components.impl.android.迅雷下载类库.迅雷下载Impl;
 import com.elleno.dsk.CommonModule;
 import com.elleno.player.BottomWindow;
 import org.junit.Test;
@@ -47,7 +47,7 @@ public class DownloadChatJobsTest extends Harness {
     }
 
     private static String thunder() {
-        return ((u8fc5u96f7u4e0bu8f7dImpl) component("迅雷下载1")).getAddress();
+        return ((迅雷下载Impl) component("迅雷下载1")).getAddress();
     }
 
     private void member(String user) {
@@ -129,7 +129,7 @@ public class DownloadChatJobsTest extends Harness {
         settle();
         View avatar = firstAvatar(view("聊天框1"));
         avatar.performClick();
-        assertEquals("10000", ((u8df3u8f6cu5230QQu804au5929Impl) component("跳转到QQ聊天1")).getQq());
+        assertEquals("10000", ((跳转到QQ聊天Impl) component("跳转到QQ聊天1")).getQq());
         tap("按钮2");
         assertEquals("窗口_首页", keyOf(shown()));
     }

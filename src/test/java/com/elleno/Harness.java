@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.e4a.runtime.android.HostActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.helpers.NetRoute;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.应用操作;
 import com.elleno.dsk.AppActivity;
 import com.elleno.dsk.CommonModule;
 import com.sun.net.httpserver.HttpServer;
@@ -58,7 +58,7 @@ public abstract class Harness {
     @Before
     public void resetApp() throws Exception {
         server();
-        u5e94u7528u64cdu4f5c.reset();
+        应用操作.reset();
         if (moduleDefaults == null) {
             moduleDefaults = new HashMap<>();
             for (Field f : CommonModule.class.getFields()) {
@@ -98,7 +98,7 @@ public abstract class Harness {
         return controller.get();
     }
 
-    public static u7a97u53e3Impl shown() {
+    public static 窗口Impl shown() {
         return HostActivity.current().shown();
     }
 
@@ -133,7 +133,7 @@ public abstract class Harness {
     }
 
     // The texts of the visible views of a window, in tree order.
-    public static List<String> texts(u7a97u53e3Impl window) {
+    public static List<String> texts(窗口Impl window) {
         List<String> out = new ArrayList<>();
         if (window != null) collect(window.getView(), out);
         return out;
@@ -150,16 +150,16 @@ public abstract class Harness {
         }
     }
 
-    public static String describe(u7a97u53e3Impl window) {
+    public static String describe(窗口Impl window) {
         if (window == null) return "(none)";
         return keyOf(window) + " " + texts(window);
     }
 
     // A window's name: its own static field that holds it (窗口_首页, 主窗口, ...).
-    public static String keyOf(u7a97u53e3Impl window) {
+    public static String keyOf(窗口Impl window) {
         for (Field f : window.getClass().getDeclaredFields()) {
             try {
-                if (Modifier.isStatic(f.getModifiers()) && com.e4a.runtime.components.u7a97u53e3.class.isAssignableFrom(f.getType())) {
+                if (Modifier.isStatic(f.getModifiers()) && com.e4a.runtime.components.窗口.class.isAssignableFrom(f.getType())) {
                     f.setAccessible(true);
                     if (f.get(null) == window) return f.getName();
                 }

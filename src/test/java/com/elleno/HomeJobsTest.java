@@ -13,9 +13,9 @@ import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u84b2u516cu82f1u66f4u65b0u7c7bu5e93.u6e05u660e_u84b2u516cu82f1u66f4u65b0Impl;
-import com.e4a.runtime.components.impl.android.u8df3u8f6cu5230QQu804au5929u7c7bu5e93.u8df3u8f6cu5230QQu804au5929Impl;
+import com.e4a.runtime.components.impl.android.n88.滑动页面框;
+import com.e4a.runtime.components.impl.android.清明_蒲公英更新类库.清明_蒲公英更新Impl;
+import com.e4a.runtime.components.impl.android.跳转到QQ聊天类库.跳转到QQ聊天Impl;
 import com.elleno.dsk.CommonModule;
 import com.elleno.player.BottomWindow;
 import java.util.List;
@@ -95,15 +95,15 @@ public class HomeJobsTest extends Harness {
         assertEquals(titles[0], text("标签_轮播"));
         waitFor(() -> CommonModule.判断会员);
         for (int turn = 0; turn < 2; turn++) {
-            int p = ((u6ed1u52a8u9875u9762u6846) component("滑动页面框_轮播")).取现行页面();
+            int p = ((滑动页面框) component("滑动页面框_轮播")).取现行页面();
             assertEquals((p + 1) + "/5", text("标签_序号"));
             assertEquals(titles[p], text("标签_轮播"));
             page(p).performClick();
             settle();
             playsThenBack(links[p]);
-            int next = (((u6ed1u52a8u9875u9762u6846) component("滑动页面框_轮播")).取现行页面() + 1) % 5;
+            int next = (((滑动页面框) component("滑动页面框_轮播")).取现行页面() + 1) % 5;
             idle(3000);
-            assertEquals(next, ((u6ed1u52a8u9875u9762u6846) component("滑动页面框_轮播")).取现行页面());
+            assertEquals(next, ((滑动页面框) component("滑动页面框_轮播")).取现行页面());
         }
     }
 
@@ -173,7 +173,7 @@ public class HomeJobsTest extends Harness {
         settle();
         ViewGroup line = (ViewGroup) ((ViewGroup) list("聊天框1").getChildAt(0)).getChildAt(1);
         line.getChildAt(0).performClick();
-        assertEquals("10000", ((u8df3u8f6cu5230QQu804au5929Impl) component("跳转到QQ聊天1")).getQq());
+        assertEquals("10000", ((跳转到QQ聊天Impl) component("跳转到QQ聊天1")).getQq());
     }
 
     @Test
@@ -204,7 +204,7 @@ public class HomeJobsTest extends Harness {
             assertEquals("是否升级到V2.0新版本", title());
             dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             settle();
-            assertEquals("http://api.example/app.apk", ((u6e05u660e_u84b2u516cu82f1u66f4u65b0Impl) component("清明_蒲公英更新1")).getAddress());
+            assertEquals("http://api.example/app.apk", ((清明_蒲公英更新Impl) component("清明_蒲公英更新1")).getAddress());
             tap("图片框_反馈");
             back();
             assertEquals("窗口_首页", keyOf(shown()));

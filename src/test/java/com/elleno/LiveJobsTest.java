@@ -13,8 +13,8 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.GridView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846;
-import com.e4a.runtime.components.impl.android.ok2018u64adu653eu5668u7c7bu5e93.ok2018u64adu653eu5668Impl;
+import com.e4a.runtime.components.impl.android.n88.滑动页面框;
+import com.e4a.runtime.components.impl.android.ok2018播放器类库.ok2018播放器Impl;
 import com.elleno.dsk.CommonModule;
 import com.elleno.player.BottomWindow;
 import com.elleno.player.窗口_发现;
@@ -66,7 +66,7 @@ public class LiveJobsTest extends Harness {
     }
 
     private static String played() {
-        return ((ok2018u64adu653eu5668Impl) component("ok2018播放器1")).getAddress();
+        return ((ok2018播放器Impl) component("ok2018播放器1")).getAddress();
     }
 
     @Test
@@ -76,7 +76,7 @@ public class LiveJobsTest extends Harness {
         assertEquals("窗口_发现", keyOf(shown()));
         assertEquals(List.of(4, 3, 3, 2), List.of(count("电影列表1"), count("CCTV列表2"), count("WS列表2"), count("QT列表2")));
         assertTrue(texts(shown()).containsAll(List.of("英雄联盟", "美食", "CCTV-5 体育", "湖南卫视", "纪实频道")));
-        u6ed1u52a8u9875u9762u6846 pager = (u6ed1u52a8u9875u9762u6846) component("滑动页面框1");
+        滑动页面框 pager = (滑动页面框) component("滑动页面框1");
         ((ViewGroup) view("okTab特效1")).getChildAt(2).performClick();
         assertEquals(2, pager.取现行页面());
         assertEquals("卫视直播", ((窗口_发现) shown()).直播频道);
@@ -140,7 +140,7 @@ public class LiveJobsTest extends Harness {
         idle(10);
         assertEquals("窗口_登录", keyOf(shown()));
         closeApp();
-        com.e4a.runtime.u5e94u7528u64cdu4f5c.reset();
+        com.e4a.runtime.应用操作.reset();
 
         account("live3", false);
         openLive();

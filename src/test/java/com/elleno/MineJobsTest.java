@@ -14,10 +14,10 @@ import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n67.u817eu8bafu4e92u8054Impl;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u84b2u516cu82f1u66f4u65b0u7c7bu5e93.u6e05u660e_u84b2u516cu82f1u66f4u65b0Impl;
-import com.e4a.runtime.components.impl.android.u8df3u8f6cu5230QQu804au5929u7c7bu5e93.u8df3u8f6cu5230QQu804au5929Impl;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.components.impl.android.n67.腾讯互联Impl;
+import com.e4a.runtime.components.impl.android.清明_蒲公英更新类库.清明_蒲公英更新Impl;
+import com.e4a.runtime.components.impl.android.跳转到QQ聊天类库.跳转到QQ聊天Impl;
+import com.e4a.runtime.应用操作;
 import com.elleno.dsk.CommonModule;
 import com.elleno.dsk.窗口_我的;
 import com.elleno.player.BottomWindow;
@@ -103,7 +103,7 @@ public class MineJobsTest extends Harness {
                 {"2", "2", "窗口_换肤"}, {"2", "3", "窗口_改密"}, {"2", "5", "窗口_设置"}};
         for (String[] it : items) {
             row("图片列表框" + it[0], Integer.parseInt(it[1]));
-            assertTrue(it[2], shown() == u5e94u7528u64cdu4f5c.读取窗口(it[2]));
+            assertTrue(it[2], shown() == 应用操作.读取窗口(it[2]));
             if (it.length > 3) assertTrue(texts(shown()).contains(it[3]));
             back();
             assertTrue(it[2], shown() instanceof 窗口_我的);
@@ -112,7 +112,7 @@ public class MineJobsTest extends Harness {
         assertTrue(backBlocked());
         assertTrue(shown() instanceof 窗口_我的);
         row("图片列表框2", 4);
-        assertEquals("10000", ((u8df3u8f6cu5230QQu804au5929Impl) component("跳转到QQ聊天1")).getGroupKey());
+        assertEquals("10000", ((跳转到QQ聊天Impl) component("跳转到QQ聊天1")).getGroupKey());
         for (String label : new String[] {"标签3", "标签1"}) {
             tap(label);
             assertEquals("窗口_协议", keyOf(shown()));
@@ -217,7 +217,7 @@ public class MineJobsTest extends Harness {
         assertEquals("你的邀请ID：" + uid, text("标签4"));
         assertTrue(visible("标签4") && text("标签5").startsWith("对方输入你的邀请ID成功注册"));
         press("ok登录按钮1");
-        String[] share = ((u817eu8bafu4e92u8054Impl) component("腾讯互联1")).getShare();
+        String[] share = ((腾讯互联Impl) component("腾讯互联1")).getShare();
         assertEquals("我的邀请码是：" + uid + "，注册时填写即可", share[1]);
         assertEquals("http://api.example/download", share[2]);
         tap("图片框1");
@@ -244,7 +244,7 @@ public class MineJobsTest extends Harness {
         assertEquals("上传成功", toast());
         tap("标签15");
         assertEquals("已经是最新版", toast());
-        File cache = new File(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/com.zealol.xy/cache/a.tmp");
+        File cache = new File(com.e4a.runtime.存储卡类.取存储卡路径() + "/Android/data/com.zealol.xy/cache/a.tmp");
         cache.getParentFile().mkdirs();
         Files.write(cache.toPath(), new byte[3 << 20]);
         back();
@@ -295,7 +295,7 @@ public class MineJobsTest extends Harness {
             assertTrue(dialogText().startsWith("是否升级到V2.0新版本|"));
             dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             settle();
-            assertEquals("http://api.example/app-2.0.apk", ((u6e05u660e_u84b2u516cu82f1u66f4u65b0Impl) component("清明_蒲公英更新1")).getAddress());
+            assertEquals("http://api.example/app-2.0.apk", ((清明_蒲公英更新Impl) component("清明_蒲公英更新1")).getAddress());
         } finally {
             server().backend().setIni("version", oldVersion);
             server().backend().setIni("upurl", oldUrl);

@@ -8,12 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import com.e4a.runtime.components.impl.android.DLNAu6295u5c4fu7c7bu5e93.DLNAu6295u5c4fImpl;
+import com.e4a.runtime.components.impl.android.DLNA投屏类库.DLNA投屏Impl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.ok2018u64adu653eu5668u7c7bu5e93.ok2018u64adu653eu5668Impl;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
+import com.e4a.runtime.components.impl.android.ok2018播放器类库.ok2018播放器Impl;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.文件操作;
 import com.elleno.dsk.CommonModule;
 import com.elleno.dsk.窗口_播放;
 import com.elleno.player.BottomWindow;
@@ -52,8 +52,8 @@ public class PlayJobsTest extends Harness {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static ok2018u64adu653eu5668Impl player() {
-        return (ok2018u64adu653eu5668Impl) component("ok2018播放器1");
+    private static ok2018播放器Impl player() {
+        return (ok2018播放器Impl) component("ok2018播放器1");
     }
 
     private static String label(String field) {
@@ -91,7 +91,7 @@ public class PlayJobsTest extends Harness {
     }
 
     private static String file(String name, String charset) {
-        return u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + CommonModule.文件夹地址 + "/" + name, charset);
+        return 文件操作.读入文本文件(存储卡类.取存储卡路径() + "/" + CommonModule.文件夹地址 + "/" + name, charset);
     }
 
     @Test
@@ -108,7 +108,7 @@ public class PlayJobsTest extends Harness {
             assertEquals(Integer.parseInt(c[2]), tabs().getChildCount());
             back();
             assertEquals("窗口_首页", keyOf(shown()));
-            assertFalse(((窗口_播放) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")).ok2018播放器1.取播放状态());
+            assertFalse(((窗口_播放) com.e4a.runtime.应用操作.读取窗口("窗口_播放")).ok2018播放器1.取播放状态());
         }
         row("电影列表_首页2", 5);
         waitFor(() -> "无播放源".equals(toast()));
@@ -142,7 +142,7 @@ public class PlayJobsTest extends Harness {
     @Test
     public void opensOovooLinkFromAHistoryRecord() {
         member();
-        u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + CommonModule.文件夹地址 + "/JILU.ini",
+        文件操作.写出文本文件(存储卡类.取存储卡路径() + "/" + CommonModule.文件夹地址 + "/JILU.ini",
                 "@标题山海长歌标题尾<地址/index.php/vod/detail/id/1.html地址尾<图片图片尾<剧集第03集剧集尾<集数2集数尾<@结束\n", "GBK");
         row("图片列表框1", 1);
         open("高级列表框1", 0, "https://vod.cdn.example/hls/a01/3/index.m3u8");
@@ -211,7 +211,7 @@ public class PlayJobsTest extends Harness {
         assertTrue(((窗口_播放) shown()).是否全屏);
         assertTrue(backBlocked());
         assertEquals(1, controller.get().getRequestedOrientation());
-        idle(ok2018u64adu653eu5668Impl.LENGTH);
+        idle(ok2018播放器Impl.LENGTH);
         waitPlaying("https://vod.cdn.example/hls/a01/2/index.m3u8");
         assertEquals("正在播放：第2集", label("标签7"));
     }
@@ -302,7 +302,7 @@ public class PlayJobsTest extends Harness {
         for (String[] c : cases) {
             if (c[0].startsWith("CCTV")) bar(2);
             open(c[0], 0, c[1]);
-            DLNAu6295u5c4fImpl dlna = (DLNAu6295u5c4fImpl) component("DLNA投屏1");
+            DLNA投屏Impl dlna = (DLNA投屏Impl) component("DLNA投屏1");
             row("图片列表框1", 3);
             choose(0);
             assertEquals(c[1], dlna.getContent());
@@ -320,7 +320,7 @@ public class PlayJobsTest extends Harness {
         member();
         String other = "@标题山海长歌外传标题尾<地址/tv/a02.html地址尾<图片图片尾<剧集第05集剧集尾<集数4集数尾<@结束\n";
         for (String f : new String[] {"JILU.ini", "SHOUCANG.ini"}) {
-            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + CommonModule.文件夹地址 + "/" + f, other, "GBK");
+            文件操作.写出文本文件(存储卡类.取存储卡路径() + "/" + CommonModule.文件夹地址 + "/" + f, other, "GBK");
         }
         bar(0);
         open("电影列表_首页1", 0, TV1);
@@ -357,7 +357,7 @@ public class PlayJobsTest extends Harness {
         open("电影列表_首页2", 0, "https://vod.cdn.example/hls/b01/1/index.m3u8");
         row("图片列表框1", 4);
         choose(1);
-        assertEquals("c_qq.png", ((u56feu7247u5217u8868u6846Impl) component("图片列表框1")).取项目图片(4));
+        assertEquals("c_qq.png", ((图片列表框Impl) component("图片列表框1")).取项目图片(4));
         waitPlaying("https://vod.cdn.example/hls/b01/1/index.m3u8");
         row("图片列表框1", 4);
         choose(0);
@@ -375,6 +375,6 @@ public class PlayJobsTest extends Harness {
         back();
         bar(0);
         open("电影列表_首页1", 0, TV1);
-        assertEquals("zhihulan_3.png", ((u56feu7247u5217u8868u6846Impl) component("图片列表框1")).取项目图片(1));
+        assertEquals("zhihulan_3.png", ((图片列表框Impl) component("图片列表框1")).取项目图片(1));
     }
 }

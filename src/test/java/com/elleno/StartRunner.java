@@ -1,6 +1,6 @@
 package com.elleno;
 
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 import org.junit.Test;
 
 // The start: the stand-in server and the launcher activity; prints each window as it is shown.
@@ -10,10 +10,10 @@ public class StartRunner extends Harness {
     public void run() {
         controller = org.robolectric.Robolectric.buildActivity(com.elleno.dsk.AppActivity.class).setup();
         long end = System.currentTimeMillis() + 1000L * Integer.getInteger("seconds", 15);
-        u7a97u53e3Impl last = null;
+        窗口Impl last = null;
         while (System.currentTimeMillis() < end) {
             idle(100);
-            u7a97u53e3Impl now = shown();
+            窗口Impl now = shown();
             if (now != last) System.out.println("[window] " + describe(now));
             last = now;
         }

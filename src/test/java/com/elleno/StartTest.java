@@ -71,7 +71,7 @@ public class StartTest extends Harness {
         waitFor(() -> "您的登入账号或密码有误,请确认信息后重新登入".equals(toast()));
         assertTrue(!CommonModule.登录状态);
         closeApp();
-        com.e4a.runtime.u5e94u7528u64cdu4f5c.reset();
+        com.e4a.runtime.应用操作.reset();
 
         server().backend().lock("lockuser", true);
         saveLogin("lockuser", "secret1");

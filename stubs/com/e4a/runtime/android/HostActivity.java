@@ -9,14 +9,14 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 // E4A runtime replacement: the one activity that shows the app's windows and hands them its events.
 public class HostActivity extends Activity {
     private static HostActivity current;
-    private u7a97u53e3Impl shown;
+    private 窗口Impl shown;
 
     public static HostActivity current() {
         return current;
@@ -37,11 +37,11 @@ public class HostActivity extends Activity {
         current = this;
     }
 
-    public u7a97u53e3Impl shown() {
+    public 窗口Impl shown() {
         return shown;
     }
 
-    public void show(u7a97u53e3Impl window) {
+    public void show(窗口Impl window) {
         View root = window.getView();
         if (root.getParent() != null) ((ViewGroup) root.getParent()).removeView(root);
         setContentView(root);

@@ -1,5 +1,10 @@
 package com.e4a.runtime.components;
 
-// The Chinese spelling of u9762u677f: the same type.
-public interface 面板 extends u9762u677f {
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.variants.Variant;
+
+// 面板 (panel)
+public interface 面板 extends VisibleComponent, ComponentContainer {
+    void 布局(Variant layout);
+    void 添加组件(ViewComponent component);
 }

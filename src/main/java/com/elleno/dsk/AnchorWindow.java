@@ -3,38 +3,38 @@ package com.elleno.dsk;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作Impl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.ok2u53f7u5de5u5177u7c7b;
-import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.ok2u53f7u5de5u5177u7c7bImpl;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677f;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677fImpl;
-import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868;
-import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n30.图片列表框;
+import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.ok2号工具类类库.ok2号工具类;
+import com.e4a.runtime.components.impl.android.ok2号工具类类库.ok2号工具类Impl;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板Impl;
+import com.e4a.runtime.components.impl.android.电影列表类库.电影列表;
+import com.e4a.runtime.components.impl.android.电影列表类库.电影列表Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.面板Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.编码转换类;
+import com.e4a.runtime.读写设置类;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -45,27 +45,27 @@ import com.elleno.player.窗口_发现;
 
 // 注释：主播窗口
 @SimpleObject
-public class AnchorWindow extends u7a97u53e3Impl {
+public class AnchorWindow extends 窗口Impl {
     @SimpleDataElement
-    public static u7a97u53e3 窗口_主播;
+    public static 窗口 窗口_主播;
     @SimpleDataElement
-    public u6e05u660e_u5361u7247u9762u677f 清明_卡片面板1;
+    public 清明_卡片面板 清明_卡片面板1;
     @SimpleDataElement
-    public u56feu7247u6846 图片框1;
+    public 图片框 图片框1;
     @SimpleDataElement
-    public u6807u7b7e 标签4;
+    public 标签 标签4;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_验证;
+    public 多线程 多线程_验证;
     @SimpleDataElement
-    public JSONu64cdu4f5c JSON操作1;
+    public JSON操作 JSON操作1;
     @SimpleDataElement
-    public u7535u5f71u5217u8868 电影列表1;
+    public 电影列表 电影列表1;
     @SimpleDataElement
-    public ok2u53f7u5de5u5177u7c7b ok2号工具类1;
+    public ok2号工具类 ok2号工具类1;
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 图片列表框1;
+    public 图片列表框 图片列表框1;
     @SimpleDataElement
-    public u9762u677f 面板1;
+    public 面板 面板1;
     @SimpleDataElement
     public String 页面类型 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
     @SimpleDataElement
@@ -104,7 +104,7 @@ public class AnchorWindow extends u7a97u53e3Impl {
 
         // Each item is half the screen width, and its height is 0.6 of that. For a screen 1080
         // pixels wide, width is 540 and height is 324.
-        width = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0);
+        width = (int) (系统相关类.取屏幕宽度() / 2.0);
         height = IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant(0.6)).getInteger();
         电影列表1.初始化列表(width, height, 2);
 
@@ -123,20 +123,20 @@ public class AnchorWindow extends u7a97u53e3Impl {
             图片框1.图像("skin_header_btn_back_normal.png");
         }
 
-        u7cfbu7edfu76f8u5173u7c7b.优化内存();
+        系统相关类.优化内存();
 
         // Switching to this window restarts paging at page "1" and reloads the list. 页面类型 changes
         // from its initial "1" to "2".
         页面类型 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
         页数 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
         多线程_验证
-                .开始取网页源码2("http://capi.douyucdn.cn/api/v1/live/" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("地址").getString() + "/30/" + 页数 + ".json", "GBK");
+                .开始取网页源码2("http://capi.douyucdn.cn/api/v1/live/" + 读写设置类.读取设置("地址").getString() + "/30/" + 页数 + ".json", "GBK");
 
     }
 
     // 注释：多线程_验证_取网页源码2完毕
     public void 多线程_验证$取网页源码2完毕(String 源码) {
-        u5bf9u8bddu6846u7c7b.关闭进度对话框();
+        对话框类.关闭进度对话框();
         // This handler handles page one, so both lists are emptied before they are filled.
         // 多线程_验证$取网页源码完毕 appends later pages without clearing.
         电影列表1.清空项目();
@@ -144,16 +144,16 @@ public class AnchorWindow extends u7a97u53e3Impl {
         // The decoded text is cut into one piece per room, each running from "room_id" to the
         // directory marker. The fields below are picked out of each piece by the text around them,
         // not parsed as JSON.
-        final String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "room_id", "rl\":\"/directory");
+        final String[] 全部数据数组 = (String[]) 文本操作.取指定文本(编码转换类.UCS2解码(源码), "room_id", "rl\":\"/directory");
         // This is the last valid index, the count minus one. With no matches it is -1, and the
         // loop adds nothing.
-        final int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)))
+        final int integer = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)))
                 .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for (int i = 0; i <= integer; i++) {
-            final String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "url\":\"/", "\",\"game_u");
-            final String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "room_src\":\"", "/dy1");
-            final String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "room_name\":\"", "\",\"show_status");
-            final String 观看人数 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "online\":", ",\"hn");
+            final String 地址 = 文本操作.取指定文本2(全部数据数组[i], "url\":\"/", "\",\"game_u");
+            final String 图片 = 文本操作.取指定文本2(全部数据数组[i], "room_src\":\"", "/dy1");
+            final String 标题 = 文本操作.取指定文本2(全部数据数组[i], "room_name\":\"", "\",\"show_status");
+            final String 观看人数 = 文本操作.取指定文本2(全部数据数组[i], "online\":", ",\"hn");
 
             // The sixth argument is the room path taken from "url". 取项目链接 returns it later to
             // build the stream address.
@@ -161,7 +161,7 @@ public class AnchorWindow extends u7a97u53e3Impl {
             图片列表框1.添加项目(图片, 标题);
         }
 
-        u5bf9u8bddu6846u7c7b.关闭进度对话框();
+        对话框类.关闭进度对话框();
 
     }
 
@@ -172,20 +172,20 @@ public class AnchorWindow extends u7a97u53e3Impl {
 
         // Later pages read the saved setting 地址, as the first page does. This result arrives in
         // 多线程_验证$取网页源码完毕, not in the "2" handler.
-        多线程_验证.开始取网页源码("http://capi.douyucdn.cn/api/v1/live/" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("地址").getString() + "/30/" + 页数 + ".json", "GBK");
+        多线程_验证.开始取网页源码("http://capi.douyucdn.cn/api/v1/live/" + 读写设置类.读取设置("地址").getString() + "/30/" + 页数 + ".json", "GBK");
     }
 
     // 注释：多线程_验证_取网页源码完毕
     public void 多线程_验证$取网页源码完毕(String 源码) {
-        u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        final String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "room_id", "rl\":\"/directory");
-        final int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)))
+        对话框类.关闭进度对话框();
+        final String[] 全部数据数组 = (String[]) 文本操作.取指定文本(编码转换类.UCS2解码(源码), "room_id", "rl\":\"/directory");
+        final int integer = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)))
                 .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for (int i = 0; i <= integer; i++) {
-            final String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "url\":\"/", "\",\"game_u");
-            final String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "room_src\":\"", "/dy1");
-            final String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "room_name\":\"", "\",\"show_status");
-            final String 观看人数 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "online\":", ",\"hn");
+            final String 地址 = 文本操作.取指定文本2(全部数据数组[i], "url\":\"/", "\",\"game_u");
+            final String 图片 = 文本操作.取指定文本2(全部数据数组[i], "room_src\":\"", "/dy1");
+            final String 标题 = 文本操作.取指定文本2(全部数据数组[i], "room_name\":\"", "\",\"show_status");
+            final String 观看人数 = 文本操作.取指定文本2(全部数据数组[i], "online\":", ",\"hn");
 
             电影列表1.添加项目(图片, 标题, "", "", 观看人数 + "人观看", 地址);
             图片列表框1.添加项目(图片, 标题);
@@ -201,10 +201,10 @@ public class AnchorWindow extends u7a97u53e3Impl {
             屏蔽 = true;
             // The target window is created only once, saved under its name and reused on later
             // switches.
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new 窗口_发现());
+            if (应用操作.读取窗口("窗口_发现") == null) {
+                应用操作.保存窗口("窗口_发现", (窗口Impl) new 窗口_发现());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_发现"));
         }
         parameter.set(屏蔽);
 
@@ -212,10 +212,10 @@ public class AnchorWindow extends u7a97u53e3Impl {
 
     // 注释：图片框1_被单击
     public void 图片框1$被单击() {
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new 窗口_发现());
+        if (应用操作.读取窗口("窗口_发现") == null) {
+            应用操作.保存窗口("窗口_发现", (窗口Impl) new 窗口_发现());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_发现"));
     }
 
     // 注释：电影列表1_表项被单击
@@ -226,66 +226,66 @@ public class AnchorWindow extends u7a97u53e3Impl {
         // This window's name is recorded in shared state before leaving for login or playback.
         CommonModule.记录窗口 = "窗口_主播";
         if (!CommonModule.判断会员) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new LoginWindow());
+            if (应用操作.读取窗口("窗口_登录") == null) {
+                应用操作.保存窗口("窗口_登录", (窗口Impl) new LoginWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_登录"));
         } else {
             // For example, a link of "abc" gives the prefix plus "abc.m3u8".
             final String s = "http://dlhls.cdn.zhanqi.tv/zqlive/" + 电影列表1.取项目链接(项目索引);
             CommonModule.直播信息 = s + ".m3u8";
             CommonModule.上个窗口 = "窗口_主播";
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new 窗口_播放());
+            if (应用操作.读取窗口("窗口_播放") == null) {
+                应用操作.保存窗口("窗口_播放", (窗口Impl) new 窗口_播放());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
         }
     }
 
     // 注释：定义
     public void $define() {
         // The static field points to the most recently constructed instance.
-        窗口_主播 = (u7a97u53e3) this;
+        窗口_主播 = (窗口) this;
         窗口_主播.标题("E4A");
         窗口_主播.背景颜色(-1);
         窗口_主播.布局(IntegerVariant.getIntegerVariant(4));
         窗口_主播.显示方式(1);
         窗口_主播.可否滚动(false);
-        u6e05u660e_u5361u7247u9762u677fImpl cardPanelImpl = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_主播);
+        清明_卡片面板Impl cardPanelImpl = new 清明_卡片面板Impl(窗口_主播);
         Objects.initializeProperties(cardPanelImpl);
-        清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f) cardPanelImpl;
+        清明_卡片面板1 = (清明_卡片面板) cardPanelImpl;
         // Positions and sizes are fractions of the screen width, or of the screen height minus the
         // status bar. For example, with a height of 1920 and a status bar of 80, 0.105 gives 0.105
         // × 1840 = 193.2, so 193 pixels.
-        清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        清明_卡片面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         清明_卡片面板1.顶边(
-                (int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                (int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        清明_卡片面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         清明_卡片面板1.高度(
-                (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         清明_卡片面板1.可视(true);
-        u56feu7247u6846Impl imageBoxImpl = new u56feu7247u6846Impl(窗口_主播);
+        图片框Impl imageBoxImpl = new 图片框Impl(窗口_主播);
         Objects.initializeProperties(imageBoxImpl);
-        图片框1 = (u56feu7247u6846) imageBoxImpl;
-        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1 = (图片框) imageBoxImpl;
+        图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框1.顶边(
-                (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框1.高度(
-                (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片框1.背景颜色(0);
         图片框1.显示方式(3);
         图片框1.图像("skin_header_btn_back_normal.png");
         图片框1.可视(true);
-        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口_主播);
+        标签Impl labelImpl = new 标签Impl(窗口_主播);
         Objects.initializeProperties(labelImpl);
-        标签4 = (u6807u7b7e) labelImpl;
-        标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签4 = (标签) labelImpl;
+        标签4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签4.顶边(
-                (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签4.高度(
-                (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签4.标题("主播列表");
         标签4.背景颜色(0);
         标签4.字体颜色(-1);
@@ -295,38 +295,38 @@ public class AnchorWindow extends u7a97u53e3Impl {
         标签4.字体大小(10);
         标签4.透明度(255);
         标签4.可视(true);
-        u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(窗口_主播);
+        多线程Impl threadImpl = new 多线程Impl(窗口_主播);
         Objects.initializeProperties(threadImpl);
-        多线程_验证 = (u591au7ebfu7a0b) threadImpl;
-        JSONu64cdu4f5cImpl jsonImpl = new JSONu64cdu4f5cImpl(窗口_主播);
+        多线程_验证 = (多线程) threadImpl;
+        JSON操作Impl jsonImpl = new JSON操作Impl(窗口_主播);
         Objects.initializeProperties(jsonImpl);
-        JSON操作1 = (JSONu64cdu4f5c) jsonImpl;
-        u7535u5f71u5217u8868Impl movieListImpl = new u7535u5f71u5217u8868Impl(窗口_主播);
+        JSON操作1 = (JSON操作) jsonImpl;
+        电影列表Impl movieListImpl = new 电影列表Impl(窗口_主播);
         Objects.initializeProperties(movieListImpl);
-        电影列表1 = (u7535u5f71u5217u8868) movieListImpl;
-        电影列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        电影列表1 = (电影列表) movieListImpl;
+        电影列表1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // The list starts at 0.105, directly below the header panel of that height. With its 0.938
         // height, the two together come to 1.043 of the usable height.
-        电影列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        电影列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        电影列表1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        电影列表1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        电影列表1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        电影列表1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.938)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         电影列表1.可视(true);
-        ok2u53f7u5de5u5177u7c7bImpl toolImpl = new ok2u53f7u5de5u5177u7c7bImpl(窗口_主播);
+        ok2号工具类Impl toolImpl = new ok2号工具类Impl(窗口_主播);
         Objects.initializeProperties(toolImpl);
-        ok2号工具类1 = (ok2u53f7u5de5u5177u7c7b) toolImpl;
-        u56feu7247u5217u8868u6846Impl imageListImpl = new u56feu7247u5217u8868u6846Impl(窗口_主播);
+        ok2号工具类1 = (ok2号工具类) toolImpl;
+        图片列表框Impl imageListImpl = new 图片列表框Impl(窗口_主播);
         Objects.initializeProperties(imageListImpl);
-        图片列表框1 = (u56feu7247u5217u8868u6846) imageListImpl;
+        图片列表框1 = (图片列表框) imageListImpl;
         // At 1.625 screen widths from the left and with 可视 false, this list lies off screen. It
         // only holds the titles read at click time.
-        图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.281)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        图片列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片列表框1.高度(
-                (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片列表框1.背景颜色(-16777216);
         图片列表框1.字体大小(9);
         图片列表框1.字体颜色(-1);
@@ -337,16 +337,16 @@ public class AnchorWindow extends u7a97u53e3Impl {
         图片列表框1.图片高度(50);
         图片列表框1.背景图片("");
         图片列表框1.可视(false);
-        u9762u677fImpl panelImpl = new u9762u677fImpl(窗口_主播);
+        面板Impl panelImpl = new 面板Impl(窗口_主播);
         Objects.initializeProperties(panelImpl);
-        面板1 = (u9762u677f) panelImpl;
+        面板1 = (面板) panelImpl;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
-        面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         面板1.顶边(
-                (int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+                (int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         面板1.高度(
-                (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+                (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         面板1.背景颜色(-1);
         面板1.可视(true);
         // All handlers are registered before the 创建完毕 calls below, so the creation event can reach

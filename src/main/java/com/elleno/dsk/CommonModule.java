@@ -1,8 +1,8 @@
 package com.elleno.dsk;
 
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.应用操作;
 
 // 公用模块: the values that the windows share.
 @SimpleObject
@@ -68,7 +68,7 @@ public class CommonModule
 
     public static void 后退()
     {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(记录窗口));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口(记录窗口));
     }
 
 }

@@ -4,33 +4,33 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.ok2u53f7u5de5u5177u7c7b;
-import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.ok2u53f7u5de5u5177u7c7bImpl;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677f;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677fImpl;
-import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868;
-import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n30.图片列表框;
+import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.ok2号工具类类库.ok2号工具类;
+import com.e4a.runtime.components.impl.android.ok2号工具类类库.ok2号工具类Impl;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板Impl;
+import com.e4a.runtime.components.impl.android.电影列表类库.电影列表;
+import com.e4a.runtime.components.impl.android.电影列表类库.电影列表Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.面板Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.网络操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -44,29 +44,29 @@ import com.elleno.player.HomeWindow;
  * click.
  */
 @SimpleObject
-public class MidnightTheaterWindow extends u7a97u53e3Impl {
+public class MidnightTheaterWindow extends 窗口Impl {
     @SimpleDataElement
-    public static u7a97u53e3 窗口_午夜剧场;
+    public static 窗口 窗口_午夜剧场;
     @SimpleDataElement
     public  int width;
     @SimpleDataElement
     public  int height;
     @SimpleDataElement
-    public  u6e05u660e_u5361u7247u9762u677f 清明_卡片面板1;
+    public  清明_卡片面板 清明_卡片面板1;
     @SimpleDataElement
-    public  u9762u677f 面板1;
+    public  面板 面板1;
     @SimpleDataElement
-    public  u591au7ebfu7a0b 多线程1;
+    public  多线程 多线程1;
     @SimpleDataElement
-    public  u6807u7b7e 标签3;
+    public  标签 标签3;
     @SimpleDataElement
-    public  u7535u5f71u5217u8868 列表框1;
+    public  电影列表 列表框1;
     @SimpleDataElement
-    public  u56feu7247u6846 图片框1;
+    public  图片框 图片框1;
     @SimpleDataElement
-    public  u56feu7247u5217u8868u6846 标记;
+    public  图片列表框 标记;
     @SimpleDataElement
-    public  ok2u53f7u5de5u5177u7c7b ok2号工具类1;
+    public  ok2号工具类 ok2号工具类1;
     /**
      * Starts at 1 because the first request in 网络判断 carries no pageno. The first scroll to the
      * bottom therefore asks for page 2.
@@ -92,7 +92,7 @@ public class MidnightTheaterWindow extends u7a97u53e3Impl {
         }
         // Each cell is a third of the screen wide, which matches the 3 passed to 初始化列表. Height is
         // 1.1 times the width: a 1080-wide screen gives 360 by 396.
-        width = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3.0);
+        width = (int) (系统相关类.取屏幕宽度() / 3.0);
         height = IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant(1.1)).getInteger();
         列表框1.初始化列表(width,height, 3);
         // The first page is requested only once every component above has been configured.
@@ -104,7 +104,7 @@ public class MidnightTheaterWindow extends u7a97u53e3Impl {
      * theme change made while another window was showing takes effect.
      */
     public  void 窗口_午夜剧场$切换完毕() {
-        u7cfbu7edfu76f8u5173u7c7b.优化内存();
+        系统相关类.优化内存();
         if (StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte)(10))) == 0) {
             标签3.字体颜色(-16777216);
             图片框1.图像("skin_header_btn_back_normal1.png");
@@ -120,10 +120,10 @@ public class MidnightTheaterWindow extends u7a97u53e3Impl {
      * With no network, a dialog is shown and nothing is requested. Nothing retries later.
      */
     public  void 网络判断() {
-        if (u7f51u7edcu64cdu4f5c.取网络状态()) {
+        if (网络操作.取网络状态()) {
             多线程1.开始取网页源码2("https://www.360kan.com/dianying/list.php?year=all&area=all&act=all&cat=101", "UTF-8");
         } else {
-            u5bf9u8bddu6846u7c7b.信息框("提示：", "获取数据失败,请检查网络是否连接！", "确定");
+            对话框类.信息框("提示：", "获取数据失败,请检查网络是否连接！", "确定");
         }
     }
 
@@ -138,13 +138,13 @@ public class MidnightTheaterWindow extends u7a97u53e3Impl {
         String 副标;
         String 地址;
         // Cut out the list section of the page, then split it into <li> items
-        数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
+        数据数组 = (String[]) 文本操作.取指定文本(文本操作.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
         // Runs from 0 to count - 1. An empty split gives a bound of -1, so no items are added.
-        for (int 循环变量 = 0, 循环变量2 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)(1))).getInteger(); 循环变量 <= 循环变量2; 循环变量++) {
-            图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[IntegerVariant.getIntegerVariant(循环变量).getInteger()], "<img src=\"", "\">");
-            标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[IntegerVariant.getIntegerVariant(循环变量).getInteger()], "<span class=\"s1\">", "</span>");
-            副标 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[IntegerVariant.getIntegerVariant(循环变量).getInteger()], "<span class=\"hint\">", "</span>");
-            地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[IntegerVariant.getIntegerVariant(循环变量).getInteger()], "<a class=\"js-tongjic\" href=\"", "\">");
+        for (int 循环变量 = 0, 循环变量2 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)(1))).getInteger(); 循环变量 <= 循环变量2; 循环变量++) {
+            图片 = 文本操作.取指定文本2(数据数组[IntegerVariant.getIntegerVariant(循环变量).getInteger()], "<img src=\"", "\">");
+            标题 = 文本操作.取指定文本2(数据数组[IntegerVariant.getIntegerVariant(循环变量).getInteger()], "<span class=\"s1\">", "</span>");
+            副标 = 文本操作.取指定文本2(数据数组[IntegerVariant.getIntegerVariant(循环变量).getInteger()], "<span class=\"hint\">", "</span>");
+            地址 = 文本操作.取指定文本2(数据数组[IntegerVariant.getIntegerVariant(循环变量).getInteger()], "<a class=\"js-tongjic\" href=\"", "\">");
             // The address goes in the last slot, and the click handler reads it back through
             // 取项目链接.
             列表框1.添加项目(图片, 标题, "", "", 副标, 地址);
@@ -161,10 +161,10 @@ public class MidnightTheaterWindow extends u7a97u53e3Impl {
         CommonModule.详细信息 = 列表框1.取项目链接(项目索引);
         // The play window is built only on first use and stored under its name. Later clicks reuse
         // that same instance.
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", ((u7a97u53e3Impl)(new 窗口_播放())));
+        if (应用操作.读取窗口("窗口_播放") == null) {
+            应用操作.保存窗口("窗口_播放", ((窗口Impl)(new 窗口_播放())));
         }
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"))));
+        应用操作.切换窗口(((窗口)(应用操作.读取窗口("窗口_播放"))));
     }
 
     /**
@@ -180,10 +180,10 @@ public class MidnightTheaterWindow extends u7a97u53e3Impl {
      * Same lazy create-then-switch pattern as the back key in 按下某键.
      */
     public  void 图片框1$被单击() {
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", ((u7a97u53e3Impl)(new HomeWindow())));
+        if (应用操作.读取窗口("窗口_首页") == null) {
+            应用操作.保存窗口("窗口_首页", ((窗口Impl)(new HomeWindow())));
         }
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"))));
+        应用操作.切换窗口(((窗口)(应用操作.读取窗口("窗口_首页"))));
     }
 
     /**
@@ -194,10 +194,10 @@ public class MidnightTheaterWindow extends u7a97u53e3Impl {
         boolean 屏蔽 = handled.get();
         if (keyCode == 4) {
             屏蔽 = true;
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", ((u7a97u53e3Impl)(new HomeWindow())));
+            if (应用操作.读取窗口("窗口_首页") == null) {
+                应用操作.保存窗口("窗口_首页", ((窗口Impl)(new HomeWindow())));
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"))));
+            应用操作.切换窗口(((窗口)(应用操作.读取窗口("窗口_首页"))));
         }
         handled.set(屏蔽);
     }
@@ -212,44 +212,44 @@ public class MidnightTheaterWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_午夜剧场 = (u7a97u53e3) this;
+        窗口_午夜剧场 = (窗口) this;
         窗口_午夜剧场.标题("E4A");
         窗口_午夜剧场.背景颜色(-1);
         窗口_午夜剧场.布局(IntegerVariant.getIntegerVariant(4));
         窗口_午夜剧场.显示方式(1);
         窗口_午夜剧场.可否滚动(false);
         // The card panel only gets its content (面板1) and its shadow later, in the 创建完毕 handler.
-        u6e05u660e_u5361u7247u9762u677fImpl cardPanelImpl = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_午夜剧场);
+        清明_卡片面板Impl cardPanelImpl = new 清明_卡片面板Impl(窗口_午夜剧场);
         Objects.initializeProperties(cardPanelImpl);
-        this.清明_卡片面板1 = ((u6e05u660e_u5361u7247u9762u677f)(cardPanelImpl));
+        this.清明_卡片面板1 = ((清明_卡片面板)(cardPanelImpl));
         // Positions are fractions of screen width, or of screen height minus the status bar. With
         // a 1920 screen and a 60 status bar, 0.105 × 1860 = 195.3, which becomes 195. A factor of
         // 0 pins the edge at 0, and a factor of 1 gives the full width.
-        this.清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.清明_卡片面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.清明_卡片面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.清明_卡片面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        this.清明_卡片面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.清明_卡片面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         this.清明_卡片面板1.可视(true);
-        u9762u677fImpl panelImpl = new u9762u677fImpl(窗口_午夜剧场);
+        面板Impl panelImpl = new 面板Impl(窗口_午夜剧场);
         Objects.initializeProperties(panelImpl);
-        this.面板1 = ((u9762u677f)(panelImpl));
+        this.面板1 = ((面板)(panelImpl));
         this.面板1.布局(IntegerVariant.getIntegerVariant(4));
-        this.面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        this.面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         this.面板1.背景颜色(-1);
         this.面板1.可视(true);
-        u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(窗口_午夜剧场);
+        多线程Impl threadImpl = new 多线程Impl(窗口_午夜剧场);
         Objects.initializeProperties(threadImpl);
-        this.多线程1 = ((u591au7ebfu7a0b)(threadImpl));
-        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口_午夜剧场);
+        this.多线程1 = ((多线程)(threadImpl));
+        标签Impl labelImpl = new 标签Impl(窗口_午夜剧场);
         Objects.initializeProperties(labelImpl);
-        this.标签3 = ((u6807u7b7e)(labelImpl));
-        this.标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.标签3 = ((标签)(labelImpl));
+        this.标签3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        this.标签3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         this.标签3.标题("午夜剧场");
         // A background color of 0 is fully transparent ARGB, so the title shows the panel color
         // behind it.
@@ -261,33 +261,33 @@ public class MidnightTheaterWindow extends u7a97u53e3Impl {
         this.标签3.字体大小(9);
         this.标签3.透明度(255);
         this.标签3.可视(true);
-        u7535u5f71u5217u8868Impl listImpl = new u7535u5f71u5217u8868Impl(窗口_午夜剧场);
+        电影列表Impl listImpl = new 电影列表Impl(窗口_午夜剧场);
         Objects.initializeProperties(listImpl);
-        this.列表框1 = ((u7535u5f71u5217u8868)(listImpl));
-        this.列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.列表框1 = ((电影列表)(listImpl));
+        this.列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // The list starts where the header panel ends (both use 0.105 of the usable height).
-        this.列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.941).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        this.列表框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.941).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         this.列表框1.可视(true);
-        u56feu7247u6846Impl imageBoxImpl = new u56feu7247u6846Impl(窗口_午夜剧场);
+        图片框Impl imageBoxImpl = new 图片框Impl(窗口_午夜剧场);
         Objects.initializeProperties(imageBoxImpl);
-        this.图片框1 = ((u56feu7247u6846)(imageBoxImpl));
-        this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.图片框1 = ((图片框)(imageBoxImpl));
+        this.图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        this.图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         this.图片框1.背景颜色(0);
         this.图片框1.显示方式(3);
         this.图片框1.图像("skin_header_btn_back_normal.png");
         this.图片框1.可视(true);
-        u56feu7247u5217u8868u6846Impl markImpl = new u56feu7247u5217u8868u6846Impl(窗口_午夜剧场);
+        图片列表框Impl markImpl = new 图片列表框Impl(窗口_午夜剧场);
         Objects.initializeProperties(markImpl);
-        this.标记 = ((u56feu7247u5217u8868u6846)(markImpl));
-        this.标记.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标记.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.标记.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标记.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.标记 = ((图片列表框)(markImpl));
+        this.标记.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.775).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标记.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        this.标记.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标记.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         this.标记.背景颜色(-16777216);
         this.标记.字体大小(9);
         this.标记.字体颜色(-1);
@@ -298,9 +298,9 @@ public class MidnightTheaterWindow extends u7a97u53e3Impl {
         this.标记.图片高度(50);
         this.标记.背景图片("");
         this.标记.可视(true);
-        ok2u53f7u5de5u5177u7c7bImpl toolImpl = new ok2u53f7u5de5u5177u7c7bImpl(窗口_午夜剧场);
+        ok2号工具类Impl toolImpl = new ok2号工具类Impl(窗口_午夜剧场);
         Objects.initializeProperties(toolImpl);
-        this.ok2号工具类1 = ((ok2u53f7u5de5u5177u7c7b)(toolImpl));
+        this.ok2号工具类1 = ((ok2号工具类)(toolImpl));
         // Each registration pairs a component name with an event name. These must match the
         // handler method names of the form name$event.
         EventDispatcher.registerEvent(this, "窗口_午夜剧场", "按下某键");

@@ -4,23 +4,23 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677f;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677fImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.impl.android.n29.高级列表框;
+import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.面板Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -31,17 +31,17 @@ import com.e4a.runtime.variants.StringVariant;
 // The grey variant (播放设置, 主题皮肤, the records, 少儿动漫) has a grey window, a narrow title, frees memory on each switch
 // and blocks the back key's default action.
 @SimpleObject
-public abstract class TitledWindow extends u7a97u53e3Impl {
+public abstract class TitledWindow extends 窗口Impl {
     @SimpleDataElement
-    public u7a97u53e3 本窗口;
+    public 窗口 本窗口;
     @SimpleDataElement
-    public u6e05u660e_u5361u7247u9762u677f 清明_卡片面板1;
+    public 清明_卡片面板 清明_卡片面板1;
     @SimpleDataElement
-    public u9762u677f 面板1;
+    public 面板 面板1;
     @SimpleDataElement
-    public u56feu7247u6846 图片框1;
+    public 图片框 图片框1;
     @SimpleDataElement
-    public u6807u7b7e 标签1;
+    public 标签 标签1;
     private final String 标题文字;
     private final boolean 灰;
 
@@ -66,7 +66,7 @@ public abstract class TitledWindow extends u7a97u53e3Impl {
     // The theme can change while another window shows, so it is applied on every switch.
     public void 本窗口$切换完毕() {
         if (灰) {
-            u7cfbu7edfu76f8u5173u7c7b.优化内存();
+            系统相关类.优化内存();
         }
         显示主题();
     }
@@ -83,10 +83,10 @@ public abstract class TitledWindow extends u7a97u53e3Impl {
     }
 
     public void 返回() {
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new 窗口_我的());
+        if (应用操作.读取窗口("窗口_我的") == null) {
+            应用操作.保存窗口("窗口_我的", (窗口Impl) new 窗口_我的());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的"));
     }
 
     public void 图片框1$被单击() {
@@ -103,16 +103,16 @@ public abstract class TitledWindow extends u7a97u53e3Impl {
 
     // Left and width are fractions of the screen width, top and height of the height below the status bar.
     protected static int 横(double f) {
-        return (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(f).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
+        return (int) 算术运算.取整(DoubleVariant.getDoubleVariant(f).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())));
     }
 
     protected static int 纵(double f) {
-        return (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(f).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
+        return (int) 算术运算.取整(DoubleVariant.getDoubleVariant(f).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())));
     }
 
     // A list under the header, as the grey windows show it.
-    protected u9ad8u7ea7u5217u8868u6846 新列表框(int 图片宽度, int 图片高度) {
-        u9ad8u7ea7u5217u8868u6846 l = new u9ad8u7ea7u5217u8868u6846Impl(本窗口);
+    protected 高级列表框 新列表框(int 图片宽度, int 图片高度) {
+        高级列表框 l = new 高级列表框Impl(本窗口);
         Objects.initializeProperties(l);
         l.左边(横(0));
         l.顶边(纵(0.105));
@@ -133,20 +133,20 @@ public abstract class TitledWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        本窗口 = (u7a97u53e3) this;
+        本窗口 = (窗口) this;
         本窗口.标题("E4A");
         本窗口.背景颜色(灰 ? -723724 : 0xFFFFFFFF);
         本窗口.布局(IntegerVariant.getIntegerVariant(4));
         本窗口.显示方式(1);
         本窗口.可否滚动(false);
-        清明_卡片面板1 = new u6e05u660e_u5361u7247u9762u677fImpl(本窗口);
+        清明_卡片面板1 = new 清明_卡片面板Impl(本窗口);
         Objects.initializeProperties(清明_卡片面板1);
         清明_卡片面板1.左边(横(0));
         清明_卡片面板1.顶边(纵(0));
         清明_卡片面板1.宽度(横(1));
         清明_卡片面板1.高度(纵(0.105));
         清明_卡片面板1.可视(true);
-        面板1 = new u9762u677fImpl(本窗口);
+        面板1 = new 面板Impl(本窗口);
         Objects.initializeProperties(面板1);
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边(横(0));
@@ -155,7 +155,7 @@ public abstract class TitledWindow extends u7a97u53e3Impl {
         面板1.高度(纵(0.105));
         面板1.背景颜色(0xFFFFFFFF);
         面板1.可视(true);
-        图片框1 = new u56feu7247u6846Impl(本窗口);
+        图片框1 = new 图片框Impl(本窗口);
         Objects.initializeProperties(图片框1);
         图片框1.左边(横(0.016));
         图片框1.顶边(纵(0.046));
@@ -165,7 +165,7 @@ public abstract class TitledWindow extends u7a97u53e3Impl {
         图片框1.显示方式(3);
         图片框1.图像("skin_header_btn_back_normal.png");
         图片框1.可视(true);
-        标签1 = new u6807u7b7eImpl(本窗口);
+        标签1 = new 标签Impl(本窗口);
         Objects.initializeProperties(标签1);
         标签1.左边(横(灰 ? 0.375 : 0.219));
         标签1.顶边(纵(0.046));

@@ -2,16 +2,16 @@ package com.elleno.dsk;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 // 万能播: the 全网影视 item of 窗口_我的 (members only; the caller checks).
 @SimpleObject
 public class 万能播 extends TitledWindow {
     @SimpleDataElement
-    public static u7a97u53e3 万能播;
+    public static 窗口 万能播;
 
     public 万能播() {
         super("全网影视");
-        万能播 = (u7a97u53e3) this;
+        万能播 = (窗口) this;
     }
 }

@@ -4,41 +4,41 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793a;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793aImpl;
-import com.e4a.runtime.components.impl.android.oku767bu5f55u6309u94aeu7c7bu5e93.oku767bu5f55u6309u94ae;
-import com.e4a.runtime.components.impl.android.oku767bu5f55u6309u94aeu7c7bu5e93.oku767bu5f55u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677f;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677fImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u8d77u6613_u4effQQu5bf9u8bddu6846u7c7bu5e93.u8d77u6613_u4effQQu5bf9u8bddu6846;
-import com.e4a.runtime.components.impl.android.u8d77u6613_u4effQQu5bf9u8bddu6846u7c7bu5e93.u8d77u6613_u4effQQu5bf9u8bddu6846Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n29.高级列表框;
+import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示Impl;
+import com.e4a.runtime.components.impl.android.ok登录按钮类库.ok登录按钮;
+import com.e4a.runtime.components.impl.android.ok登录按钮类库.ok登录按钮Impl;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.起易_仿QQ对话框类库.起易_仿QQ对话框;
+import com.e4a.runtime.components.impl.android.起易_仿QQ对话框类库.起易_仿QQ对话框Impl;
+import com.e4a.runtime.components.impl.android.面板Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.网络操作;
+import com.e4a.runtime.读写设置类;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -46,70 +46,70 @@ import com.e4a.runtime.variants.StringVariant;
 import com.elleno.player.LoginWindow;
 
 @SimpleObject
-public class 卡密充值 extends u7a97u53e3Impl {
+public class 卡密充值 extends 窗口Impl {
 
   @SimpleDataElement
   public String 发卡地址 = "";
 
   @SimpleDataElement
-  public static u7a97u53e3 卡密充值;
+  public static 窗口 卡密充值;
 
   @SimpleDataElement
-  public u56feu7247u6846 图片框1;
+  public 图片框 图片框1;
 
   @SimpleDataElement
-  public u6807u7b7e 标签密码;
+  public 标签 标签密码;
 
   @SimpleDataElement
-  public u7f16u8f91u6846 编辑框卡密;
+  public 编辑框 编辑框卡密;
 
   @SimpleDataElement
-  public u591au7ebfu7a0b 多线程1;
+  public 多线程 多线程1;
 
   @SimpleDataElement
-  public u6e05u660e_u5361u7247u9762u677f 清明_卡片面板1;
+  public 清明_卡片面板 清明_卡片面板1;
 
   @SimpleDataElement
-  public u9762u677f 面板1;
+  public 面板 面板1;
 
   @SimpleDataElement
-  public u6807u7b7e 标签1;
+  public 标签 标签1;
 
   @SimpleDataElement
-  public u56feu7247u6846 图片框2;
+  public 图片框 图片框2;
 
   @SimpleDataElement
-  public oku767bu5f55u6309u94ae ok登录按钮1;
+  public ok登录按钮 ok登录按钮1;
 
   @SimpleDataElement
-  public u65f6u949f 时钟1;
+  public 时钟 时钟1;
 
   @SimpleDataElement
-  public u6807u7b7e 标签2;
+  public 标签 标签2;
 
   @SimpleDataElement
-  public u7f16u8f91u6846 编辑框1;
+  public 编辑框 编辑框1;
 
   @SimpleDataElement
-  public u9ad8u7ea7u5217u8868u6846 高级列表框1;
+  public 高级列表框 高级列表框1;
 
   @SimpleDataElement
-  public u6807u7b7e 标签3;
+  public 标签 标签3;
 
   @SimpleDataElement
-  public u591au7ebfu7a0b 多线程_验证;
+  public 多线程 多线程_验证;
 
   @SimpleDataElement
-  public u8d77u6613_u4effQQu5bf9u8bddu6846 起易_仿QQ对话框1;
+  public 起易_仿QQ对话框 起易_仿QQ对话框1;
 
   @SimpleDataElement
-  public u591au7ebfu7a0b 多线程2;
+  public 多线程 多线程2;
 
   @SimpleDataElement
-  public oku5f39u51fau63d0u793a ok弹出提示1;
+  public ok弹出提示 ok弹出提示1;
 
   @SimpleDataElement
-  public u8d77u6613_u4effQQu5bf9u8bddu6846 起易_仿QQ对话框2;
+  public 起易_仿QQ对话框 起易_仿QQ对话框2;
 
   /**
    * Properties are initialised before $define builds the components.
@@ -175,10 +175,10 @@ public class 卡密充值 extends u7a97u53e3Impl {
       屏蔽值 = true;
       // 窗口_我的 is created only on first use and stored with 保存窗口, so later Back presses and
       // back-icon taps switch to the same instance.
-      if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new 窗口_我的());
+      if (应用操作.读取窗口("窗口_我的") == null) {
+        应用操作.保存窗口("窗口_我的", (窗口Impl) new 窗口_我的());
       }
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+      应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的"));
     }
     屏蔽.set(屏蔽值);
   }
@@ -212,21 +212,21 @@ public class 卡密充值 extends u7a97u53e3Impl {
     // An empty body means no usable reply, so it gets the network message.
     if (内容.equals("")) {
       ok弹出提示1.弹出("当前网络不给力,请稍后重试", 1, 4);
-    } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(内容, "101", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+    } else if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(内容, "101", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
       ok弹出提示1.弹出("失败：当前激活的账号为空", 1, 2);
-    } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(内容, "130", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+    } else if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(内容, "130", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
       ok弹出提示1.弹出("失败：当前激活码为空", 1, 2);
-    } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(内容, "131", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+    } else if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(内容, "131", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
       ok弹出提示1.弹出("失败：当前激活码有误", 1, 2);
-    } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(内容, "132", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+    } else if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(内容, "132", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
       ok弹出提示1.弹出("失败：当前激活码已被使用", 1, 4);
-    } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(内容, "133", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+    } else if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(内容, "133", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
       ok弹出提示1.弹出("失败：当前激活的账号不存在", 1, 4);
-    } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(内容, "134", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+    } else if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(内容, "134", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
       ok弹出提示1.弹出("失败：当前激活的账号已是永久会员", 1, 4);
-    } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(内容, "135", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+    } else if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(内容, "135", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
       ok弹出提示1.弹出("失败：请稍后重新尝试", 1, 2);
-    } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(内容, "200", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+    } else if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(内容, "200", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
       // On success the card field is cleared and the user info is fetched again with the same
       // token, so 多线程_验证 refreshes the membership state.
       ok弹出提示1.弹出("恭喜您激活成功了", 1, 1);
@@ -237,20 +237,20 @@ public class 卡密充值 extends u7a97u53e3Impl {
     }
     // The progress dialog opened in 确定按钮被单击 is closed here on every outcome, including an empty
     // reply.
-    u5bf9u8bddu6846u7c7b.关闭进度对话框();
+    对话框类.关闭进度对话框();
   }
 
   public void 起易_仿QQ对话框1$确定按钮被单击() {
     // The card text goes into the form body exactly as typed, after the token.
-    u5bf9u8bddu6846u7c7b.显示进度对话框("正在验证信息...");
+    对话框类.显示进度对话框("正在验证信息...");
     多线程1.开始发送网络数据(CommonModule.用户_接口 + "/api.php?action=checkkami", "token=" + CommonModule.用户_token + "&kami=" + 编辑框卡密.内容(), "utf8");
   }
 
   public void 图片框2$被单击() {
-    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-      u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new 窗口_我的());
+    if (应用操作.读取窗口("窗口_我的") == null) {
+      应用操作.保存窗口("窗口_我的", (窗口Impl) new 窗口_我的());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+    应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的"));
   }
 
   public void 时钟1$周期事件() {
@@ -264,25 +264,25 @@ public class 卡密充值 extends u7a97u53e3Impl {
     String 临时_锁定何在;
     // All fields are parsed before the uid check. The CommonModule values are therefore
     // overwritten with whatever JSON解析 returns, even when the reply is only an error code.
-    临时_锁定何在 = u7f51u7edcu64cdu4f5c.JSON解析(内容, "", "lock", 1);
-    CommonModule.用户_vip = u7f51u7edcu64cdu4f5c.JSON解析(内容, "", "vip", 1);
-    CommonModule.用户_名称 = u7f51u7edcu64cdu4f5c.JSON解析(内容, "", "name", 1);
-    CommonModule.用户_头像 = u7f51u7edcu64cdu4f5c.JSON解析(内容, "", "pic", 1);
-    CommonModule.用户_账号 = u7f51u7edcu64cdu4f5c.JSON解析(内容, "", "user", 1);
-    CommonModule.用户_ID = u7f51u7edcu64cdu4f5c.JSON解析(内容, "", "uid", 1);
+    临时_锁定何在 = 网络操作.JSON解析(内容, "", "lock", 1);
+    CommonModule.用户_vip = 网络操作.JSON解析(内容, "", "vip", 1);
+    CommonModule.用户_名称 = 网络操作.JSON解析(内容, "", "name", 1);
+    CommonModule.用户_头像 = 网络操作.JSON解析(内容, "", "pic", 1);
+    CommonModule.用户_账号 = 网络操作.JSON解析(内容, "", "user", 1);
+    CommonModule.用户_ID = 网络操作.JSON解析(内容, "", "uid", 1);
     // A uid anywhere in the reply marks it as a user record. Otherwise it is treated as a bare
     // status code.
-    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(内容, "uid", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+    if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(内容, "uid", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
       // A locked account loses its token in memory and in the stored "user_token" setting before
       // switching to the login window, so the next start has no saved token.
       if (临时_锁定何在.equals("y")) {
         ok弹出提示1.弹出("系统检测到您近期的操作异常,已被禁止登入", 1, 3);
         CommonModule.用户_token = "";
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("user_token", StringVariant.getStringVariant(CommonModule.用户_token));
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-          u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new LoginWindow());
+        读写设置类.保存设置("user_token", StringVariant.getStringVariant(CommonModule.用户_token));
+        if (应用操作.读取窗口("窗口_登录") == null) {
+          应用操作.保存窗口("窗口_登录", (窗口Impl) new LoginWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_登录"));
       } else {
         // "999999999" is compared as text and marks a lifetime member before any time arithmetic
         // is done.
@@ -293,13 +293,13 @@ public class 卡密充值 extends u7a97u53e3Impl {
           // Otherwise vip is an expiry timestamp compared with the current one as integers. With
           // vip 1700000000, a current stamp of 1699990000 is a member and 1700000001 is not. An
           // exactly equal stamp falls to the last branch and counts as not a member.
-          if ((u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取现行时间戳(2)) > u8f6cu6362u64cdu4f5c.到整数(CommonModule.用户_vip) ? 1 : 0) != 0) {
+          if ((转换操作.到整数(时间操作.取现行时间戳(2)) > 转换操作.到整数(CommonModule.用户_vip) ? 1 : 0) != 0) {
             CommonModule.判断会员 = false;
             CommonModule.会员信息 = "未开通";
           } else {
-            if ((u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取现行时间戳(2)) < u8f6cu6362u64cdu4f5c.到整数(CommonModule.用户_vip) ? 1 : 0) != 0) {
+            if ((转换操作.到整数(时间操作.取现行时间戳(2)) < 转换操作.到整数(CommonModule.用户_vip) ? 1 : 0) != 0) {
               CommonModule.判断会员 = true;
-              CommonModule.会员信息 = u65f6u95f4u64cdu4f5c.时间戳到时间文本(CommonModule.用户_vip) + " 到期";
+              CommonModule.会员信息 = 时间操作.时间戳到时间文本(CommonModule.用户_vip) + " 到期";
             } else {
               CommonModule.判断会员 = false;
               CommonModule.会员信息 = "未开通";
@@ -319,10 +319,10 @@ public class 卡密充值 extends u7a97u53e3Impl {
           // as it is.
           if (内容.equals("151")) {
             ok弹出提示1.弹出("您的账号已在其他设备登入", 1, 4);
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-              u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new LoginWindow());
+            if (应用操作.读取窗口("窗口_登录") == null) {
+              应用操作.保存窗口("窗口_登录", (窗口Impl) new LoginWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_登录"));
           } else {
             // Any other reply without a uid only clears the member flag. 会员信息 keeps its previous
             // text.
@@ -361,53 +361,53 @@ public class 卡密充值 extends u7a97u53e3Impl {
    * The value is only stored. Nothing in this window reads 发卡地址.
    */
   public void 多线程2$取网页源码2完毕(String 源码) {
-    发卡地址 = u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "line5", 1);
+    发卡地址 = 网络操作.JSON解析(源码, "", "line5", 1);
   }
 
   // Creates the window's components, sizes them relative to the screen and registers their events.
   public void $define() {
     // The static field holds the last constructed instance. The lazy 保存窗口 pattern used for other
     // windows keeps that to one instance per stored name.
-    卡密充值 = (u7a97u53e3) this;
+    卡密充值 = (窗口) this;
     卡密充值.标题("E4A");
     卡密充值.背景颜色(-1);
     卡密充值.布局(IntegerVariant.getIntegerVariant(4));
     卡密充值.显示方式(1);
     卡密充值.背景图片("reader_background_brown_big_img6.png");
     卡密充值.可否滚动(false);
-    u56feu7247u6846Impl picture1Impl = new u56feu7247u6846Impl(卡密充值);
+    图片框Impl picture1Impl = new 图片框Impl(卡密充值);
     Objects.initializeProperties(picture1Impl);
-    图片框1 = (u56feu7247u6846) picture1Impl;
+    图片框1 = (图片框) picture1Impl;
     // Horizontal values scale with screen width, vertical ones with screen height minus the status
     // bar. On a 1080×1920 screen with a 60 px bar, the left edge is 0.025×1080 = 27 and the top is
     // 0.127×1860 = 236.22, which 取整 brings to 236.
-    图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.127)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-    图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.268)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+    图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.127)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+        - 系统相关类.取状态栏高度()))));
+    图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.95)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.268)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+        - 系统相关类.取状态栏高度()))));
     图片框1.背景颜色(0);
     图片框1.显示方式(1);
     图片框1.图像2(R.drawable.bj);
     图片框1.可视(true);
-    u6807u7b7eImpl passwordLabelImpl = new u6807u7b7eImpl(卡密充值);
+    标签Impl passwordLabelImpl = new 标签Impl(卡密充值);
     Objects.initializeProperties(passwordLabelImpl);
-    标签密码 = (u6807u7b7e) passwordLabelImpl;
-    标签密码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签密码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-    标签密码.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签密码.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+    标签密码 = (标签) passwordLabelImpl;
+    标签密码.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签密码.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.264)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+        - 系统相关类.取状态栏高度()))));
+    标签密码.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签密码.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+        - 系统相关类.取状态栏高度()))));
     标签密码.标题("卡密：");
     标签密码.背景颜色(0);
     标签密码.字体颜色(-8355712);
@@ -417,19 +417,19 @@ public class 卡密充值 extends u7a97u53e3Impl {
     标签密码.字体大小(10.0F);
     标签密码.透明度(255);
     标签密码.可视(true);
-    u7f16u8f91u6846Impl cardEditImpl = new u7f16u8f91u6846Impl(卡密充值);
+    编辑框Impl cardEditImpl = new 编辑框Impl(卡密充值);
     Objects.initializeProperties(cardEditImpl);
-    编辑框卡密 = (u7f16u8f91u6846) cardEditImpl;
-    编辑框卡密.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.228)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    编辑框卡密.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-    编辑框卡密.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    编辑框卡密.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+    编辑框卡密 = (编辑框) cardEditImpl;
+    编辑框卡密.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.228)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    编辑框卡密.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.27)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+        - 系统相关类.取状态栏高度()))));
+    编辑框卡密.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.675)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    编辑框卡密.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.057)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+        - 系统相关类.取状态栏高度()))));
     编辑框卡密.内容("");
     编辑框卡密.字体颜色(-16777216);
     编辑框卡密.粗体(false);
@@ -443,55 +443,55 @@ public class 卡密充值 extends u7a97u53e3Impl {
     编辑框卡密.背景图片2(R.drawable.bjk);
     编辑框卡密.透明度(255);
     编辑框卡密.可视(true);
-    u591au7ebfu7a0bImpl thread1Impl = new u591au7ebfu7a0bImpl(卡密充值);
+    多线程Impl thread1Impl = new 多线程Impl(卡密充值);
     Objects.initializeProperties(thread1Impl);
-    多线程1 = (u591au7ebfu7a0b) thread1Impl;
-    u6e05u660e_u5361u7247u9762u677fImpl cardPanelImpl = new u6e05u660e_u5361u7247u9762u677fImpl(卡密充值);
+    多线程1 = (多线程) thread1Impl;
+    清明_卡片面板Impl cardPanelImpl = new 清明_卡片面板Impl(卡密充值);
     Objects.initializeProperties(cardPanelImpl);
-    清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f) cardPanelImpl;
+    清明_卡片面板1 = (清明_卡片面板) cardPanelImpl;
     // Factors 0 and 1 put the card panel at the top-left corner across the full width, 0.105 of
     // the usable height tall.
-    清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-    清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    清明_卡片面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+    清明_卡片面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    清明_卡片面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+        - 系统相关类.取状态栏高度()))));
+    清明_卡片面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    清明_卡片面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+        - 系统相关类.取状态栏高度()))));
     清明_卡片面板1.可视(true);
-    u9762u677fImpl panel1Impl = new u9762u677fImpl(卡密充值);
+    面板Impl panel1Impl = new 面板Impl(卡密充值);
     Objects.initializeProperties(panel1Impl);
-    面板1 = (u9762u677f) panel1Impl;
+    面板1 = (面板) panel1Impl;
     // 面板1 has the same size as the card panel, which it is placed inside in 创建完毕.
     面板1.布局(IntegerVariant.getIntegerVariant(4));
-    面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-    面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+    面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+        - 系统相关类.取状态栏高度()))));
+    面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+        - 系统相关类.取状态栏高度()))));
     面板1.背景颜色(0);
     面板1.可视(true);
-    u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(卡密充值);
+    标签Impl label1Impl = new 标签Impl(卡密充值);
     Objects.initializeProperties(label1Impl);
-    标签1 = (u6807u7b7e) label1Impl;
-    标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-    标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+    标签1 = (标签) label1Impl;
+    标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.219)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+        - 系统相关类.取状态栏高度()))));
+    标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.563)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+        - 系统相关类.取状态栏高度()))));
     标签1.标题("卡密充值");
     标签1.背景颜色(0);
     标签1.字体颜色(-1);
@@ -501,55 +501,55 @@ public class 卡密充值 extends u7a97u53e3Impl {
     标签1.字体大小(10.0F);
     标签1.透明度(255);
     标签1.可视(true);
-    u56feu7247u6846Impl picture2Impl = new u56feu7247u6846Impl(卡密充值);
+    图片框Impl picture2Impl = new 图片框Impl(卡密充值);
     Objects.initializeProperties(picture2Impl);
-    图片框2 = (u56feu7247u6846) picture2Impl;
-    图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-    图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+    图片框2 = (图片框) picture2Impl;
+    图片框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    图片框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+        - 系统相关类.取状态栏高度()))));
+    图片框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    图片框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+        - 系统相关类.取状态栏高度()))));
     图片框2.背景颜色(0);
     图片框2.显示方式(3);
     图片框2.图像("skin_header_btn_back_normal.png");
     图片框2.可视(true);
-    oku767bu5f55u6309u94aeImpl loginButtonImpl = new oku767bu5f55u6309u94aeImpl(卡密充值);
+    ok登录按钮Impl loginButtonImpl = new ok登录按钮Impl(卡密充值);
     Objects.initializeProperties(loginButtonImpl);
-    ok登录按钮1 = (oku767bu5f55u6309u94ae) loginButtonImpl;
-    ok登录按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    ok登录按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-    ok登录按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.831)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    ok登录按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+    ok登录按钮1 = (ok登录按钮) loginButtonImpl;
+    ok登录按钮1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.084)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    ok登录按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.433)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+        - 系统相关类.取状态栏高度()))));
+    ok登录按钮1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.831)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    ok登录按钮1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.057)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+        - 系统相关类.取状态栏高度()))));
     ok登录按钮1.可视(true);
-    u65f6u949fImpl clock1Impl = new u65f6u949fImpl(卡密充值);
+    时钟Impl clock1Impl = new 时钟Impl(卡密充值);
     Objects.initializeProperties(clock1Impl);
-    时钟1 = (u65f6u949f) clock1Impl;
+    时钟1 = (时钟) clock1Impl;
     // The clock is idle until the recharge button is clicked.
     时钟1.时钟周期(0);
-    u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(卡密充值);
+    标签Impl label2Impl = new 标签Impl(卡密充值);
     Objects.initializeProperties(label2Impl);
-    标签2 = (u6807u7b7e) label2Impl;
-    标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-    标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+    标签2 = (标签) label2Impl;
+    标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.18)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+        - 系统相关类.取状态栏高度()))));
+    标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+        - 系统相关类.取状态栏高度()))));
     标签2.标题("账号：");
     标签2.背景颜色(0);
     标签2.字体颜色(-8355712);
@@ -559,19 +559,19 @@ public class 卡密充值 extends u7a97u53e3Impl {
     标签2.字体大小(9.0F);
     标签2.透明度(255);
     标签2.可视(true);
-    u7f16u8f91u6846Impl edit1Impl = new u7f16u8f91u6846Impl(卡密充值);
+    编辑框Impl edit1Impl = new 编辑框Impl(卡密充值);
     Objects.initializeProperties(edit1Impl);
-    编辑框1 = (u7f16u8f91u6846) edit1Impl;
-    编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.189)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-    编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+    编辑框1 = (编辑框) edit1Impl;
+    编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.225)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.189)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+        - 系统相关类.取状态栏高度()))));
+    编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.675)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.057)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+        - 系统相关类.取状态栏高度()))));
     编辑框1.内容("");
     编辑框1.字体颜色(-16777216);
     编辑框1.粗体(false);
@@ -585,19 +585,19 @@ public class 卡密充值 extends u7a97u53e3Impl {
     编辑框1.背景图片2(R.drawable.bjk);
     编辑框1.透明度(255);
     编辑框1.可视(true);
-    u9ad8u7ea7u5217u8868u6846Impl listBoxImpl = new u9ad8u7ea7u5217u8868u6846Impl(卡密充值);
+    高级列表框Impl listBoxImpl = new 高级列表框Impl(卡密充值);
     Objects.initializeProperties(listBoxImpl);
-    高级列表框1 = (u9ad8u7ea7u5217u8868u6846) listBoxImpl;
-    高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.585)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-    高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.356)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+    高级列表框1 = (高级列表框) listBoxImpl;
+    高级列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    高级列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.585)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+        - 系统相关类.取状态栏高度()))));
+    高级列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.95)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    高级列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.356)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+        - 系统相关类.取状态栏高度()))));
     高级列表框1.背景颜色(0);
     高级列表框1.标题字体大小(9.0F);
     高级列表框1.标题字体颜色(-16777216);
@@ -613,19 +613,19 @@ public class 卡密充值 extends u7a97u53e3Impl {
     高级列表框1.图片高度(45);
     高级列表框1.按钮宽度(60);
     高级列表框1.按钮高度(32);
-    u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(卡密充值);
+    标签Impl label3Impl = new 标签Impl(卡密充值);
     Objects.initializeProperties(label3Impl);
-    标签3 = (u6807u7b7e) label3Impl;
-    标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.532)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-    标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-        - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+    标签3 = (标签) label3Impl;
+    标签3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.532)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+        - 系统相关类.取状态栏高度()))));
+    标签3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.95)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+        - 系统相关类.取状态栏高度()))));
     标签3.标题("快捷购买");
     标签3.背景颜色(0);
     标签3.字体颜色(-32704);
@@ -635,21 +635,21 @@ public class 卡密充值 extends u7a97u53e3Impl {
     标签3.字体大小(9.0F);
     标签3.透明度(255);
     标签3.可视(true);
-    u591au7ebfu7a0bImpl verifyThreadImpl = new u591au7ebfu7a0bImpl(卡密充值);
+    多线程Impl verifyThreadImpl = new 多线程Impl(卡密充值);
     Objects.initializeProperties(verifyThreadImpl);
-    多线程_验证 = (u591au7ebfu7a0b) verifyThreadImpl;
-    u8d77u6613_u4effQQu5bf9u8bddu6846Impl dialog1Impl = new u8d77u6613_u4effQQu5bf9u8bddu6846Impl(卡密充值);
+    多线程_验证 = (多线程) verifyThreadImpl;
+    起易_仿QQ对话框Impl dialog1Impl = new 起易_仿QQ对话框Impl(卡密充值);
     Objects.initializeProperties(dialog1Impl);
-    起易_仿QQ对话框1 = (u8d77u6613_u4effQQu5bf9u8bddu6846) dialog1Impl;
-    u591au7ebfu7a0bImpl thread2Impl = new u591au7ebfu7a0bImpl(卡密充值);
+    起易_仿QQ对话框1 = (起易_仿QQ对话框) dialog1Impl;
+    多线程Impl thread2Impl = new 多线程Impl(卡密充值);
     Objects.initializeProperties(thread2Impl);
-    多线程2 = (u591au7ebfu7a0b) thread2Impl;
-    oku5f39u51fau63d0u793aImpl toastImpl = new oku5f39u51fau63d0u793aImpl(卡密充值);
+    多线程2 = (多线程) thread2Impl;
+    ok弹出提示Impl toastImpl = new ok弹出提示Impl(卡密充值);
     Objects.initializeProperties(toastImpl);
-    ok弹出提示1 = (oku5f39u51fau63d0u793a) toastImpl;
-    u8d77u6613_u4effQQu5bf9u8bddu6846Impl dialog2Impl = new u8d77u6613_u4effQQu5bf9u8bddu6846Impl(卡密充值);
+    ok弹出提示1 = (ok弹出提示) toastImpl;
+    起易_仿QQ对话框Impl dialog2Impl = new 起易_仿QQ对话框Impl(卡密充值);
     Objects.initializeProperties(dialog2Impl);
-    起易_仿QQ对话框2 = (u8d77u6613_u4effQQu5bf9u8bddu6846) dialog2Impl;
+    起易_仿QQ对话框2 = (起易_仿QQ对话框) dialog2Impl;
     EventDispatcher.registerEvent(this, "高级列表框1", "按钮被单击");
     EventDispatcher.registerEvent(this, "卡密充值", "切换完毕");
     EventDispatcher.registerEvent(this, "图片框2", "被单击");

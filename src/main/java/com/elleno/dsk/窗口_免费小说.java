@@ -2,16 +2,16 @@ package com.elleno.dsk;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 // 窗口_免费小说: the 免费小说 item of 窗口_我的.
 @SimpleObject
 public class 窗口_免费小说 extends TitledWindow {
     @SimpleDataElement
-    public static u7a97u53e3 窗口_免费小说;
+    public static 窗口 窗口_免费小说;
 
     public 窗口_免费小说() {
         super("免费小说");
-        窗口_免费小说 = (u7a97u53e3) this;
+        窗口_免费小说 = (窗口) this;
     }
 }

@@ -2,23 +2,23 @@ package com.elleno.dsk;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.应用操作;
 
 // 窗口_协议 (terms): opened by 服务条款 in 窗口_注册 and by 用户协议/常见问题 in 窗口_我的.
 @SimpleObject
 public class 窗口_协议 extends TitledWindow {
     @SimpleDataElement
-    public static u7a97u53e3 窗口_协议;
+    public static 窗口 窗口_协议;
 
     public 窗口_协议() {
         super("用户协议");
-        窗口_协议 = (u7a97u53e3) this;
+        窗口_协议 = (窗口) this;
     }
 
     // Both callers set 上个窗口 to their own key before opening this window.
     @Override
     public void 返回() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.上个窗口));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口(CommonModule.上个窗口));
     }
 }

@@ -4,43 +4,43 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846;
-import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846Impl;
-import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.ok2u53f7u5de5u5177u7c7b;
-import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.ok2u53f7u5de5u5177u7c7bImpl;
-import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548;
-import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548Impl;
-import com.e4a.runtime.components.impl.android.oku56feu7247u6d4fu89c8u7c7bu5e93.oku56feu7247u6d4fu89c8;
-import com.e4a.runtime.components.impl.android.oku56feu7247u6d4fu89c8u7c7bu5e93.oku56feu7247u6d4fu89c8Impl;
-import com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93.oku5de5u5177u7c7b;
-import com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93.oku5de5u5177u7c7bImpl;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793a;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793aImpl;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677f;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677fImpl;
-import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868;
-import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n30.图片列表框;
+import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.n88.滑动页面框;
+import com.e4a.runtime.components.impl.android.n88.滑动页面框Impl;
+import com.e4a.runtime.components.impl.android.ok2号工具类类库.ok2号工具类;
+import com.e4a.runtime.components.impl.android.ok2号工具类类库.ok2号工具类Impl;
+import com.e4a.runtime.components.impl.android.okTab特效类库.okTab特效;
+import com.e4a.runtime.components.impl.android.okTab特效类库.okTab特效Impl;
+import com.e4a.runtime.components.impl.android.ok图片浏览类库.ok图片浏览;
+import com.e4a.runtime.components.impl.android.ok图片浏览类库.ok图片浏览Impl;
+import com.e4a.runtime.components.impl.android.ok工具类类库.ok工具类;
+import com.e4a.runtime.components.impl.android.ok工具类类库.ok工具类Impl;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示Impl;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板Impl;
+import com.e4a.runtime.components.impl.android.电影列表类库.电影列表;
+import com.e4a.runtime.components.impl.android.电影列表类库.电影列表Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.面板Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.网络操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -55,65 +55,65 @@ import com.elleno.player.HomeWindow;
  * image viewer.
  */
 @SimpleObject
-public class 窗口_娱乐视频 extends  u7a97u53e3Impl {
+public class 窗口_娱乐视频 extends  窗口Impl {
 	@SimpleDataElement
-	public static u7a97u53e3 窗口_娱乐视频;
+	public static 窗口 窗口_娱乐视频;
 	@SimpleDataElement
-	public ok2u53f7u5de5u5177u7c7b ok2号工具类1;
+	public ok2号工具类 ok2号工具类1;
 	@SimpleDataElement
-	public u56feu7247u6846 图片框1;
+	public 图片框 图片框1;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程1;
+	public 多线程 多线程1;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程2;
+	public 多线程 多线程2;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程3;
+	public 多线程 多线程3;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程4;
+	public 多线程 多线程4;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程5;
+	public 多线程 多线程5;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程6;
+	public 多线程 多线程6;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程7;
+	public 多线程 多线程7;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程_下一页;
+	public 多线程 多线程_下一页;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程_播放1;
+	public 多线程 多线程_播放1;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程_播放2;
+	public 多线程 多线程_播放2;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程_播放3;
+	public 多线程 多线程_播放3;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程_播放4;
+	public 多线程 多线程_播放4;
 	@SimpleDataElement
-	public u6807u7b7e 标签2;
+	public 标签 标签2;
 	@SimpleDataElement
-	public u56feu7247u5217u8868u6846 标记;
+	public 图片列表框 标记;
 	@SimpleDataElement
-	public u56feu7247u5217u8868u6846 标记1;
+	public 图片列表框 标记1;
 	@SimpleDataElement
-	public u56feu7247u5217u8868u6846 标记2;
+	public 图片列表框 标记2;
 	@SimpleDataElement
-	public u6ed1u52a8u9875u9762u6846 滑动页面框1;
+	public 滑动页面框 滑动页面框1;
 	@SimpleDataElement
-	public u9762u677f 面板1;
+	public 面板 面板1;
 	@SimpleDataElement
-	public u6e05u660e_u5361u7247u9762u677f 清明_卡片面板1;
+	public 清明_卡片面板 清明_卡片面板1;
 	@SimpleDataElement
-	public u7535u5f71u5217u8868 电影列表1;
+	public 电影列表 电影列表1;
 	@SimpleDataElement
-	public u7535u5f71u5217u8868 电影列表2;
+	public 电影列表 电影列表2;
 	@SimpleDataElement
-	public u7535u5f71u5217u8868 电影列表3;
+	public 电影列表 电影列表3;
 	@SimpleDataElement
-	public okTabu7279u6548 okTab特效1;
+	public okTab特效 okTab特效1;
 	@SimpleDataElement
-	public oku5de5u5177u7c7b ok工具类1;
+	public ok工具类 ok工具类1;
 	@SimpleDataElement
-	public oku5f39u51fau63d0u793a ok弹出提示1;
+	public ok弹出提示 ok弹出提示1;
 	@SimpleDataElement
-	public oku56feu7247u6d4fu89c8 ok图片浏览1;
+	public ok图片浏览 ok图片浏览1;
 
 	/**
 	 * This field holds the label of the selected tab. 切换完毕 reads it to restore the tab and page
@@ -162,7 +162,7 @@ public class 窗口_娱乐视频 extends  u7a97u53e3Impl {
 
 		// Splitting on "-" gives three tab labels, at indexes 0, 1 and 2. The same three strings
 		// are assigned to 直播频道 by the tab and page handlers and matched in 切换完毕.
-		okTab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本("秀人网-尤果网-美媛馆", "-"));
+		okTab特效1.初始内容(文本操作.分割文本("秀人网-尤果网-美媛馆", "-"));
 		okTab特效1.置选中项(0);
 		okTab特效1.背景颜色(0);
 		okTab特效1.置横线高度(7);
@@ -190,7 +190,7 @@ public class 窗口_娱乐视频 extends  u7a97u53e3Impl {
 		// that. For example, a 1080-pixel-wide screen gives width 360 and height 396. The 3 passed
 		// to 初始化列表 below must stay equal to this divisor, or the three columns will not fill the
 		// row.
-		width = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3.0);
+		width = (int) (系统相关类.取屏幕宽度() / 3.0);
 		height = IntegerVariant.getIntegerVariant(this.width).mul(DoubleVariant.getDoubleVariant(1.10)).getInteger();
 
 		电影列表1.初始化列表(this.width, this.height, 3);
@@ -201,14 +201,14 @@ public class 窗口_娱乐视频 extends  u7a97u53e3Impl {
 	public void 源码(){
 		// No request is made and no message is shown when the network is unavailable here.
 		// Scrolling to the bottom of a list retries later with the next page number.
-		if (u7f51u7edcu64cdu4f5c.取网络状态()) {
+		if (网络操作.取网络状态()) {
 			// The extra header is set again before every request, each issued from a different 多线程
 			// component.
-			u7f51u7edcu64cdu4f5c.置附加协议头("User-Agent:android");
+			网络操作.置附加协议头("User-Agent:android");
 			多线程1.开始取网页源码2("https://m.appjpg.com/b/9/list_9_1.html", "GBK");
-			u7f51u7edcu64cdu4f5c.置附加协议头("User-Agent:android");
+			网络操作.置附加协议头("User-Agent:android");
 			多线程2.开始取网页源码2("https://m.appjpg.com/b/10/list_10_1.html", "GBK");
-			u7f51u7edcu64cdu4f5c.置附加协议头("User-Agent:android");
+			网络操作.置附加协议头("User-Agent:android");
 			多线程3.开始取网页源码2("https://m.appjpg.com/b/64/list_64_1.html", "GBK");
 		}
 	}
@@ -216,16 +216,16 @@ public class 窗口_娱乐视频 extends  u7a97u53e3Impl {
 	public void 多线程1$取网页源码2完毕(String 源码) {
 		// Each array element is the text between one "</li><li>" and the next "</span></a>". Each
 		// field below is cut from that element by its own start and end markers.
-		String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "</li><li>", "</span></a>");
+		String[] 数据数组 = (String[]) 文本操作.取指定文本(源码, "</li><li>", "</span></a>");
 
 		// UBound is the member count minus one, so an empty split result gives -1 and the loop
 		// adds nothing.
-		int UBound = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+		int UBound = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		for (int 循环变量 = 0; 循环变量 <= UBound; 循环变量++) {
-			String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<img src=\"", "\"><span>");
-			String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "title=\"", "\"><img");
-			String 副标 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<span class=\"hint\">", "</span>");
-			String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<a href=\"", "\" title=");
+			String 图片 = 文本操作.取指定文本2(数据数组[循环变量], "<img src=\"", "\"><span>");
+			String 标题 = 文本操作.取指定文本2(数据数组[循环变量], "title=\"", "\"><img");
+			String 副标 = 文本操作.取指定文本2(数据数组[循环变量], "<span class=\"hint\">", "</span>");
+			String 地址 = 文本操作.取指定文本2(数据数组[循环变量], "<a href=\"", "\" title=");
 			// The address goes in the last slot. The item-click handlers later read it back with
 			// 取项目链接 as the page to fetch.
 			电影列表1.添加项目(图片, 标题, "", "", 副标, 地址);
@@ -240,14 +240,14 @@ public class 窗口_娱乐视频 extends  u7a97u53e3Impl {
 	}
 
 	public void 多线程2$取网页源码2完毕(String 源码) {
-		String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "</li><li>", "</span></a>");
+		String[] 数据数组 = (String[]) 文本操作.取指定文本(源码, "</li><li>", "</span></a>");
 
-		int UBound = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+		int UBound = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		for (int 循环变量 = 0; 循环变量 <= UBound; 循环变量++) {
-			String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<img src=\"", "\"><span>");
-			String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "title=\"", "\"><img");
-			String 副标 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<span class=\"hint\">", "</span>");
-			String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<a href=\"", "\" title=");
+			String 图片 = 文本操作.取指定文本2(数据数组[循环变量], "<img src=\"", "\"><span>");
+			String 标题 = 文本操作.取指定文本2(数据数组[循环变量], "title=\"", "\"><img");
+			String 副标 = 文本操作.取指定文本2(数据数组[循环变量], "<span class=\"hint\">", "</span>");
+			String 地址 = 文本操作.取指定文本2(数据数组[循环变量], "<a href=\"", "\" title=");
 			电影列表2.添加项目(图片, 标题, "", "", 副标, 地址);
 
 
@@ -257,14 +257,14 @@ public class 窗口_娱乐视频 extends  u7a97u53e3Impl {
 	}
 
 	public void 多线程3$取网页源码2完毕(String 源码) {
-		String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "</li><li>", "</span></a>");
+		String[] 数据数组 = (String[]) 文本操作.取指定文本(源码, "</li><li>", "</span></a>");
 
-		int UBound = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+		int UBound = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		for (int 循环变量 = 0; 循环变量 <= UBound; 循环变量++) {
-			String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<img src=\"", "\"><span>");
-			String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "title=\"", "\"><img");
-			String 副标 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<span class=\"hint\">", "</span>");
-			String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<a href=\"", "\" title=");
+			String 图片 = 文本操作.取指定文本2(数据数组[循环变量], "<img src=\"", "\"><span>");
+			String 标题 = 文本操作.取指定文本2(数据数组[循环变量], "title=\"", "\"><img");
+			String 副标 = 文本操作.取指定文本2(数据数组[循环变量], "<span class=\"hint\">", "</span>");
+			String 地址 = 文本操作.取指定文本2(数据数组[循环变量], "<a href=\"", "\" title=");
 			电影列表3.添加项目(图片, 标题, "", "", 副标, 地址);
 
 
@@ -279,11 +279,11 @@ public class 窗口_娱乐视频 extends  u7a97u53e3Impl {
 
 		// The home window is created lazily and stored under "窗口_首页". Later reads return that same
 		// stored window.
-		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
+		if (应用操作.读取窗口("窗口_首页") == null) {
+			应用操作.保存窗口("窗口_首页", (窗口Impl) new HomeWindow());
 		}
 
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
 	}
 
 	public void 窗口_娱乐视频$按下某键(int keyCode, BooleanReferenceParameter blockFlag) {
@@ -292,11 +292,11 @@ public class 窗口_娱乐视频 extends  u7a97u53e3Impl {
 		// has not been saved before, so later switches reuse one instance.
 		if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
 			屏蔽 = true;
-			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
+			if (应用操作.读取窗口("窗口_首页") == null) {
+				应用操作.保存窗口("窗口_首页", (窗口Impl) new HomeWindow());
 			}
 
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
 		}
 		// The block flag is written back; the back key, handled above, is blocked from the default
 		// key handling.
@@ -306,7 +306,7 @@ public class 窗口_娱乐视频 extends  u7a97u53e3Impl {
 	public void 窗口_娱乐视频$切换完毕() {
 		// Memory is tidied first, then the panel and accent colours are reapplied, since the
 		// shared theme colour or colour id may have changed while another window was shown.
-		u7cfbu7edfu76f8u5173u7c7b.优化内存();
+		系统相关类.优化内存();
 		//设置面板背景色
 		面板1.背景颜色(CommonModule.主题颜色);
 
@@ -380,11 +380,11 @@ public class 窗口_娱乐视频 extends  u7a97u53e3Impl {
 	}
 
 	public void 电影列表1$表项被单击(int 项目索引) {
-		u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载中");
+		对话框类.显示进度对话框("正在加载中");
 		// The item index picks the address stored as the last argument of 添加项目. The result arrives
 		// in 多线程_播放1$取网页源码完毕.
 		多线程_播放1.开始取网页源码(电影列表1.取项目链接(项目索引), "GBK");
-		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		对话框类.关闭进度对话框();
 
 	}
 
@@ -394,34 +394,34 @@ public class 窗口_娱乐视频 extends  u7a97u53e3Impl {
 	public void 多线程_播放1$取网页源码完毕(String 源码) {
 		// Every text between `<img src="` and `" data-preview-src` is taken as an image address.
 		// The viewer opens at the first one, index 0.
-		String[] 图片 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<img src=\"", "\" data-preview-src");
+		String[] 图片 = (String[]) 文本操作.取指定文本(源码, "<img src=\"", "\" data-preview-src");
 		ok图片浏览1.浏览图片(图片, 0);
 
 	}
 
 	public void 电影列表2$表项被单击(int 项目索引) {
-		u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载中");
+		对话框类.显示进度对话框("正在加载中");
 		多线程_播放2.开始取网页源码(电影列表2.取项目链接(项目索引), "GBK");
-		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		对话框类.关闭进度对话框();
 
 	}
 
 	public void 多线程_播放2$取网页源码完毕(String 源码) {
-		String[] 图片 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<img src=\"", "\" data-preview-src");
+		String[] 图片 = (String[]) 文本操作.取指定文本(源码, "<img src=\"", "\" data-preview-src");
 		ok图片浏览1.浏览图片(图片, 0);
 
 	}
 
 
 	public void 电影列表3$表项被单击(int 项目索引) {
-		u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载中");
+		对话框类.显示进度对话框("正在加载中");
 		多线程_播放3.开始取网页源码(电影列表3.取项目链接(项目索引), "GBK");
-		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		对话框类.关闭进度对话框();
 
 	}
 
 	public void 多线程_播放3$取网页源码完毕(String 源码) {
-		String[] 图片 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<img src=\"", "\" data-preview-src");
+		String[] 图片 = (String[]) 文本操作.取指定文本(源码, "<img src=\"", "\" data-preview-src");
 		ok图片浏览1.浏览图片(图片, 0);
 
 	}
@@ -430,11 +430,11 @@ public class 窗口_娱乐视频 extends  u7a97u53e3Impl {
 		// Task id 1 opens the login window, creating and caching it on first use. Id 0 and every
 		// other id do nothing.
 		if (IntegerVariant.getIntegerVariant(任务id).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new LoginWindow());
+			if (应用操作.读取窗口("窗口_登录") == null) {
+				应用操作.保存窗口("窗口_登录", (窗口Impl) new LoginWindow());
 			}
 
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_登录"));
 		} else if (IntegerVariant.getIntegerVariant(任务id).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 
 		}
@@ -443,9 +443,9 @@ public class 窗口_娱乐视频 extends  u7a97u53e3Impl {
 	public void 电影列表1$滚动到底部() {
 		// The page counter is raised before the request. Page 1 was already fetched by 源码, so the
 		// first scroll to the bottom asks for page 2, as list_9_2.html.
-		if (u7f51u7edcu64cdu4f5c.取网络状态()) {
+		if (网络操作.取网络状态()) {
 			页数1 = IntegerVariant.getIntegerVariant(页数1).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-			u7f51u7edcu64cdu4f5c.置附加协议头("User-Agent:android");
+			网络操作.置附加协议头("User-Agent:android");
 			多线程1.开始取网页源码2("https://m.appjpg.com/b/9/list_9_" + Integer.toString(页数1) + ".html", "GBK");
 		} else {
 			ok弹出提示1.弹出("请检查网络", 1, 4);
@@ -454,9 +454,9 @@ public class 窗口_娱乐视频 extends  u7a97u53e3Impl {
 	}
 
 	public void 电影列表2$滚动到底部() {
-		if (u7f51u7edcu64cdu4f5c.取网络状态()) {
+		if (网络操作.取网络状态()) {
 			页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-			u7f51u7edcu64cdu4f5c.置附加协议头("User-Agent:android");
+			网络操作.置附加协议头("User-Agent:android");
 			// The URL for this list has the form list_10_N.html, with N taken from 页数.
 			多线程2.开始取网页源码2("https://m.appjpg.com/b/10/list_10_" + Integer.toString(页数) + ".html", "GBK");
 		} else {
@@ -468,9 +468,9 @@ public class 窗口_娱乐视频 extends  u7a97u53e3Impl {
 
 	public void 电影列表3$滚动到底部() {
 		// 页数2 is the page counter for the third list only. Its URL has the form list_64_N.html.
-		if (u7f51u7edcu64cdu4f5c.取网络状态()) {
+		if (网络操作.取网络状态()) {
 			页数2 = IntegerVariant.getIntegerVariant(页数2).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-			u7f51u7edcu64cdu4f5c.置附加协议头("User-Agent:android");
+			网络操作.置附加协议头("User-Agent:android");
 			多线程3.开始取网页源码2("https://m.appjpg.com/b/64/list_64_" + Integer.toString(页数2) + ".html", "GBK");
 		} else {
 			ok弹出提示1.弹出("请检查网络", 1, 4);
@@ -492,7 +492,7 @@ public class 窗口_娱乐视频 extends  u7a97u53e3Impl {
 	public void $define() {
 		// The field is static, and this is the only place that sets it, so it always refers to the
 		// most recently constructed instance of this window.
-		窗口_娱乐视频 = (u7a97u53e3) (u7a97u53e3) this;
+		窗口_娱乐视频 = (窗口) (窗口) this;
 		窗口_娱乐视频.标题("E4A");
 		// -1 is the ARGB value 0xFFFFFFFF, opaque white.
 		窗口_娱乐视频.背景颜色(-1);
@@ -501,56 +501,56 @@ public class 窗口_娱乐视频 extends  u7a97u53e3Impl {
 		窗口_娱乐视频.可否滚动(false);
 		//U6ed1U52A8U9875U9762U6846Impl
 
-		u6ed1u52a8u9875u9762u6846Impl $滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(窗口_娱乐视频);
+		滑动页面框Impl $滑动页面框1 = new 滑动页面框Impl(窗口_娱乐视频);
 		Objects.initializeProperties($滑动页面框1);
 		滑动页面框1 = $滑动页面框1;
-		滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		滑动页面框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// Vertical positions and sizes are fractions of the screen height minus the status bar,
 		// and horizontal ones are fractions of the screen width. For example, 1920 high with a
 		// 60-pixel status bar gives 1860, so a top of 0.165 is about 306 pixels.
-		滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		滑动页面框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		滑动页面框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// The pager is 0.903 of the usable height, starting at 0.165. Its bottom therefore reaches
 		// about 1.068 of the usable height.
-		滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.903).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		滑动页面框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.903).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		
 		滑动页面框1.可视(true);
 		
 		//U9762U677FImpl
 
-		u9762u677fImpl $面板1 = new u9762u677fImpl(窗口_娱乐视频);
+		面板Impl $面板1 = new 面板Impl(窗口_娱乐视频);
 		Objects.initializeProperties($面板1);
 		面板1 = $面板1;
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
-		面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// The header panel and the card panel behind it share the same 0.105 height, so the card's
 		// shadow frames the panel exactly.
-		面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		面板1.背景颜色(-1);
 		面板1.可视(true);
 
 		//U6e05U660EU5361U7247U9762U677fImpl
 
-		u6e05u660e_u5361u7247u9762u677fImpl $清明_卡片面板1 = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_娱乐视频);
+		清明_卡片面板Impl $清明_卡片面板1 = new 清明_卡片面板Impl(窗口_娱乐视频);
 		Objects.initializeProperties($清明_卡片面板1);
 		清明_卡片面板1 = $清明_卡片面板1;
-		清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		清明_卡片面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		清明_卡片面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		清明_卡片面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		清明_卡片面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		清明_卡片面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		清明_卡片面板1.可视(true);
 		
 		//U6807U7B7EImpl
 
-		u6807u7b7eImpl $标签2 = new u6807u7b7eImpl(窗口_娱乐视频);
+		标签Impl $标签2 = new 标签Impl(窗口_娱乐视频);
 		Objects.initializeProperties($标签2);
 		标签2 = $标签2;
-		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签2.标题("宅男女神");
 		标签2.背景颜色(0);
 		标签2.字体颜色(-1);
@@ -563,27 +563,27 @@ public class 窗口_娱乐视频 extends  u7a97u53e3Impl {
 		
 		//U591AU7EBFU7A0BImpl
 
-		u591au7ebfu7a0bImpl $多线程_下一页 = new u591au7ebfu7a0bImpl(窗口_娱乐视频);
+		多线程Impl $多线程_下一页 = new 多线程Impl(窗口_娱乐视频);
 		Objects.initializeProperties($多线程_下一页);
 		多线程_下一页 = $多线程_下一页;
 		
-		u591au7ebfu7a0bImpl $多线程1 = new u591au7ebfu7a0bImpl(窗口_娱乐视频);
+		多线程Impl $多线程1 = new 多线程Impl(窗口_娱乐视频);
 		Objects.initializeProperties($多线程1);
 		多线程1 = $多线程1;
 		
-		ok2u53f7u5de5u5177u7c7bImpl $ok2号工具类1 = new ok2u53f7u5de5u5177u7c7bImpl(窗口_娱乐视频);
+		ok2号工具类Impl $ok2号工具类1 = new ok2号工具类Impl(窗口_娱乐视频);
 		Objects.initializeProperties($ok2号工具类1);
 		ok2号工具类1 = $ok2号工具类1;
 		
 		//U56FEU7247U6846Impl
 
-		u56feu7247u6846Impl $图片框1 = new u56feu7247u6846Impl(窗口_娱乐视频);
+		图片框Impl $图片框1 = new 图片框Impl(窗口_娱乐视频);
 		Objects.initializeProperties($图片框1);
 		图片框1 = $图片框1;
-		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		图片框1.背景颜色(0);
 		图片框1.显示方式(3);
 		图片框1.图像("skin_header_btn_back_normal.png");
@@ -591,26 +591,26 @@ public class 窗口_娱乐视频 extends  u7a97u53e3Impl {
 		
 		//U7535U5F71U5217U8868Impl
 
-		u7535u5f71u5217u8868Impl $电影列表1 = new u7535u5f71u5217u8868Impl(窗口_娱乐视频);
+		电影列表Impl $电影列表1 = new 电影列表Impl(窗口_娱乐视频);
 		Objects.initializeProperties($电影列表1);
 		电影列表1 = $电影列表1;
-		电影列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		电影列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		电影列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		电影列表1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.752).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		电影列表1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		电影列表1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		电影列表1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		电影列表1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.752).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		电影列表1.可视(true);
 		
 		//U56FEU7247U5217U8868U6846Impl
 
-		u56feu7247u5217u8868u6846Impl $标记 = new u56feu7247u5217u8868u6846Impl(窗口_娱乐视频);
+		图片列表框Impl $标记 = new 图片列表框Impl(窗口_娱乐视频);
 		Objects.initializeProperties($标记);
 		标记 = $标记;
 		// A left edge of 1.575 times the screen width places these grids beyond the right edge of
 		// the screen. On a 1080-pixel-wide screen that is about 1701 pixels.
-		标记.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标记.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标记.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标记.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标记.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.575).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标记.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		标记.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标记.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		// -16777216 is 0xFF000000, opaque black.
 		标记.背景颜色(-16777216);
 		标记.字体大小((float) 9.0);
@@ -623,47 +623,47 @@ public class 窗口_娱乐视频 extends  u7a97u53e3Impl {
 		标记.背景图片("");
 		标记.可视(true);
 		
-		//oku56feu7247u6d4fu89c8Impl
+		//ok图片浏览Impl
 
-		oku56feu7247u6d4fu89c8Impl $ok图片浏览1 = new oku56feu7247u6d4fu89c8Impl(窗口_娱乐视频);
+		ok图片浏览Impl $ok图片浏览1 = new ok图片浏览Impl(窗口_娱乐视频);
 		Objects.initializeProperties($ok图片浏览1);
 		ok图片浏览1 = $ok图片浏览1;
 		
-		u591au7ebfu7a0bImpl $多线程_播放1 = new u591au7ebfu7a0bImpl(窗口_娱乐视频);
+		多线程Impl $多线程_播放1 = new 多线程Impl(窗口_娱乐视频);
 		Objects.initializeProperties($多线程_播放1);
 		多线程_播放1 = $多线程_播放1;
 		
 		//U7535U5F71U5217U8868Impl
 
-		u7535u5f71u5217u8868Impl $电影列表2 = new u7535u5f71u5217u8868Impl(窗口_娱乐视频);
+		电影列表Impl $电影列表2 = new 电影列表Impl(窗口_娱乐视频);
 		Objects.initializeProperties($电影列表2);
 		电影列表2 = $电影列表2;
-		电影列表2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		电影列表2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		电影列表2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		电影列表2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.752).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		电影列表2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		电影列表2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		电影列表2.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		电影列表2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.752).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		电影列表2.可视(true);
 		
 		//U7535U5F71U5217U8868Impl
 
-		u7535u5f71u5217u8868Impl $电影列表3 = new u7535u5f71u5217u8868Impl(窗口_娱乐视频);
+		电影列表Impl $电影列表3 = new 电影列表Impl(窗口_娱乐视频);
 		Objects.initializeProperties($电影列表3);
 		电影列表3 = $电影列表3;
-		电影列表3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		电影列表3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		电影列表3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		电影列表3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.752).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		电影列表3.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		电影列表3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		电影列表3.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		电影列表3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.752).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		电影列表3.可视(true);
 		
 		//U56FEU7247U5217U8868U6846Impl
 
-		u56feu7247u5217u8868u6846Impl $标记1 = new u56feu7247u5217u8868u6846Impl(窗口_娱乐视频);
+		图片列表框Impl $标记1 = new 图片列表框Impl(窗口_娱乐视频);
 		Objects.initializeProperties($标记1);
 		标记1 = $标记1;
-		标记1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标记1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标记1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标记1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标记1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.575).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标记1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		标记1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标记1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标记1.背景颜色(-16777216);
 		标记1.字体大小((float) 9.0);
 		标记1.字体颜色(-1);
@@ -677,13 +677,13 @@ public class 窗口_娱乐视频 extends  u7a97u53e3Impl {
 		
 		//U56FEU7247U5217U8868U6846Impl
 
-		u56feu7247u5217u8868u6846Impl $标记2 = new u56feu7247u5217u8868u6846Impl(窗口_娱乐视频);
+		图片列表框Impl $标记2 = new 图片列表框Impl(窗口_娱乐视频);
 		Objects.initializeProperties($标记2);
 		标记2 = $标记2;
-		标记2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标记2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标记2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标记2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标记2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.575).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标记2.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		标记2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标记2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标记2.背景颜色(-16777216);
 		标记2.字体大小((float) 9.0);
 		标记2.字体颜色(-1);
@@ -695,63 +695,63 @@ public class 窗口_娱乐视频 extends  u7a97u53e3Impl {
 		标记2.背景图片("");
 		标记2.可视(true);
 		
-		u591au7ebfu7a0bImpl $多线程_播放2 = new u591au7ebfu7a0bImpl(窗口_娱乐视频);
+		多线程Impl $多线程_播放2 = new 多线程Impl(窗口_娱乐视频);
 		Objects.initializeProperties($多线程_播放2);
 		多线程_播放2 = $多线程_播放2;
 		
-		u591au7ebfu7a0bImpl $多线程_播放3 = new u591au7ebfu7a0bImpl(窗口_娱乐视频);
+		多线程Impl $多线程_播放3 = new 多线程Impl(窗口_娱乐视频);
 		Objects.initializeProperties($多线程_播放3);
 		多线程_播放3 = $多线程_播放3;
 		
-		u591au7ebfu7a0bImpl $多线程_播放4 = new u591au7ebfu7a0bImpl(窗口_娱乐视频);
+		多线程Impl $多线程_播放4 = new 多线程Impl(窗口_娱乐视频);
 		Objects.initializeProperties($多线程_播放4);
 		多线程_播放4 = $多线程_播放4;
 		
-		u591au7ebfu7a0bImpl $多线程2 = new u591au7ebfu7a0bImpl(窗口_娱乐视频);
+		多线程Impl $多线程2 = new 多线程Impl(窗口_娱乐视频);
 		Objects.initializeProperties($多线程2);
 		多线程2 = $多线程2;
 		
-		u591au7ebfu7a0bImpl $多线程3 = new u591au7ebfu7a0bImpl(窗口_娱乐视频);
+		多线程Impl $多线程3 = new 多线程Impl(窗口_娱乐视频);
 		Objects.initializeProperties($多线程3);
 		多线程3 = $多线程3;
 		
-		u591au7ebfu7a0bImpl $多线程4 = new u591au7ebfu7a0bImpl(窗口_娱乐视频);
+		多线程Impl $多线程4 = new 多线程Impl(窗口_娱乐视频);
 		Objects.initializeProperties($多线程4);
 		多线程4 = $多线程4;
 		
-		u591au7ebfu7a0bImpl $多线程5 = new u591au7ebfu7a0bImpl(窗口_娱乐视频);
+		多线程Impl $多线程5 = new 多线程Impl(窗口_娱乐视频);
 		Objects.initializeProperties($多线程5);
 		多线程5 = $多线程5;
 		
-		u591au7ebfu7a0bImpl $多线程6 = new u591au7ebfu7a0bImpl(窗口_娱乐视频);
+		多线程Impl $多线程6 = new 多线程Impl(窗口_娱乐视频);
 		Objects.initializeProperties($多线程6);
 		多线程6 = $多线程6;
 		
-		u591au7ebfu7a0bImpl $多线程7 = new u591au7ebfu7a0bImpl(窗口_娱乐视频);
+		多线程Impl $多线程7 = new 多线程Impl(窗口_娱乐视频);
 		Objects.initializeProperties($多线程7);
 		多线程7 = $多线程7;
 		
-		//oku5de5u5177u7c7bImpl
+		//ok工具类Impl
 
-		oku5de5u5177u7c7bImpl $ok工具类1 = new oku5de5u5177u7c7bImpl(窗口_娱乐视频);
+		ok工具类Impl $ok工具类1 = new ok工具类Impl(窗口_娱乐视频);
 		Objects.initializeProperties($ok工具类1);
 		ok工具类1 = $ok工具类1;
 		
-		//oku5f39u51fau63d0u793aImpl
+		//ok弹出提示Impl
 
-		oku5f39u51fau63d0u793aImpl $ok弹出提示1 = new oku5f39u51fau63d0u793aImpl(窗口_娱乐视频);
+		ok弹出提示Impl $ok弹出提示1 = new ok弹出提示Impl(窗口_娱乐视频);
 		Objects.initializeProperties($ok弹出提示1);
 		ok弹出提示1 = $ok弹出提示1;
 		
-		//okTabu7279u6548Impl
+		//okTab特效Impl
 
-		okTabu7279u6548Impl $okTab特效1 = new okTabu7279u6548Impl(窗口_娱乐视频);
+		okTab特效Impl $okTab特效1 = new okTab特效Impl(窗口_娱乐视频);
 		Objects.initializeProperties($okTab特效1);
 		okTab特效1 = $okTab特效1;
-		okTab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		okTab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		okTab特效1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		okTab特效1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		okTab特效1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		okTab特效1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		okTab特效1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		okTab特效1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		okTab特效1.可视(true);
 		
 		// A handler named as component, "$", event is called only once its pair is registered

@@ -4,36 +4,36 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.newlibu7c7bu5e93.newlib;
-import com.e4a.runtime.components.impl.android.newlibu7c7bu5e93.newlibImpl;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793a;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793aImpl;
-import com.e4a.runtime.components.impl.android.oku767bu5f55u6309u94aeu7c7bu5e93.oku767bu5f55u6309u94ae;
-import com.e4a.runtime.components.impl.android.oku767bu5f55u6309u94aeu7c7bu5e93.oku767bu5f55u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677f;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677fImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.newlib类库.newlib;
+import com.e4a.runtime.components.impl.android.newlib类库.newlibImpl;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示Impl;
+import com.e4a.runtime.components.impl.android.ok登录按钮类库.ok登录按钮;
+import com.e4a.runtime.components.impl.android.ok登录按钮类库.ok登录按钮Impl;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.面板Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.编码转换类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -41,49 +41,49 @@ import com.e4a.runtime.variants.StringVariant;
 import com.elleno.player.LoginWindow;
 
 @SimpleObject
-public class 窗口_找回密码 extends u7a97u53e3Impl {
+public class 窗口_找回密码 extends 窗口Impl {
     @SimpleDataElement
-    public static u7a97u53e3 窗口_找回密码;
+    public static 窗口 窗口_找回密码;
     @SimpleDataElement
-    public u6e05u660e_u5361u7247u9762u677f 清明_卡片面板1;
+    public 清明_卡片面板 清明_卡片面板1;
     @SimpleDataElement
-    public u56feu7247u6846 图片框2;
+    public 图片框 图片框2;
     @SimpleDataElement
-    public u56feu7247u6846 图片框1;
+    public 图片框 图片框1;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程1;
+    public 多线程 多线程1;
     @SimpleDataElement
     public newlib newlib1;
     @SimpleDataElement
-    public u6807u7b7e 标签1;
+    public 标签 标签1;
     @SimpleDataElement
-    public u56feu7247u6846 图片框4;
+    public 图片框 图片框4;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框超级密码;
+    public 编辑框 编辑框超级密码;
     @SimpleDataElement
-    public u56feu7247u6846 图片框5;
+    public 图片框 图片框5;
     @SimpleDataElement
-    public u6807u7b7e 标签3;
+    public 标签 标签3;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框新密码;
+    public 编辑框 编辑框新密码;
     @SimpleDataElement
-    public u6807u7b7e 标签5;
+    public 标签 标签5;
     @SimpleDataElement
-    public oku767bu5f55u6309u94ae ok登录按钮1;
+    public ok登录按钮 ok登录按钮1;
     @SimpleDataElement
-    public u65f6u949f 时钟1;
+    public 时钟 时钟1;
     @SimpleDataElement
-    public u9762u677f 面板1;
+    public 面板 面板1;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框账号;
+    public 编辑框 编辑框账号;
     @SimpleDataElement
-    public u56feu7247u6846 图片框3;
+    public 图片框 图片框3;
     @SimpleDataElement
-    public u6807u7b7e 标签2;
+    public 标签 标签2;
     @SimpleDataElement
-    public oku5f39u51fau63d0u793a ok弹出提示1;
+    public ok弹出提示 ok弹出提示1;
     @SimpleDataElement
-    public u6807u7b7e 标签4;
+    public 标签 标签4;
 
 
     /**
@@ -164,11 +164,11 @@ public class 窗口_找回密码 extends u7a97u53e3Impl {
             编辑框新密码.隐藏输入法();
             编辑框账号.隐藏输入法();
             // This dialog is closed only in 多线程1$发送网络数据完毕.
-            u5bf9u8bddu6846u7c7b.显示进度对话框("正在验证信息...");
+            对话框类.显示进度对话框("正在验证信息...");
             // The body joins the URL-encoded field texts. For example, account a1, super password s
             // and new password n give user=a1&superpass=s&password=n, sent as utf8 to 用户_接口 plus
             // /api.php?action=findpass.
-            多线程1.开始发送网络数据(CommonModule.用户_接口+"/api.php?action=findpass","user="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框账号.内容(), "utf8")+"&superpass="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框超级密码.内容(), "utf8")+"&password="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框新密码.内容(), "utf8"),"utf8");
+            多线程1.开始发送网络数据(CommonModule.用户_接口+"/api.php?action=findpass","user="+编码转换类.URL编码(编辑框账号.内容(), "utf8")+"&superpass="+编码转换类.URL编码(编辑框超级密码.内容(), "utf8")+"&password="+编码转换类.URL编码(编辑框新密码.内容(), "utf8"),"utf8");
         }
     }
 
@@ -217,20 +217,20 @@ public class 窗口_找回密码 extends u7a97u53e3Impl {
      * wrong-password message. Reordering these branches changes which message the user sees.
      */
     public void 多线程1$发送网络数据完毕(String 数据) {
-        u5bf9u8bddu6846u7c7b.关闭进度对话框();
+        对话框类.关闭进度对话框();
         // An empty reply is treated as a network failure, and no success or failure code is looked
         // for.
         if(数据.equals("")) {
             ok弹出提示1.弹出("当前网络不给力,请稍后重试",1,4);
-        }else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(数据, "101", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+        }else if(IntegerVariant.getIntegerVariant(文本操作.寻找文本(数据, "101", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
             ok弹出提示1.弹出("修改失败：账号为空",1,2);
-        }else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(数据, "102", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+        }else if(IntegerVariant.getIntegerVariant(文本操作.寻找文本(数据, "102", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
             ok弹出提示1.弹出("修改失败：密码为空",1,2);
-        }else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(数据, "103", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+        }else if(IntegerVariant.getIntegerVariant(文本操作.寻找文本(数据, "103", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
             ok弹出提示1.弹出("修改失败：超级密码为空",1,2);
-        }else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(数据, "123", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+        }else if(IntegerVariant.getIntegerVariant(文本操作.寻找文本(数据, "123", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
             ok弹出提示1.弹出("修改失败：超级密码不正确",1,2);
-        }else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(数据, "200", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+        }else if(IntegerVariant.getIntegerVariant(文本操作.寻找文本(数据, "200", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
             // Only a reply containing "200" and none of the earlier codes counts as success. Any
             // other non-empty reply falls through to the generic failure message.
             ok弹出提示1.弹出("修改成功,请重新登入",1,1);
@@ -239,10 +239,10 @@ public class 窗口_找回密码 extends u7a97u53e3Impl {
             CommonModule.用户_token = "";
             // 窗口_登录 is built and saved only if none is stored yet. An existing instance is reused,
             // so it keeps its state.
-            if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new LoginWindow());
+            if(应用操作.读取窗口("窗口_登录") == null){
+                应用操作.保存窗口("窗口_登录",new LoginWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_登录"));
         }else{
             ok弹出提示1.弹出("修改失败,请重试",1,2);
         }
@@ -260,57 +260,57 @@ public class 窗口_找回密码 extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at the most recently constructed instance. Building a second
         // window replaces it.
-        窗口_找回密码 = (u7a97u53e3) this;
+        窗口_找回密码 = (窗口) this;
         窗口_找回密码.标题("E4A");
         窗口_找回密码.背景颜色(0xFFFFFFFF);
         窗口_找回密码.布局(IntegerVariant.getIntegerVariant(4));
         窗口_找回密码.显示方式(1);
         窗口_找回密码.背景图片("reader_background_brown_big_img6.png");
         窗口_找回密码.可否滚动(false);
-        清明_卡片面板1 = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_找回密码);
+        清明_卡片面板1 = new 清明_卡片面板Impl(窗口_找回密码);
         Objects.initializeProperties(清明_卡片面板1);
         // Positions and sizes are fractions of the screen. Horizontal values use the screen width;
         // vertical values use the screen height minus the status bar. For a 1080 x 1920 screen
         // with a 60 px status bar, the usable height is 1860. A height factor of 0.105 then gives
         // 195 px, and a width factor of 0.95 gives 1026 px.
-        清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        清明_卡片面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        清明_卡片面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        清明_卡片面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // 面板1 below uses the same 0.105 height and full width, so it fills the card panel it is
         // added to in 创建完毕.
-        清明_卡片面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        清明_卡片面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         清明_卡片面板1.可视(true);
-        图片框2 = new u56feu7247u6846Impl(窗口_找回密码);
+        图片框2 = new 图片框Impl(窗口_找回密码);
         Objects.initializeProperties(图片框2);
-        图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        图片框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         图片框2.背景颜色(0);
         图片框2.显示方式(1);
         图片框2.可视(true);
-        图片框1 = new u56feu7247u6846Impl(窗口_找回密码);
+        图片框1 = new 图片框Impl(窗口_找回密码);
         Objects.initializeProperties(图片框1);
-        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         图片框1.背景颜色(0);
         图片框1.显示方式(3);
         图片框1.图像("skin_header_btn_back_normal.png");
         图片框1.可视(true);
-        多线程1 = new u591au7ebfu7a0bImpl(窗口_找回密码);
+        多线程1 = new 多线程Impl(窗口_找回密码);
         Objects.initializeProperties(多线程1);
         newlib1 = new newlibImpl(窗口_找回密码);
         Objects.initializeProperties(newlib1);
-        标签1 = new u6807u7b7eImpl(窗口_找回密码);
+        标签1 = new 标签Impl(窗口_找回密码);
         Objects.initializeProperties(标签1);
-        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // A height factor of 0.002 makes this label a thin divider line, a few pixels high, under
         // an input row.
-        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签1.标题("");
         标签1.背景颜色(0xFFE8E8E8);
         标签1.字体颜色(0xFF000000);
@@ -320,22 +320,22 @@ public class 窗口_找回密码 extends u7a97u53e3Impl {
         标签1.字体大小(9);
         标签1.透明度(255);
         标签1.可视(true);
-        图片框4 = new u56feu7247u6846Impl(窗口_找回密码);
+        图片框4 = new 图片框Impl(窗口_找回密码);
         Objects.initializeProperties(图片框4);
-        图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        图片框4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         图片框4.背景颜色(0);
         图片框4.显示方式(3);
         图片框4.图像("mm1.png");
         图片框4.可视(true);
-        编辑框超级密码 = new u7f16u8f91u6846Impl(窗口_找回密码);
+        编辑框超级密码 = new 编辑框Impl(窗口_找回密码);
         Objects.initializeProperties(编辑框超级密码);
-        编辑框超级密码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框超级密码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        编辑框超级密码.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框超级密码.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框超级密码.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框超级密码.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        编辑框超级密码.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框超级密码.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         编辑框超级密码.内容("");
         编辑框超级密码.字体颜色(0xFF000000);
         编辑框超级密码.粗体(false);
@@ -349,22 +349,22 @@ public class 窗口_找回密码 extends u7a97u53e3Impl {
         编辑框超级密码.背景图片("");
         编辑框超级密码.透明度(0);
         编辑框超级密码.可视(true);
-        图片框5 = new u56feu7247u6846Impl(窗口_找回密码);
+        图片框5 = new 图片框Impl(窗口_找回密码);
         Objects.initializeProperties(图片框5);
-        图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        图片框5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         图片框5.背景颜色(0);
         图片框5.显示方式(3);
         图片框5.图像("mm1.png");
         图片框5.可视(true);
-        标签3 = new u6807u7b7eImpl(窗口_找回密码);
+        标签3 = new 标签Impl(窗口_找回密码);
         Objects.initializeProperties(标签3);
-        标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        标签3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签3.标题("");
         标签3.背景颜色(0xFFE8E8E8);
         标签3.字体颜色(0xFF000000);
@@ -374,12 +374,12 @@ public class 窗口_找回密码 extends u7a97u53e3Impl {
         标签3.字体大小(9);
         标签3.透明度(255);
         标签3.可视(true);
-        编辑框新密码 = new u7f16u8f91u6846Impl(窗口_找回密码);
+        编辑框新密码 = new 编辑框Impl(窗口_找回密码);
         Objects.initializeProperties(编辑框新密码);
-        编辑框新密码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框新密码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        编辑框新密码.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框新密码.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框新密码.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框新密码.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        编辑框新密码.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框新密码.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         编辑框新密码.内容("");
         编辑框新密码.字体颜色(0xFF000000);
         编辑框新密码.粗体(false);
@@ -393,12 +393,12 @@ public class 窗口_找回密码 extends u7a97u53e3Impl {
         编辑框新密码.背景图片("");
         编辑框新密码.透明度(0);
         编辑框新密码.可视(true);
-        标签5 = new u6807u7b7eImpl(窗口_找回密码);
+        标签5 = new 标签Impl(窗口_找回密码);
         Objects.initializeProperties(标签5);
-        标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        标签5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签5.标题("");
         标签5.背景颜色(0xFFE8E8E8);
         标签5.字体颜色(0xFF000000);
@@ -408,32 +408,32 @@ public class 窗口_找回密码 extends u7a97u53e3Impl {
         标签5.字体大小(9);
         标签5.透明度(255);
         标签5.可视(true);
-        ok登录按钮1 = new oku767bu5f55u6309u94aeImpl(窗口_找回密码);
+        ok登录按钮1 = new ok登录按钮Impl(窗口_找回密码);
         Objects.initializeProperties(ok登录按钮1);
-        ok登录按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ok登录按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.534).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ok登录按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ok登录按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ok登录按钮1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ok登录按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.534).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        ok登录按钮1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ok登录按钮1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         ok登录按钮1.可视(true);
-        时钟1 = new u65f6u949fImpl(窗口_找回密码);
+        时钟1 = new 时钟Impl(窗口_找回密码);
         Objects.initializeProperties(时钟1);
         // The timer starts with period 0 so it stays idle until the button is clicked.
         时钟1.时钟周期(0);
-        面板1 = new u9762u677fImpl(窗口_找回密码);
+        面板1 = new 面板Impl(窗口_找回密码);
         Objects.initializeProperties(面板1);
         面板1.布局(IntegerVariant.getIntegerVariant(4));
-        面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         面板1.背景颜色(0xFFFFFFFF);
         面板1.可视(true);
-        编辑框账号 = new u7f16u8f91u6846Impl(窗口_找回密码);
+        编辑框账号 = new 编辑框Impl(窗口_找回密码);
         Objects.initializeProperties(编辑框账号);
-        编辑框账号.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框账号.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        编辑框账号.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框账号.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框账号.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框账号.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        编辑框账号.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框账号.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         编辑框账号.内容("");
         编辑框账号.字体颜色(0xFF000000);
         编辑框账号.粗体(false);
@@ -447,22 +447,22 @@ public class 窗口_找回密码 extends u7a97u53e3Impl {
         编辑框账号.背景图片("");
         编辑框账号.透明度(0);
         编辑框账号.可视(true);
-        图片框3 = new u56feu7247u6846Impl(窗口_找回密码);
+        图片框3 = new 图片框Impl(窗口_找回密码);
         Objects.initializeProperties(图片框3);
-        图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.237).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.237).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        图片框3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         图片框3.背景颜色(0);
         图片框3.显示方式(3);
         图片框3.图像("yhm1.png");
         图片框3.可视(true);
-        标签2 = new u6807u7b7eImpl(窗口_找回密码);
+        标签2 = new 标签Impl(窗口_找回密码);
         Objects.initializeProperties(标签2);
-        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签2.标题("温馨提示：如果忘记超级密码，请联系客服找回...");
         标签2.背景颜色(0);
         标签2.字体颜色(0xFFFF8080);
@@ -472,14 +472,14 @@ public class 窗口_找回密码 extends u7a97u53e3Impl {
         标签2.字体大小(8);
         标签2.透明度(255);
         标签2.可视(true);
-        ok弹出提示1 = new oku5f39u51fau63d0u793aImpl(窗口_找回密码);
+        ok弹出提示1 = new ok弹出提示Impl(窗口_找回密码);
         Objects.initializeProperties(ok弹出提示1);
-        标签4 = new u6807u7b7eImpl(窗口_找回密码);
+        标签4 = new 标签Impl(窗口_找回密码);
         Objects.initializeProperties(标签4);
-        标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        标签4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签4.标题("找回密码");
         标签4.背景颜色(0);
         标签4.字体颜色(0xFFFFFFFF);

@@ -2,12 +2,12 @@ package com.elleno.dsk;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n29.高级列表框;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.转换操作;
 
 // 主题皮肤: the themes whose icon sets the play window names; choosing one writes theme.db
 // ("id=<n>color=<int>|", read by HomeWindow) and sets 颜色id/主题颜色. Id n is the theme's place in the
@@ -15,9 +15,9 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 @SimpleObject
 public class 窗口_换肤 extends TitledWindow {
     @SimpleDataElement
-    public static u7a97u53e3 窗口_换肤;
+    public static 窗口 窗口_换肤;
     @SimpleDataElement
-    public u9ad8u7ea7u5217u8868u6846 高级列表框1;
+    public 高级列表框 高级列表框1;
     @SimpleDataElement
     public String[] 名称 = {"哔哩粉", "知乎蓝", "酷安绿", "网易红", "藤萝紫", "碧海蓝", "樱草绿", "咖啡棕", "柠檬橙", "星空灰", "默认", "夜间模式"};
     @SimpleDataElement
@@ -27,7 +27,7 @@ public class 窗口_换肤 extends TitledWindow {
 
     public 窗口_换肤() {
         super("主题皮肤", true);
-        窗口_换肤 = (u7a97u53e3) this;
+        窗口_换肤 = (窗口) this;
         高级列表框1 = 新列表框(横(0.1), 横(0.1));
         EventDispatcher.registerEvent(this, "高级列表框1", "表项被单击");
         高级列表框1.创建完毕();
@@ -39,16 +39,16 @@ public class 窗口_换肤 extends TitledWindow {
         super.显示主题();
         高级列表框1.清空项目();
         for (int i = 0; i < 名称.length; i++) {
-            boolean 当前 = CommonModule.颜色id.equals(u8f6cu6362u64cdu4f5c.整数到文本(i));
+            boolean 当前 = CommonModule.颜色id.equals(转换操作.整数到文本(i));
             高级列表框1.添加项目(图标[i] + "_1.png", 名称[i], 当前 ? "使用中" : "", "", "");
         }
     }
 
     public void 高级列表框1$表项被单击(int 项目索引) {
-        CommonModule.颜色id = u8f6cu6362u64cdu4f5c.整数到文本(项目索引);
+        CommonModule.颜色id = 转换操作.整数到文本(项目索引);
         CommonModule.主题颜色 = 颜色[项目索引];
-        u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + CommonModule.文件夹地址 + "/theme.db",
-                "id=" + CommonModule.颜色id + "color=" + u8f6cu6362u64cdu4f5c.整数到文本(CommonModule.主题颜色) + "|", "UTF-8");
+        文件操作.写出文本文件(存储卡类.取存储卡路径() + "/" + CommonModule.文件夹地址 + "/theme.db",
+                "id=" + CommonModule.颜色id + "color=" + 转换操作.整数到文本(CommonModule.主题颜色) + "|", "UTF-8");
         显示主题();
     }
 }

@@ -3,15 +3,15 @@ package com.elleno.dsk;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.StringVariant;
 
@@ -20,31 +20,31 @@ import com.e4a.runtime.variants.StringVariant;
 @SimpleObject
 public class 窗口_设置 extends TitledWindow {
     @SimpleDataElement
-    public static u7a97u53e3 窗口_设置;
+    public static 窗口 窗口_设置;
     @SimpleDataElement
-    public u6807u7b7e 标签2;
+    public 标签 标签2;
     @SimpleDataElement
-    public u6807u7b7e 标签3;
+    public 标签 标签3;
     @SimpleDataElement
-    public u6807u7b7e 标签4;
+    public 标签 标签4;
     @SimpleDataElement
-    public u6807u7b7e 标签_全屏;
+    public 标签 标签_全屏;
     @SimpleDataElement
-    public u6807u7b7e 标签_下一集;
+    public 标签 标签_下一集;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框_时间;
+    public 编辑框 编辑框_时间;
 
     public 窗口_设置() {
         super("播放设置", true);
-        窗口_设置 = (u7a97u53e3) this;
+        窗口_设置 = (窗口) this;
         标签2 = 新标签(0.047, 0.14, 0.6, "自动全屏播放", 0xff000000, 4);
         标签_全屏 = 新标签(0.75, 0.14, 0.2, "已关闭", 0xffffffff, 7);
         标签3 = 新标签(0.047, 0.22, 0.6, "自动播放下一集", 0xff000000, 4);
         标签_下一集 = 新标签(0.75, 0.22, 0.2, "已关闭", 0xffffffff, 7);
         标签4 = 新标签(0.047, 0.30, 0.6, "下一集提前时间（秒）", 0xff000000, 4);
-        u7f16u8f91u6846Impl editImpl = new u7f16u8f91u6846Impl(窗口_设置);
+        编辑框Impl editImpl = new 编辑框Impl(窗口_设置);
         Objects.initializeProperties(editImpl);
-        编辑框_时间 = (u7f16u8f91u6846) editImpl;
+        编辑框_时间 = (编辑框) editImpl;
         编辑框_时间.左边(横(0.75));
         编辑框_时间.顶边(纵(0.29));
         编辑框_时间.宽度(横(0.2));
@@ -71,7 +71,7 @@ public class 窗口_设置 extends TitledWindow {
     @Override
     public void 本窗口$切换完毕() {
         super.本窗口$切换完毕();
-        编辑框_时间.内容(u8f6cu6362u64cdu4f5c.整数到文本(CommonModule.剩余时间 / 1000));
+        编辑框_时间.内容(转换操作.整数到文本(CommonModule.剩余时间 / 1000));
         显示开关();
     }
 
@@ -85,10 +85,10 @@ public class 窗口_设置 extends TitledWindow {
 
     // <quanping>true|false</quanping><xiayiji>true|false</xiayiji><shijian>ms</shijian>, UTF-8.
     public void 保存设置() {
-        CommonModule.剩余时间 = u8f6cu6362u64cdu4f5c.到整数(编辑框_时间.内容()) * 1000;
+        CommonModule.剩余时间 = 转换操作.到整数(编辑框_时间.内容()) * 1000;
         String 配置 = "<quanping>" + CommonModule.自动全屏 + "</quanping><xiayiji>" + CommonModule.自动下一集
-                + "</xiayiji><shijian>" + u8f6cu6362u64cdu4f5c.整数到文本(CommonModule.剩余时间) + "</shijian>";
-        u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + CommonModule.文件夹地址 + "/BoFangSheZhi.db", 配置, "UTF-8");
+                + "</xiayiji><shijian>" + 转换操作.整数到文本(CommonModule.剩余时间) + "</shijian>";
+        文件操作.写出文本文件(存储卡类.取存储卡路径() + "/" + CommonModule.文件夹地址 + "/BoFangSheZhi.db", 配置, "UTF-8");
     }
 
     public void 标签_全屏$被单击() {
@@ -110,10 +110,10 @@ public class 窗口_设置 extends TitledWindow {
         super.返回();
     }
 
-    private u6807u7b7e 新标签(double 左, double 顶, double 宽, String 标题, int 字色, int 对齐) {
-        u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口_设置);
+    private 标签 新标签(double 左, double 顶, double 宽, String 标题, int 字色, int 对齐) {
+        标签Impl impl = new 标签Impl(窗口_设置);
         Objects.initializeProperties(impl);
-        u6807u7b7e l = (u6807u7b7e) impl;
+        标签 l = (标签) impl;
         l.左边(横(左));
         l.顶边(纵(顶));
         l.宽度(横(宽));

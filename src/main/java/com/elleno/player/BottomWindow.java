@@ -3,17 +3,17 @@ package com.elleno.player;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.面板Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
@@ -25,27 +25,27 @@ import com.elleno.dsk.窗口_我的;
  * 置图标样式 builds the bar on that host window, in the strip the host leaves free below 0.954 of the height.
  */
 @SimpleObject
-public class BottomWindow extends u7a97u53e3Impl {
+public class BottomWindow extends 窗口Impl {
     @SimpleDataElement
-    public static u7a97u53e3 窗口_底部;
+    public static 窗口 窗口_底部;
     @SimpleDataElement
-    public u9762u677f 面板_底部;
+    public 面板 面板_底部;
     @SimpleDataElement
-    public u56feu7247u6846 图片框_首页;
+    public 图片框 图片框_首页;
     @SimpleDataElement
-    public u56feu7247u6846 图片框_影视;
+    public 图片框 图片框_影视;
     @SimpleDataElement
-    public u56feu7247u6846 图片框_直播;
+    public 图片框 图片框_直播;
     @SimpleDataElement
-    public u56feu7247u6846 图片框_我的;
+    public 图片框 图片框_我的;
     @SimpleDataElement
-    public u6807u7b7e 标签_首页;
+    public 标签 标签_首页;
     @SimpleDataElement
-    public u6807u7b7e 标签_影视;
+    public 标签 标签_影视;
     @SimpleDataElement
-    public u6807u7b7e 标签_直播;
+    public 标签 标签_直播;
     @SimpleDataElement
-    public u6807u7b7e 标签_我的;
+    public 标签 标签_我的;
     /** The tab of the host window, set by 置图标样式: 0 首页, 1 影视, 2 直播, 3 我的. */
     @SimpleDataElement
     public int 选中页;
@@ -56,16 +56,16 @@ public class BottomWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_底部 = (u7a97u53e3) this;
+        窗口_底部 = (窗口) this;
     }
 
-    public void 置图标样式(int 选中页, u7a97u53e3 宿主, u7a97u53e3 自身) {
+    public void 置图标样式(int 选中页, 窗口 宿主, 窗口 自身) {
         窗口_底部 = 自身;
-        int 宽 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
-        int 高 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
-        u9762u677fImpl panelImpl = new u9762u677fImpl(宿主);
+        int 宽 = 系统相关类.取屏幕宽度();
+        int 高 = 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度();
+        面板Impl panelImpl = new 面板Impl(宿主);
         Objects.initializeProperties(panelImpl);
-        面板_底部 = (u9762u677f) panelImpl;
+        面板_底部 = (面板) panelImpl;
         面板_底部.布局(IntegerVariant.getIntegerVariant(4));
         面板_底部.左边(0);
         面板_底部.顶边((int) (0.954 * 高));
@@ -102,12 +102,12 @@ public class BottomWindow extends u7a97u53e3Impl {
     }
 
     // A tab's icon: a quarter of the width per tab, the icon centred in the upper part of the bar.
-    private u56feu7247u6846 图标(int 序号, String 图像) {
-        int 宽 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
-        int 高 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
-        u56feu7247u6846Impl imageImpl = new u56feu7247u6846Impl((u9762u677fImpl) 面板_底部);
+    private 图片框 图标(int 序号, String 图像) {
+        int 宽 = 系统相关类.取屏幕宽度();
+        int 高 = 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度();
+        图片框Impl imageImpl = new 图片框Impl((面板Impl) 面板_底部);
         Objects.initializeProperties(imageImpl);
-        u56feu7247u6846 图片框 = (u56feu7247u6846) imageImpl;
+        图片框 图片框 = (图片框) imageImpl;
         图片框.左边(序号 * 宽 / 4 + (宽 / 4 - (int) (0.063 * 宽)) / 2);
         图片框.顶边((int) (0.003 * 高));
         图片框.宽度((int) (0.063 * 宽));
@@ -119,12 +119,12 @@ public class BottomWindow extends u7a97u53e3Impl {
         return 图片框;
     }
 
-    private u6807u7b7e 文字(int 序号, String 标题) {
-        int 宽 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
-        int 高 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
-        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl((u9762u677fImpl) 面板_底部);
+    private 标签 文字(int 序号, String 标题) {
+        int 宽 = 系统相关类.取屏幕宽度();
+        int 高 = 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度();
+        标签Impl labelImpl = new 标签Impl((面板Impl) 面板_底部);
         Objects.initializeProperties(labelImpl);
-        u6807u7b7e 标签 = (u6807u7b7e) labelImpl;
+        标签 标签 = (标签) labelImpl;
         标签.左边(序号 * 宽 / 4);
         标签.顶边((int) (0.028 * 高));
         标签.宽度(宽 / 4);
@@ -145,7 +145,7 @@ public class BottomWindow extends u7a97u53e3Impl {
     public void 标记(int 页) {
         选中页 = 页;
         int 选中颜色 = StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0 ? -1411840 : CommonModule.主题颜色;
-        u6807u7b7e[] 标签组 = {标签_首页, 标签_影视, 标签_直播, 标签_我的};
+        标签[] 标签组 = {标签_首页, 标签_影视, 标签_直播, 标签_我的};
         for (int i = 0; i < 4; i++) {
             标签组[i].字体颜色(i == 页 ? 选中颜色 : -7829368);
         }
@@ -173,25 +173,25 @@ public class BottomWindow extends u7a97u53e3Impl {
             return;
         }
         if (页 == 0) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u9996\u9875", (u7a97u53e3Impl) new HomeWindow());
+            if (应用操作.读取窗口("\u7a97\u53e3_\u9996\u9875") == null) {
+                应用操作.保存窗口("\u7a97\u53e3_\u9996\u9875", (窗口Impl) new HomeWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("\u7a97\u53e3_\u9996\u9875"));
         } else if (页 == 1) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u5f71\u89c6") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u5f71\u89c6", (u7a97u53e3Impl) new FilmWindow());
+            if (应用操作.读取窗口("\u7a97\u53e3_\u5f71\u89c6") == null) {
+                应用操作.保存窗口("\u7a97\u53e3_\u5f71\u89c6", (窗口Impl) new FilmWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u5f71\u89c6"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("\u7a97\u53e3_\u5f71\u89c6"));
         } else if (页 == 2) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u53d1\u73b0", (u7a97u53e3Impl) new 窗口_发现());
+            if (应用操作.读取窗口("\u7a97\u53e3_\u53d1\u73b0") == null) {
+                应用操作.保存窗口("\u7a97\u53e3_\u53d1\u73b0", (窗口Impl) new 窗口_发现());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u53d1\u73b0"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("\u7a97\u53e3_\u53d1\u73b0"));
         } else if (页 == 3) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u6211\u7684") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u6211\u7684", (u7a97u53e3Impl) new 窗口_我的());
+            if (应用操作.读取窗口("\u7a97\u53e3_\u6211\u7684") == null) {
+                应用操作.保存窗口("\u7a97\u53e3_\u6211\u7684", (窗口Impl) new 窗口_我的());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u6211\u7684"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("\u7a97\u53e3_\u6211\u7684"));
         }
     }
 

@@ -4,34 +4,34 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.ok2u53f7u5de5u5177u7c7b;
-import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.ok2u53f7u5de5u5177u7c7bImpl;
-import com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93.oku5de5u5177u7c7b;
-import com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93.oku5de5u5177u7c7bImpl;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793a;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793aImpl;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677f;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677fImpl;
-import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868;
-import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.ok2号工具类类库.ok2号工具类;
+import com.e4a.runtime.components.impl.android.ok2号工具类类库.ok2号工具类Impl;
+import com.e4a.runtime.components.impl.android.ok工具类类库.ok工具类;
+import com.e4a.runtime.components.impl.android.ok工具类类库.ok工具类Impl;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示Impl;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板Impl;
+import com.e4a.runtime.components.impl.android.电影列表类库.电影列表;
+import com.e4a.runtime.components.impl.android.电影列表类库.电影列表Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.面板Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.网络操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -45,25 +45,25 @@ import com.elleno.dsk.窗口_播放;
  * (after the login and membership checks). The bar sits in the strip below the list.
  */
 @SimpleObject
-public class FilmWindow extends u7a97u53e3Impl {
+public class FilmWindow extends 窗口Impl {
     @SimpleDataElement
-    public static u7a97u53e3 窗口_影视;
+    public static 窗口 窗口_影视;
     @SimpleDataElement
-    public u6e05u660e_u5361u7247u9762u677f 清明_卡片面板1;
+    public 清明_卡片面板 清明_卡片面板1;
     @SimpleDataElement
-    public u9762u677f 面板1;
+    public 面板 面板1;
     @SimpleDataElement
-    public u6807u7b7e 标签1;
+    public 标签 标签1;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_影视;
+    public 多线程 多线程_影视;
     @SimpleDataElement
-    public u7535u5f71u5217u8868 图片列表框_影视;
+    public 电影列表 图片列表框_影视;
     @SimpleDataElement
-    public ok2u53f7u5de5u5177u7c7b ok2号工具类1;
+    public ok2号工具类 ok2号工具类1;
     @SimpleDataElement
-    public oku5f39u51fau63d0u793a ok弹出提示1;
+    public ok弹出提示 ok弹出提示1;
     @SimpleDataElement
-    public oku5de5u5177u7c7b ok工具类1;
+    public ok工具类 ok工具类1;
     @SimpleDataElement
     public BottomWindow x_底部菜单栏;
     @SimpleDataElement
@@ -82,23 +82,23 @@ public class FilmWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_影视 = (u7a97u53e3) this;
+        窗口_影视 = (窗口) this;
         窗口_影视.标题("E4A");
         窗口_影视.背景颜色(-723724);
         窗口_影视.布局(IntegerVariant.getIntegerVariant(4));
         窗口_影视.显示方式(1);
         窗口_影视.可否滚动(false);
-        u6e05u660e_u5361u7247u9762u677fImpl cardPanelImpl = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_影视);
+        清明_卡片面板Impl cardPanelImpl = new 清明_卡片面板Impl(窗口_影视);
         Objects.initializeProperties(cardPanelImpl);
-        清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f) cardPanelImpl;
+        清明_卡片面板1 = (清明_卡片面板) cardPanelImpl;
         清明_卡片面板1.左边(0);
         清明_卡片面板1.顶边(0);
-        清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        清明_卡片面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        清明_卡片面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        清明_卡片面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         清明_卡片面板1.可视(true);
-        u9762u677fImpl panelImpl = new u9762u677fImpl(窗口_影视);
+        面板Impl panelImpl = new 面板Impl(窗口_影视);
         Objects.initializeProperties(panelImpl);
-        面板1 = (u9762u677f) panelImpl;
+        面板1 = (面板) panelImpl;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边(0);
         面板1.顶边(0);
@@ -106,13 +106,13 @@ public class FilmWindow extends u7a97u53e3Impl {
         面板1.高度(清明_卡片面板1.高度());
         面板1.背景颜色(-1);
         面板1.可视(true);
-        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口_影视);
+        标签Impl labelImpl = new 标签Impl(窗口_影视);
         Objects.initializeProperties(labelImpl);
-        标签1 = (u6807u7b7e) labelImpl;
-        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1 = (标签) labelImpl;
+        标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签1.标题("\u5f71\u89c6");
         标签1.背景颜色(0);
         标签1.字体颜色(-1);
@@ -121,23 +121,23 @@ public class FilmWindow extends u7a97u53e3Impl {
         标签1.对齐方式(4);
         标签1.字体大小(10.0F);
         标签1.可视(true);
-        u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(窗口_影视);
+        多线程Impl threadImpl = new 多线程Impl(窗口_影视);
         Objects.initializeProperties(threadImpl);
-        多线程_影视 = (u591au7ebfu7a0b) threadImpl;
+        多线程_影视 = (多线程) threadImpl;
         // The list runs from the header (0.105) down to the bar's strip (0.954).
-        u7535u5f71u5217u8868Impl listImpl = new u7535u5f71u5217u8868Impl(窗口_影视);
+        电影列表Impl listImpl = new 电影列表Impl(窗口_影视);
         Objects.initializeProperties(listImpl);
-        图片列表框_影视 = (u7535u5f71u5217u8868) listImpl;
+        图片列表框_影视 = (电影列表) listImpl;
         图片列表框_影视.左边(0);
-        图片列表框_影视.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片列表框_影视.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片列表框_影视.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.849).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片列表框_影视.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        图片列表框_影视.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片列表框_影视.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.849).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片列表框_影视.可视(true);
-        ok2号工具类1 = (ok2u53f7u5de5u5177u7c7b) new ok2u53f7u5de5u5177u7c7bImpl(窗口_影视);
+        ok2号工具类1 = (ok2号工具类) new ok2号工具类Impl(窗口_影视);
         Objects.initializeProperties(ok2号工具类1);
-        ok弹出提示1 = (oku5f39u51fau63d0u793a) new oku5f39u51fau63d0u793aImpl(窗口_影视);
+        ok弹出提示1 = (ok弹出提示) new ok弹出提示Impl(窗口_影视);
         Objects.initializeProperties(ok弹出提示1);
-        ok工具类1 = (oku5de5u5177u7c7b) new oku5de5u5177u7c7bImpl(窗口_影视);
+        ok工具类1 = (ok工具类) new ok工具类Impl(窗口_影视);
         Objects.initializeProperties(ok工具类1);
         EventDispatcher.registerEvent(this, "\u7a97\u53e3_\u5f71\u89c6", "\u521b\u5efa\u5b8c\u6bd5");
         EventDispatcher.registerEvent(this, "\u7a97\u53e3_\u5f71\u89c6", "\u5207\u6362\u5b8c\u6bd5");
@@ -162,7 +162,7 @@ public class FilmWindow extends u7a97u53e3Impl {
         清明_卡片面板1.阴影度(10);
         面板1.添加组件((ViewComponent) 标签1);
         面板1.背景颜色(CommonModule.主题颜色);
-        width = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3.0);
+        width = (int) (系统相关类.取屏幕宽度() / 3.0);
         height = IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant(1.1)).getInteger();
         图片列表框_影视.初始化列表(width, height, 3);
         ok2号工具类1.去除图片列表框阴影((ViewComponent) 图片列表框_影视);
@@ -172,12 +172,12 @@ public class FilmWindow extends u7a97u53e3Impl {
 
     public void 添加底部菜单栏() {
         x_底部菜单栏 = new BottomWindow();
-        x_底部菜单栏.置图标样式(1, (u7a97u53e3) this, (u7a97u53e3) x_底部菜单栏);
+        x_底部菜单栏.置图标样式(1, (窗口) this, (窗口) x_底部菜单栏);
     }
 
     public void 窗口_影视$切换完毕() {
         x_底部菜单栏.底部导航_影视();
-        u7cfbu7edfu76f8u5173u7c7b.优化内存();
+        系统相关类.优化内存();
         面板1.背景颜色(CommonModule.主题颜色);
         // Theme 10 has a white header, so its title is black.
         if (StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
@@ -192,21 +192,21 @@ public class FilmWindow extends u7a97u53e3Impl {
         boolean 屏蔽 = 屏蔽参数.get();
         if (键代码 == 4) {
             屏蔽 = true;
-            if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
-                u5e94u7528u64cdu4f5c.弹出提示("\u518d\u6309\u4e00\u6b21\u9000\u51fa");
-                启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            if (时间操作.取启动时间() - 启动时间 > 2000) {
+                应用操作.弹出提示("\u518d\u6309\u4e00\u6b21\u9000\u51fa");
+                启动时间 = 时间操作.取启动时间();
             } else {
-                u5e94u7528u64cdu4f5c.结束程序();
+                应用操作.结束程序();
             }
         }
         屏蔽参数.set(屏蔽);
     }
 
     public void 网络判断() {
-        if (u7f51u7edcu64cdu4f5c.取网络状态()) {
+        if (网络操作.取网络状态()) {
             多线程_影视.开始取网页源码2("https://www.360kan.com/dianying/list?cat=all&year=all&area=all&act=all&pageno=" + Integer.toString(pageno_影视), "UTF-8");
         } else {
-            u5bf9u8bddu6846u7c7b.信息框("\u63d0\u793a\uff1a", "\u83b7\u53d6\u6570\u636e\u5931\u8d25,\u8bf7\u68c0\u67e5\u7f51\u7edc\u662f\u5426\u8fde\u63a5\uff01", "\u786e\u5b9a");
+            对话框类.信息框("\u63d0\u793a\uff1a", "\u83b7\u53d6\u6570\u636e\u5931\u8d25,\u8bf7\u68c0\u67e5\u7f51\u7edc\u662f\u5426\u8fde\u63a5\uff01", "\u786e\u5b9a");
         }
     }
 
@@ -215,14 +215,14 @@ public class FilmWindow extends u7a97u53e3Impl {
     }
 
     // Each item of a 360kan list page (this window's pages, the search results) is appended to 列表.
-    static void 添加列表项(u7535u5f71u5217u8868 列表, String 源码) {
-        String[] contentList = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "\u5b89\u88c5360\u5f71\u89c6\u5927\u5168APP\uff0c\u514d\u8d39\u89c2\u770b", "360\u5b89\u5168\u7f51\u5740"), "<li class=\"item\">", "</li>");
-        int last = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(contentList)) - 1;
+    static void 添加列表项(电影列表 列表, String 源码) {
+        String[] contentList = (String[]) 文本操作.取指定文本(文本操作.取指定文本2(源码, "\u5b89\u88c5360\u5f71\u89c6\u5927\u5168APP\uff0c\u514d\u8d39\u89c2\u770b", "360\u5b89\u5168\u7f51\u5740"), "<li class=\"item\">", "</li>");
+        int last = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(contentList)) - 1;
         for (int ii = 0; ii <= last; ++ii) {
-            String image = u6587u672cu64cdu4f5c.取指定文本2(contentList[ii], "<img src=\"", "\">");
-            String title = u6587u672cu64cdu4f5c.取指定文本2(contentList[ii], "<span class=\"s1\">", "</span>");
-            String intro = u6587u672cu64cdu4f5c.取指定文本2(contentList[ii], "<span class=\"hint\">", "</span>");
-            String link = u6587u672cu64cdu4f5c.取指定文本2(contentList[ii], "<a class=\"js-tongjic\" href=\"", "\">");
+            String image = 文本操作.取指定文本2(contentList[ii], "<img src=\"", "\">");
+            String title = 文本操作.取指定文本2(contentList[ii], "<span class=\"s1\">", "</span>");
+            String intro = 文本操作.取指定文本2(contentList[ii], "<span class=\"hint\">", "</span>");
+            String link = 文本操作.取指定文本2(contentList[ii], "<a class=\"js-tongjic\" href=\"", "\">");
             列表.添加项目(image, title, "", "", intro, link);
         }
     }
@@ -238,7 +238,7 @@ public class FilmWindow extends u7a97u53e3Impl {
 
     // A tap on a programme of the list windows (影视, 搜索, 超级福利, keyed 键): login, then membership, then the
     // play window, which goes back to 键.
-    static void 播放(String 键, String 链接, oku5de5u5177u7c7b 工具, oku5f39u51fau63d0u793a 提示) {
+    static void 播放(String 键, String 链接, ok工具类 工具, ok弹出提示 提示) {
         CommonModule.记录窗口 = 键;
         if (!(CommonModule.登录状态)) {
             工具.警告信息框(1, "\u6e29\u99a8\u63d0\u793a", "\u68c0\u6d4b\u5230\u4f60\u672a\u767b\u5f55\u8d26\u53f7,\u662f\u5426\u767b\u5f55\uff1f", "\u767b\u5f55", "\u53d6\u6d88");
@@ -247,10 +247,10 @@ public class FilmWindow extends u7a97u53e3Impl {
         } else {
             CommonModule.上个窗口 = 键;
             CommonModule.详细信息 = 链接;
-            if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", (u7a97u53e3Impl) new 窗口_播放());
+            if (应用操作.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
+                应用操作.保存窗口("\u7a97\u53e3_\u64ad\u653e", (窗口Impl) new 窗口_播放());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
         }
     }
 
@@ -261,10 +261,10 @@ public class FilmWindow extends u7a97u53e3Impl {
     // The 登录 button of 播放's question (task 1) opens the login window.
     static void 去登录(int 任务id) {
         if (任务id == 1) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u767b\u5f55") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u767b\u5f55", (u7a97u53e3Impl) new LoginWindow());
+            if (应用操作.读取窗口("\u7a97\u53e3_\u767b\u5f55") == null) {
+                应用操作.保存窗口("\u7a97\u53e3_\u767b\u5f55", (窗口Impl) new LoginWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u767b\u5f55"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("\u7a97\u53e3_\u767b\u5f55"));
         }
     }
 }

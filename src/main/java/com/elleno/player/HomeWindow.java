@@ -4,64 +4,64 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846;
-import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846Impl;
-import com.e4a.runtime.components.impl.android.n9.u624bu673a;
-import com.e4a.runtime.components.impl.android.n9.u624bu673aImpl;
-import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.ok2u53f7u5de5u5177u7c7b;
-import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.ok2u53f7u5de5u5177u7c7bImpl;
-import com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93.oku5de5u5177u7c7b;
-import com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93.oku5de5u5177u7c7bImpl;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793a;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793aImpl;
-import com.e4a.runtime.components.impl.android.u5782u76f4u6edau52a8u6846Impl;
-import com.e4a.runtime.components.impl.android.u6de1u6f20_u4effu5febu624bu4fe1u606fu6846u7c7bu5e93.u6de1u6f20_u4effu5febu624bu4fe1u606fu6846;
-import com.e4a.runtime.components.impl.android.u6de1u6f20_u4effu5febu624bu4fe1u606fu6846u7c7bu5e93.u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677f;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677fImpl;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u84b2u516cu82f1u66f4u65b0u7c7bu5e93.u6e05u660e_u84b2u516cu82f1u66f4u65b0;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u84b2u516cu82f1u66f4u65b0u7c7bu5e93.u6e05u660e_u84b2u516cu82f1u66f4u65b0Impl;
-import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868;
-import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u8d77u6613_u4effQQu5bf9u8bddu6846u7c7bu5e93.u8d77u6613_u4effQQu5bf9u8bddu6846;
-import com.e4a.runtime.components.impl.android.u8d77u6613_u4effQQu5bf9u8bddu6846u7c7bu5e93.u8d77u6613_u4effQQu5bf9u8bddu6846Impl;
-import com.e4a.runtime.components.impl.android.u8df3u8f6cu5230QQu804au5929u7c7bu5e93.u8df3u8f6cu5230QQu804au5929;
-import com.e4a.runtime.components.impl.android.u8df3u8f6cu5230QQu804au5929u7c7bu5e93.u8df3u8f6cu5230QQu804au5929Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.u5782u76f4u6edau52a8u6846;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n29.高级列表框;
+import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n30.图片列表框;
+import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.n88.滑动页面框;
+import com.e4a.runtime.components.impl.android.n88.滑动页面框Impl;
+import com.e4a.runtime.components.impl.android.n9.手机;
+import com.e4a.runtime.components.impl.android.n9.手机Impl;
+import com.e4a.runtime.components.impl.android.ok2号工具类类库.ok2号工具类;
+import com.e4a.runtime.components.impl.android.ok2号工具类类库.ok2号工具类Impl;
+import com.e4a.runtime.components.impl.android.ok工具类类库.ok工具类;
+import com.e4a.runtime.components.impl.android.ok工具类类库.ok工具类Impl;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示Impl;
+import com.e4a.runtime.components.impl.android.垂直滚动框Impl;
+import com.e4a.runtime.components.impl.android.淡漠_仿快手信息框类库.淡漠_仿快手信息框;
+import com.e4a.runtime.components.impl.android.淡漠_仿快手信息框类库.淡漠_仿快手信息框Impl;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板Impl;
+import com.e4a.runtime.components.impl.android.清明_蒲公英更新类库.清明_蒲公英更新;
+import com.e4a.runtime.components.impl.android.清明_蒲公英更新类库.清明_蒲公英更新Impl;
+import com.e4a.runtime.components.impl.android.电影列表类库.电影列表;
+import com.e4a.runtime.components.impl.android.电影列表类库.电影列表Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.起易_仿QQ对话框类库.起易_仿QQ对话框;
+import com.e4a.runtime.components.impl.android.起易_仿QQ对话框类库.起易_仿QQ对话框Impl;
+import com.e4a.runtime.components.impl.android.跳转到QQ聊天类库.跳转到QQ聊天;
+import com.e4a.runtime.components.impl.android.跳转到QQ聊天类库.跳转到QQ聊天Impl;
+import com.e4a.runtime.components.impl.android.面板Impl;
+import com.e4a.runtime.components.垂直滚动框;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.应用相关类;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.编码转换类;
+import com.e4a.runtime.网络操作;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -74,26 +74,26 @@ import com.elleno.dsk.窗口_娱乐视频;
 
 @SimpleObject
 public class HomeWindow
-    extends u7a97u53e3Impl
+    extends 窗口Impl
 {
 
     @SimpleDataElement
-    public static u7a97u53e3 窗口_首页;
+    public static 窗口 窗口_首页;
 
     @SimpleDataElement
-    public u5782u76f4u6edau52a8u6846 垂直滚动框1;
+    public 垂直滚动框 垂直滚动框1;
 
     @SimpleDataElement
-    public u9762u677f 面板_顶部;
+    public 面板 面板_顶部;
 
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程1;
+    public 多线程 多线程1;
 
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程2;
+    public 多线程 多线程2;
 
     @SimpleDataElement
-    public u624bu673a 手机1;
+    public 手机 手机1;
 
     @SimpleDataElement
     public String 访问地址 = "";
@@ -102,34 +102,34 @@ public class HomeWindow
     @SimpleDataElement
     public int 访问id;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框_搜索;
+    public 编辑框 编辑框_搜索;
 
     @SimpleDataElement
-    public u6807u7b7e 标签2;
+    public 标签 标签2;
 
     @SimpleDataElement
-    public u56feu7247u6846 图片框_反馈;
+    public 图片框 图片框_反馈;
 
     @SimpleDataElement
-    public u9762u677f 面板_轮播;
+    public 面板 面板_轮播;
 
     @SimpleDataElement
-    public u6e05u660e_u5361u7247u9762u677f 清明_卡片面板1;
+    public 清明_卡片面板 清明_卡片面板1;
 
     @SimpleDataElement
-    public u6ed1u52a8u9875u9762u6846 滑动页面框_轮播;
+    public 滑动页面框 滑动页面框_轮播;
 
     @SimpleDataElement
     public long 启动时间;
 
     @SimpleDataElement
-    public u9762u677f 面板_导航;
+    public 面板 面板_导航;
 
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 图片列表框_导航;
+    public 图片列表框 图片列表框_导航;
 
     @SimpleDataElement
-    public u9762u677f 面板_首页1;
+    public 面板 面板_首页1;
 
     @SimpleDataElement
     public String 轮播源码 = "";
@@ -147,50 +147,50 @@ public class HomeWindow
     public int height;
 
     @SimpleDataElement
-    public u7535u5f71u5217u8868 电影列表_首页1;
+    public 电影列表 电影列表_首页1;
 
     @SimpleDataElement
     public BottomWindow x_底部菜单栏;
 
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_首页1;
+    public 多线程 多线程_首页1;
 
     @SimpleDataElement
-    public u9762u677f 面板_首页2;
+    public 面板 面板_首页2;
 
     @SimpleDataElement
-    public u7535u5f71u5217u8868 电影列表_首页2;
+    public 电影列表 电影列表_首页2;
 
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_首页2;
+    public 多线程 多线程_首页2;
 
     @SimpleDataElement
-    public u9762u677f 面板_首页3;
+    public 面板 面板_首页3;
 
     @SimpleDataElement
-    public u7535u5f71u5217u8868 电影列表_首页3;
+    public 电影列表 电影列表_首页3;
 
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_首页3;
+    public 多线程 多线程_首页3;
 
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 标记1;
+    public 图片列表框 标记1;
 
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 标记2;
+    public 图片列表框 标记2;
 
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 标记3;
+    public 图片列表框 标记3;
 
     @SimpleDataElement
-    public u6807u7b7e 标签_轮播;
+    public 标签 标签_轮播;
 
     @SimpleDataElement
-    public u6807u7b7e 标签_序号;
+    public 标签 标签_序号;
     @SimpleDataElement
-    public u65f6u949f 时钟_精选轮播;
+    public 时钟 时钟_精选轮播;
     @SimpleDataElement
-    public u6e05u660e_u5361u7247u9762u677f 清明_卡片面板2;
+    public 清明_卡片面板 清明_卡片面板2;
 
     @SimpleDataElement
     public String 综艺分段源码 = "";
@@ -199,98 +199,98 @@ public class HomeWindow
     public int 重试次数;
 
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程3;
+    public 多线程 多线程3;
 
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程4;
+    public 多线程 多线程4;
 
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_首页4;
+    public 多线程 多线程_首页4;
 
     @SimpleDataElement
-    public u9762u677f 面板_首页4;
+    public 面板 面板_首页4;
 
     @SimpleDataElement
-    public u7535u5f71u5217u8868 电影列表_首页4;
+    public 电影列表 电影列表_首页4;
 
     @SimpleDataElement
-    public u9762u677f 面板_首页5;
+    public 面板 面板_首页5;
 
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_首页5;
+    public 多线程 多线程_首页5;
 
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 标记4;
+    public 图片列表框 标记4;
 
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 标记5;
+    public 图片列表框 标记5;
     @SimpleDataElement
-    public u8d77u6613_u4effQQu5bf9u8bddu6846 起易_仿QQ对话框3;
+    public 起易_仿QQ对话框 起易_仿QQ对话框3;
 
     @SimpleDataElement
     public String[] 轮播数组;
 
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_验证1;
+    public 多线程 多线程_验证1;
     @SimpleDataElement
     public String[] 动漫分段源码;
 
     @SimpleDataElement
-    public u8df3u8f6cu5230QQu804au5929 跳转到QQ聊天1;
+    public 跳转到QQ聊天 跳转到QQ聊天1;
 
     @SimpleDataElement
-    public u9ad8u7ea7u5217u8868u6846 高级列表框_热门电影;
+    public 高级列表框 高级列表框_热门电影;
 
     @SimpleDataElement
-    public u9ad8u7ea7u5217u8868u6846 高级列表框_社会新知;
+    public 高级列表框 高级列表框_社会新知;
 
     @SimpleDataElement
-    public u9ad8u7ea7u5217u8868u6846 高级列表框_热门动漫;
+    public 高级列表框 高级列表框_热门动漫;
 
     @SimpleDataElement
-    public u9ad8u7ea7u5217u8868u6846 高级列表框_热门综艺;
+    public 高级列表框 高级列表框_热门综艺;
 
     @SimpleDataElement
-    public u9ad8u7ea7u5217u8868u6846 高级列表框_热门电视剧;
+    public 高级列表框 高级列表框_热门电视剧;
 
     @SimpleDataElement
-    public oku5de5u5177u7c7b ok工具类1;
+    public ok工具类 ok工具类1;
 
     @SimpleDataElement
-    public ok2u53f7u5de5u5177u7c7b ok2号工具类1;
+    public ok2号工具类 ok2号工具类1;
 
     @SimpleDataElement
-    public oku5f39u51fau63d0u793a ok弹出提示1;
+    public ok弹出提示 ok弹出提示1;
 
     @SimpleDataElement
-    public u7535u5f71u5217u8868 电影列表_首页5;
+    public 电影列表 电影列表_首页5;
 
     @SimpleDataElement
-    public u6e05u660e_u84b2u516cu82f1u66f4u65b0 清明_蒲公英更新1;
+    public 清明_蒲公英更新 清明_蒲公英更新1;
 
     @SimpleDataElement
-    public u6de1u6f20_u4effu5febu624bu4fe1u606fu6846 淡漠_仿快手信息框1;
+    public 淡漠_仿快手信息框 淡漠_仿快手信息框1;
 
     @SimpleDataElement
-    public u6de1u6f20_u4effu5febu624bu4fe1u606fu6846 淡漠_仿快手信息框2;
+    public 淡漠_仿快手信息框 淡漠_仿快手信息框2;
 
     public String 取中间文本(String 完整, String 左, String 右) {
-            int 左边 = u6587u672cu64cdu4f5c.寻找文本(完整, 左, 0);
+            int 左边 = 文本操作.寻找文本(完整, 左, 0);
             if (左边 == -1)
             {
                 return "";
             }
             else
             {
-                左边 = 左边 + u6587u672cu64cdu4f5c.取文本长度(左);
-                int 右边 = u6587u672cu64cdu4f5c.寻找文本(完整, 右, 左边);
+                左边 = 左边 + 文本操作.取文本长度(左);
+                int 右边 = 文本操作.寻找文本(完整, 右, 左边);
                 if (右边 == -1 || 左边 > 右边)
                 {
                     return "";
                 }
                 else
                 {
-                    return u6587u672cu64cdu4f5c.取文本中间(完整, 左边, 右边 - 左边);
+                    return 文本操作.取文本中间(完整, 左边, 右边 - 左边);
                 }
             }
 
@@ -298,12 +298,12 @@ public class HomeWindow
 
     public void 窗口_首页$创建完毕() {
 
-        String 存放位置= u5b58u50a8u5361u7c7b.取存储卡路径() + "/"+  CommonModule.文件夹地址 ;
-        String 主题设置 = u6587u4ef6u64cdu4f5c.读入文本文件(存放位置 + "/theme.db", "UTF-8");
+        String 存放位置= 存储卡类.取存储卡路径() + "/"+  CommonModule.文件夹地址 ;
+        String 主题设置 = 文件操作.读入文本文件(存放位置 + "/theme.db", "UTF-8");
 
         if(!主题设置.equals("")) {
-            CommonModule.颜色id = u6587u672cu64cdu4f5c.取指定文本2(主题设置, "id=", "color");
-            CommonModule.主题颜色=ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取指定文本2(主题设置, "color=", "|"));
+            CommonModule.颜色id = 文本操作.取指定文本2(主题设置, "id=", "color");
+            CommonModule.主题颜色=ConvHelpers.string2integer(文本操作.取指定文本2(主题设置, "color=", "|"));
         }else {
             CommonModule.颜色id = Integer.toString(ConvHelpers.byte2integer((byte)10));
             CommonModule.主题颜色= 0xFFFFFFF;
@@ -342,7 +342,7 @@ public class HomeWindow
 
     public void 添加底部菜单栏() {
         x_底部菜单栏 = new BottomWindow();
-        x_底部菜单栏.置图标样式(0, (u7a97u53e3) this, (u7a97u53e3) x_底部菜单栏);
+        x_底部菜单栏.置图标样式(0, (窗口) this, (窗口) x_底部菜单栏);
     }
 
     public void 首页UI() {
@@ -378,7 +378,7 @@ public class HomeWindow
          面板_导航.添加组件((ViewComponent) 图片列表框_导航);
          图片列表框_导航.图片外边距(14);
 
-         width=(int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0);
+         width=(int)(系统相关类.取屏幕宽度()/2.0);
          height=IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant(0.6)).getInteger();
 
          电影列表_首页1.初始化列表(width,height,2);
@@ -441,7 +441,7 @@ public class HomeWindow
     public void 窗口_首页$切换完毕() {
 
          x_底部菜单栏.底部导航_首页();
-         u7cfbu7edfu76f8u5173u7c7b.优化内存();
+         系统相关类.优化内存();
          面板_顶部.背景颜色(CommonModule.主题颜色);
 
 if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) 10))==0) {
@@ -459,7 +459,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
          滑动页面框_轮播.获取焦点();
          判断公告();
          判断首次() ;
-         u5bf9u8bddu6846u7c7b.关闭进度对话框();
+         对话框类.关闭进度对话框();
 
     }
 
@@ -468,11 +468,11 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
             if(键码==4){
                 屏蔽 = true;
 
-                if((u65f6u95f4u64cdu4f5c.取启动时间()-启动时间)> 2000){
-                    u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
-                    启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
+                if((时间操作.取启动时间()-启动时间)> 2000){
+                    应用操作.弹出提示("再按一次退出");
+                    启动时间=时间操作.取启动时间();
                 }else{
-                    u5e94u7528u64cdu4f5c.结束程序();
+                    应用操作.结束程序();
 
                 }
             }
@@ -481,15 +481,15 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
     public void 创建数据() {
 
-        String 存放位置 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/"+  CommonModule.文件夹地址 ;
-        u6587u4ef6u64cdu4f5c.创建目录(存放位置 + "/");
+        String 存放位置 = 存储卡类.取存储卡路径() + "/"+  CommonModule.文件夹地址 ;
+        文件操作.创建目录(存放位置 + "/");
 
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new FilmWindow());
+        应用操作.保存窗口("窗口_影视", new FilmWindow());
 
     }
 
     public void 网络判断() {
-            if( u7f51u7edcu64cdu4f5c.取网络状态() ){
+            if( 网络操作.取网络状态() ){
 
                 多线程1.开始取网页源码2("http://m.360kan.com/" ,"UTF-8");
 
@@ -500,22 +500,22 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
                 多线程_首页5.开始取网页源码2("http://www.pearvideo.com/category_loading.jsp?reqType=5&categoryId=1&start=0" ,"utf-8");
 
             }else{
-                u5bf9u8bddu6846u7c7b.信息框("提示：","获取数据失败,请检查网络是否连接！","确定");
+                对话框类.信息框("提示：","获取数据失败,请检查网络是否连接！","确定");
             }
 
     }
 
     public void 多线程1$取网页源码2完毕(String rc) {
-        轮播源码=u6587u672cu64cdu4f5c.取指定文本2(rc,"<section class=\"top\">","<div class=\"swipe-trigger\">");
-        轮播数组=(String[])u6587u672cu64cdu4f5c.取指定文本(轮播源码,"<a ","</a>");
+        轮播源码=文本操作.取指定文本2(rc,"<section class=\"top\">","<div class=\"swipe-trigger\">");
+        轮播数组=(String[])文本操作.取指定文本(轮播源码,"<a ","</a>");
 
-         for(int i = 0;i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(轮播数组));i++){
+         for(int i = 0;i < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(轮播数组));i++){
              if(i==5){
                  break;
              }
-            String  cx = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[i],"<img src=\"","\">");
-             标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[0],"<span>","</span>"));
-             地址=u6587u672cu64cdu4f5c.取指定文本2(轮播数组[0],"href=\"http://m.360kan.com","\"");
+            String  cx = 文本操作.取指定文本2(轮播数组[i],"<img src=\"","\">");
+             标签_轮播.标题(文本操作.取指定文本2(轮播数组[0],"<span>","</span>"));
+             地址=文本操作.取指定文本2(轮播数组[0],"href=\"http://m.360kan.com","\"");
 
              标签_序号.标题("1/5");
             滑动页面框_轮播.添加页面(cx);
@@ -563,24 +563,24 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
     public void 滑动页面框_轮播$页面被选择(int 页索引) {
             if(页索引==0){
-                标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[0],"<span>","</span>"));
-                地址=u6587u672cu64cdu4f5c.取指定文本2(轮播数组[0],"href=\"http://m.360kan.com","\"");
+                标签_轮播.标题(文本操作.取指定文本2(轮播数组[0],"<span>","</span>"));
+                地址=文本操作.取指定文本2(轮播数组[0],"href=\"http://m.360kan.com","\"");
                 标签_序号.标题("1/5");
             }else  if(页索引==1){
-                标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[1],"<span>","</span>"));
-                地址=u6587u672cu64cdu4f5c.取指定文本2(轮播数组[1],"href=\"http://m.360kan.com","\"");
+                标签_轮播.标题(文本操作.取指定文本2(轮播数组[1],"<span>","</span>"));
+                地址=文本操作.取指定文本2(轮播数组[1],"href=\"http://m.360kan.com","\"");
                 标签_序号.标题("2/5");
             }else  if(页索引==2){
-                标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[2],"<span>","</span>"));
-                地址=u6587u672cu64cdu4f5c.取指定文本2(轮播数组[2],"href=\"http://m.360kan.com","\"");
+                标签_轮播.标题(文本操作.取指定文本2(轮播数组[2],"<span>","</span>"));
+                地址=文本操作.取指定文本2(轮播数组[2],"href=\"http://m.360kan.com","\"");
                 标签_序号.标题("3/5");
             }else  if(页索引==3){
-                标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[3],"<span>","</span>"));
-                地址=u6587u672cu64cdu4f5c.取指定文本2(轮播数组[3],"href=\"http://m.360kan.com","\"");
+                标签_轮播.标题(文本操作.取指定文本2(轮播数组[3],"<span>","</span>"));
+                地址=文本操作.取指定文本2(轮播数组[3],"href=\"http://m.360kan.com","\"");
                 标签_序号.标题("4/5");
             }else if (页索引==4){
-                标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[4],"<span>","</span>"));
-                地址=u6587u672cu64cdu4f5c.取指定文本2(轮播数组[4],"href=\"http://m.360kan.com","\"");
+                标签_轮播.标题(文本操作.取指定文本2(轮播数组[4],"<span>","</span>"));
+                地址=文本操作.取指定文本2(轮播数组[4],"href=\"http://m.360kan.com","\"");
                 标签_序号.标题("5/5");
             }
     }
@@ -605,10 +605,10 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
                 CommonModule.详细信息=地址;
             }
             if(!CommonModule.详细信息.equals("")){
-                if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
+                if(应用操作.读取窗口("窗口_播放")==null){
+                    应用操作.保存窗口("窗口_播放", new 窗口_播放());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+                应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_播放"));
             }else{
                 ok弹出提示1.弹出("该节目为专题,不能播放",1,4);
             }
@@ -622,10 +622,10 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
                     if(CommonModule.会员信息.equals("永久会员")){
 
                         CommonModule.上个窗口= "窗口_首页";
-                        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频")==null){
-                            u5e94u7528u64cdu4f5c.保存窗口("窗口_娱乐视频", new 窗口_娱乐视频());
+                        if(应用操作.读取窗口("窗口_娱乐视频")==null){
+                            应用操作.保存窗口("窗口_娱乐视频", new 窗口_娱乐视频());
                         }
-                        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频"));
+                        应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_娱乐视频"));
 
                     }else{
                         起易_仿QQ对话框3.弹出对话框2("权限不足：","该栏目需要会员等级〔永久会员〕","确   定");
@@ -635,27 +635,27 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
                 }else if (项索引==1){
 
                     CommonModule.上个窗口="窗口_首页";
-                    if(u5e94u7528u64cdu4f5c.读取窗口("窗口_福利")==null){
-                        u5e94u7528u64cdu4f5c.保存窗口("窗口_福利", new WelfareWindow());
+                    if(应用操作.读取窗口("窗口_福利")==null){
+                        应用操作.保存窗口("窗口_福利", new WelfareWindow());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_福利"));
+                    应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_福利"));
                 }else if (项索引==2){
 
                     CommonModule.上个窗口="窗口_首页";
-                    if(u5e94u7528u64cdu4f5c.读取窗口("窗口_超级福利")==null){
-                        u5e94u7528u64cdu4f5c.保存窗口("窗口_超级福利", new SuperWelfareWindow());
+                    if(应用操作.读取窗口("窗口_超级福利")==null){
+                        应用操作.保存窗口("窗口_超级福利", new SuperWelfareWindow());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_超级福利"));
+                    应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_超级福利"));
 
                 }else if (项索引==3){
 
                     if(CommonModule.会员信息.equals("永久会员")){
 
                         CommonModule.上个窗口="窗口_首页";
-                        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_午夜剧场")==null){
-                            u5e94u7528u64cdu4f5c.保存窗口("窗口_午夜剧场", new MidnightTheaterWindow());
+                        if(应用操作.读取窗口("窗口_午夜剧场")==null){
+                            应用操作.保存窗口("窗口_午夜剧场", new MidnightTheaterWindow());
                         }
-                        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_午夜剧场"));
+                        应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_午夜剧场"));
 
                     }else{
                         起易_仿QQ对话框3.弹出对话框2("权限不足：","该栏目需要会员等级〔永久会员〕","确   定");
@@ -664,29 +664,29 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
                  }else if (项索引==4){
 
                     CommonModule.上个窗口="窗口_首页";
-                    if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页推荐")==null){
-                        u5e94u7528u64cdu4f5c.保存窗口("窗口_首页推荐", new 窗口_首页推荐());
+                    if(应用操作.读取窗口("窗口_首页推荐")==null){
+                        应用操作.保存窗口("窗口_首页推荐", new 窗口_首页推荐());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页推荐"));
+                    应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_首页推荐"));
                 }
 
     }
 
     public void 图片框_反馈$被单击() {
         CommonModule.上个窗口="窗口_首页";
-        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_客服")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_客服", new 窗口_客服());
+        if(应用操作.读取窗口("窗口_客服")==null){
+            应用操作.保存窗口("窗口_客服", new 窗口_客服());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_客服"));
+        应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_客服"));
     }
 
     public void 标签2$被单击() {
 
             CommonModule.记录窗口="窗口_首页";
-        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new SearchWindow());
+        if(应用操作.读取窗口("窗口_搜索")==null){
+            应用操作.保存窗口("窗口_搜索", new SearchWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+        应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_搜索"));
 
     }
 
@@ -705,38 +705,38 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
             CommonModule.详细信息=电影列表_首页1.取项目链接(项索引);
             CommonModule.上个窗口= "窗口_首页";
-            if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
+            if(应用操作.读取窗口("窗口_播放")==null){
+                应用操作.保存窗口("窗口_播放", new 窗口_播放());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_播放"));
 
         }
 
     }
 
     public void 多线程_首页1$取网页源码2完毕(String 源码) {
-            电视分段源码 =(String[])u6587u672cu64cdu4f5c.取指定文本(源码,"<span class=\"p-mod-label\">小编爆款推荐</span>","</ul>");
+            电视分段源码 =(String[])文本操作.取指定文本(源码,"<span class=\"p-mod-label\">小编爆款推荐</span>","</ul>");
             电影列表_首页1.清空项目();
-            u5bf9u8bddu6846u7c7b.关闭进度对话框();
+            对话框类.关闭进度对话框();
 
-    String[] 全部数据数组 =(String[])u6587u672cu64cdu4f5c.取指定文本(源码,"class='w-newfigure w-newfigure-","</div></a></li>");
+    String[] 全部数据数组 =(String[])文本操作.取指定文本(源码,"class='w-newfigure w-newfigure-","</div></a></li>");
 
     for(int i=0;i<=5 && i<全部数据数组.length;i++){
-        String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<a href='https://www.360kan.com","' data-url=");
-        String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"data-src='","' alt=");
-        if(u6587u672cu64cdu4f5c.寻找文本(图片, "https://p.ssl.so.com/p/",0) != -1) {
-        图片 =u7f16u7801u8f6cu6362u7c7b.URL解码(图片,"utf-8");
+        String 地址 = 文本操作.取指定文本2(全部数据数组[i],"<a href='https://www.360kan.com","' data-url=");
+        String 图片 = 文本操作.取指定文本2(全部数据数组[i],"data-src='","' alt=");
+        if(文本操作.寻找文本(图片, "https://p.ssl.so.com/p/",0) != -1) {
+        图片 =编码转换类.URL解码(图片,"utf-8");
 
-         图片=u6587u672cu64cdu4f5c.子文本替换(图片, "https://p.ssl.so.com/p/", "");
+         图片=文本操作.子文本替换(图片, "https://p.ssl.so.com/p/", "");
         }
-        String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"ear'><span class='s1'>","</span></p><p");
-        String 副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<p class='w-newfigure-desc'>","</p>") ;
+        String 标题 = 文本操作.取指定文本2(全部数据数组[i],"ear'><span class='s1'>","</span></p><p");
+        String 副标题 = 文本操作.取指定文本2(全部数据数组[i],"<p class='w-newfigure-desc'>","</p>") ;
         if(副标题.equals("")){
 
-             副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"alt='","'") ;
+             副标题 = 文本操作.取指定文本2(全部数据数组[i],"alt='","'") ;
 
         }
-        String 时间 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<span class='w-newfigure-hint'>","</span>");
+        String 时间 = 文本操作.取指定文本2(全部数据数组[i],"<span class='w-newfigure-hint'>","</span>");
 
         电影列表_首页1.添加项目(图片, 标题, 副标题, "",时间,地址);
 
@@ -747,36 +747,36 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
     }
 
     public void 多线程_首页2$取网页源码2完毕(String 源码) {
-            电影分段源码 =(String[])u6587u672cu64cdu4f5c.取指定文本(源码,"<div class=\"content\">","</ul>");
+            电影分段源码 =(String[])文本操作.取指定文本(源码,"<div class=\"content\">","</ul>");
             电影列表_首页2.清空项目();
-            u5bf9u8bddu6846u7c7b.关闭进度对话框();
+            对话框类.关闭进度对话框();
 
-            String  全部 = u6587u672cu64cdu4f5c.取指定文本2(源码,"<ul class=\"w-newfigure-list g-clear js-view on\">","</ul>");
-      String[] 全部数据数组 =(String[])u6587u672cu64cdu4f5c.取指定文本(全部,"<li  title=","</li>");
+            String  全部 = 文本操作.取指定文本2(源码,"<ul class=\"w-newfigure-list g-clear js-view on\">","</ul>");
+      String[] 全部数据数组 =(String[])文本操作.取指定文本(全部,"<li  title=","</li>");
 
             for(int i=0;i<=5 && i<全部数据数组.length;i++){
-                String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<a href='https://www.360kan.com","'");
-                String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"data-src='","'");
-                if(u6587u672cu64cdu4f5c.寻找文本(图片, "https://p.ssl.so.com/p/",0) != -1) {
-                    图片 =u7f16u7801u8f6cu6362u7c7b.URL解码(图片,"utf-8");
+                String 地址 = 文本操作.取指定文本2(全部数据数组[i],"<a href='https://www.360kan.com","'");
+                String 图片 = 文本操作.取指定文本2(全部数据数组[i],"data-src='","'");
+                if(文本操作.寻找文本(图片, "https://p.ssl.so.com/p/",0) != -1) {
+                    图片 =编码转换类.URL解码(图片,"utf-8");
 
-                    图片=u6587u672cu64cdu4f5c.子文本替换(图片, "https://p.ssl.so.com/p/", "");
+                    图片=文本操作.子文本替换(图片, "https://p.ssl.so.com/p/", "");
                 }
-                String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"alt='","'");
-                String 付费 =u6587u672cu64cdu4f5c.取指定文本2( 全部数据数组[i] ,"<span class='w-newfigure-label w-newfigure-label-1'>","</span>");
+                String 标题 = 文本操作.取指定文本2(全部数据数组[i],"alt='","'");
+                String 付费 =文本操作.取指定文本2( 全部数据数组[i] ,"<span class='w-newfigure-label w-newfigure-label-1'>","</span>");
 
                 if(付费.equals("VIP")){
                      付费="〔VIP〕";
                 }else{
                      付费="";
                 }
-                String 副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<p class='w-newfigure-desc'>","</p>") ;
+                String 副标题 = 文本操作.取指定文本2(全部数据数组[i],"<p class='w-newfigure-desc'>","</p>") ;
                 if(副标题.equals("")){
 
-                    副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"alt='","'") ;
+                    副标题 = 文本操作.取指定文本2(全部数据数组[i],"alt='","'") ;
 
                 }
-                String 时间 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<span class='w-newfigure-hint'>","</span>");
+                String 时间 = 文本操作.取指定文本2(全部数据数组[i],"<span class='w-newfigure-hint'>","</span>");
 
                 电影列表_首页2.添加项目(图片, 标题, 副标题, "",时间+付费,地址);
 
@@ -800,10 +800,10 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
         }else{
             CommonModule.详细信息=电影列表_首页2.取项目链接(项索引);
             CommonModule.上个窗口= "窗口_首页";
-            if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
+            if(应用操作.读取窗口("窗口_播放")==null){
+                应用操作.保存窗口("窗口_播放", new 窗口_播放());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_播放"));
 
         }
 
@@ -815,28 +815,28 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
                 多线程_首页3.开始取网页源码2("https://www.360kan.com/zongyi/index.html" ,"utf-8");
 
             }else{
-                综艺分段源码 = u6587u672cu64cdu4f5c.取指定文本2(源码,"<ul class=\"rebo-list w-newfigure-list g-clear js-list\">","<div class=\"g-wrap g-clear p-type8\">");
+                综艺分段源码 = 文本操作.取指定文本2(源码,"<ul class=\"rebo-list w-newfigure-list g-clear js-list\">","<div class=\"g-wrap g-clear p-type8\">");
                 电影列表_首页3.清空项目();
-                u5bf9u8bddu6846u7c7b.关闭进度对话框();
+                对话框类.关闭进度对话框();
 
-                String[] 全部数据数组 =(String[])u6587u672cu64cdu4f5c.取指定文本(综艺分段源码,"<li  ","</div></a></li>");
+                String[] 全部数据数组 =(String[])文本操作.取指定文本(综艺分段源码,"<li  ","</div></a></li>");
 
                 for(int i=0;i<=5 && i<全部数据数组.length;i++){
-                    String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<a href='https://www.360kan.com","'");
-                    String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"data-src='","'");
-                    if(u6587u672cu64cdu4f5c.寻找文本(图片, "https://p.ssl.so.com/p/",0) != -1) {
-                        图片 =u7f16u7801u8f6cu6362u7c7b.URL解码(图片,"utf-8");
+                    String 地址 = 文本操作.取指定文本2(全部数据数组[i],"<a href='https://www.360kan.com","'");
+                    String 图片 = 文本操作.取指定文本2(全部数据数组[i],"data-src='","'");
+                    if(文本操作.寻找文本(图片, "https://p.ssl.so.com/p/",0) != -1) {
+                        图片 =编码转换类.URL解码(图片,"utf-8");
 
-                        图片=u6587u672cu64cdu4f5c.子文本替换(图片, "https://p.ssl.so.com/p/", "");
+                        图片=文本操作.子文本替换(图片, "https://p.ssl.so.com/p/", "");
                     }
-                    String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"alt='","'");
-                    String 副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<p class='w-newfigure-desc'>","</p>") ;
+                    String 标题 = 文本操作.取指定文本2(全部数据数组[i],"alt='","'");
+                    String 副标题 = 文本操作.取指定文本2(全部数据数组[i],"<p class='w-newfigure-desc'>","</p>") ;
                     if(副标题.equals("")){
 
-                        副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"alt='","'") ;
+                        副标题 = 文本操作.取指定文本2(全部数据数组[i],"alt='","'") ;
 
                     }
-                    String 时间 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<span class='w-newfigure-hint'>","</span>");
+                    String 时间 = 文本操作.取指定文本2(全部数据数组[i],"<span class='w-newfigure-hint'>","</span>");
 
                     电影列表_首页3.添加项目(图片, 标题, 副标题, "",时间,地址);
 
@@ -861,38 +861,38 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
         }else{
             CommonModule.详细信息=电影列表_首页3.取项目链接(项索引);
             CommonModule.上个窗口= "窗口_首页";
-            if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
+            if(应用操作.读取窗口("窗口_播放")==null){
+                应用操作.保存窗口("窗口_播放", new 窗口_播放());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_播放"));
 
         }
 
     }
 
     public void 多线程_首页4$取网页源码2完毕(String 源码) {
-            动漫分段源码 = (String[])u6587u672cu64cdu4f5c.取指定文本(源码,"<span class=\"p-mod-label has-icon\">热门推荐</span>","data-block=\"tj-新番放送表\"");
+            动漫分段源码 = (String[])文本操作.取指定文本(源码,"<span class=\"p-mod-label has-icon\">热门推荐</span>","data-block=\"tj-新番放送表\"");
             电影列表_首页4.清空项目();
-            u5bf9u8bddu6846u7c7b.关闭进度对话框();
-            String[] 全部数据数组 =(String[])u6587u672cu64cdu4f5c.取指定文本(动漫分段源码.length > 0 ? 动漫分段源码[0] : "","class='w-newfigure w-newfigure","</div></a></li>");
+            对话框类.关闭进度对话框();
+            String[] 全部数据数组 =(String[])文本操作.取指定文本(动漫分段源码.length > 0 ? 动漫分段源码[0] : "","class='w-newfigure w-newfigure","</div></a></li>");
 
             for(int i=0;i<=5 && i<全部数据数组.length;i++){
-                String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<a href='https://www.360kan.com","'  class=");
-                String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"data-src='","' alt=");
+                String 地址 = 文本操作.取指定文本2(全部数据数组[i],"<a href='https://www.360kan.com","'  class=");
+                String 图片 = 文本操作.取指定文本2(全部数据数组[i],"data-src='","' alt=");
 
-                if(u6587u672cu64cdu4f5c.寻找文本(图片, "https://p.ssl.so.com/p/",0) != -1) {
-                    图片 =u7f16u7801u8f6cu6362u7c7b.URL解码(图片,"utf-8");
+                if(文本操作.寻找文本(图片, "https://p.ssl.so.com/p/",0) != -1) {
+                    图片 =编码转换类.URL解码(图片,"utf-8");
 
-                    图片=u6587u672cu64cdu4f5c.子文本替换(图片, "https://p.ssl.so.com/p/", "");
+                    图片=文本操作.子文本替换(图片, "https://p.ssl.so.com/p/", "");
                 }
-                String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"alt='","'  /><span");
-                String 副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<p class='w-newfigure-desc'>","</p>") ;
+                String 标题 = 文本操作.取指定文本2(全部数据数组[i],"alt='","'  /><span");
+                String 副标题 = 文本操作.取指定文本2(全部数据数组[i],"<p class='w-newfigure-desc'>","</p>") ;
                 if(副标题.equals("")){
 
-                    副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"alt='","'") ;
+                    副标题 = 文本操作.取指定文本2(全部数据数组[i],"alt='","'") ;
 
                 }
-                String 时间 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<span class='w-newfigure-hint'>","</span>");
+                String 时间 = 文本操作.取指定文本2(全部数据数组[i],"<span class='w-newfigure-hint'>","</span>");
 
                 电影列表_首页4.添加项目(图片, 标题, 副标题, "",时间,地址);
 
@@ -914,27 +914,27 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
         }else{
             CommonModule.详细信息=电影列表_首页4.取项目链接(项索引);
             CommonModule.上个窗口= "窗口_首页";
-            if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
+            if(应用操作.读取窗口("窗口_播放")==null){
+                应用操作.保存窗口("窗口_播放", new 窗口_播放());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_播放"));
 
         }
 
     }
 
     public void 多线程_首页5$取网页源码2完毕(String 源码) {
-            u5bf9u8bddu6846u7c7b.关闭进度对话框();
+            对话框类.关闭进度对话框();
 
-            String[] 全部数据数组 =(String[])u6587u672cu64cdu4f5c.取指定文本(源码,"<div class=\"vervideo-bd\">"," <span class=\"fav\"");
+            String[] 全部数据数组 =(String[])文本操作.取指定文本(源码,"<div class=\"vervideo-bd\">"," <span class=\"fav\"");
 
             for(int i=0;i<=5 && i<全部数据数组.length;i++){
-                String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i]," <a href=\"","\" class=\"vervideo-lilink actplay\">");
-                String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"background-image: url(",");\"></div>");
-                String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<div class=\"vervideo-title\">","</div>");
-                String 发布者 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"class=\"column\">","</a>") ;
-                String 时间 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<div class=\"cm-duration\">","</div>");
-                String 观看人数 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"<span class=\"fav\" data-id=","/span>"),">","<");
+                String 地址 = 文本操作.取指定文本2(全部数据数组[i]," <a href=\"","\" class=\"vervideo-lilink actplay\">");
+                String 图片 = 文本操作.取指定文本2(全部数据数组[i],"background-image: url(",");\"></div>");
+                String 标题 = 文本操作.取指定文本2(全部数据数组[i],"<div class=\"vervideo-title\">","</div>");
+                String 发布者 = 文本操作.取指定文本2(全部数据数组[i],"class=\"column\">","</a>") ;
+                String 时间 = 文本操作.取指定文本2(全部数据数组[i],"<div class=\"cm-duration\">","</div>");
+                String 观看人数 = 文本操作.取指定文本2(文本操作.取指定文本2(全部数据数组[i],"<span class=\"fav\" data-id=","/span>"),">","<");
 
                 电影列表_首页5.添加项目(图片, 标题, 发布者, 观看人数,时间,地址);
 
@@ -958,10 +958,10 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
             CommonModule.详细信息=电影列表_首页5.取项目链接(项索引);
 
             CommonModule.上个窗口= "窗口_首页";
-            if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
+            if(应用操作.读取窗口("窗口_播放")==null){
+                应用操作.保存窗口("窗口_播放", new 窗口_播放());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_播放"));
 
         }
 
@@ -970,10 +970,10 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
     public void ok工具类1$警告信息框确定(int 任务id) {
             if(任务id==1){
 
-                if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null){
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
+                if(应用操作.读取窗口("窗口_登录")==null){
+                    应用操作.保存窗口("窗口_登录", new LoginWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+                应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_登录"));
 
             }else  if(任务id==0){
 
@@ -982,37 +982,37 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
     }
 
     public void 多线程2$取网页源码2完毕(String 源码) {
-            CommonModule.更新说明 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "upinfo" , 1);
-            CommonModule.版本号 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "version" , 1);
-            CommonModule.下载地址 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "upurl" , 1);
-            CommonModule.文件大小 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "qun_key" , 1);
-            CommonModule.公告 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "yq_gonggao" , 1);
-            CommonModule.弹屏公告 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "notice_info" , 1);
-            CommonModule.弹屏公告开关 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "notice_switch" , 1);
-            CommonModule.默认解析 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "line1" , 1);
-            CommonModule.线路默认 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "line2" , 1);
-            CommonModule.线路1 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "line3" , 1);
-            CommonModule.线路2 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "line4" , 1);
-            CommonModule.英文包名 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "packname" , 1);
-            CommonModule.网盘链接 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "share_icon" , 1);
-            CommonModule.分享图片 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "share_pic" , 1);
-            CommonModule.分享链接 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "share_url" , 1);
-            CommonModule.分享文本 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "share_text" , 1);
-            CommonModule.官方群 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "kefu_qq" , 1);
-            CommonModule.客服qq = u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "kefu_qq" , 1);
-            CommonModule.体验时间 = ConvHelpers.string2integer(u7f51u7edcu64cdu4f5c.JSON解析(源码,"",  "invite_reward" , 1));
+            CommonModule.更新说明 = 网络操作.JSON解析(源码,"",  "upinfo" , 1);
+            CommonModule.版本号 = 网络操作.JSON解析(源码,"",  "version" , 1);
+            CommonModule.下载地址 = 网络操作.JSON解析(源码,"",  "upurl" , 1);
+            CommonModule.文件大小 = 网络操作.JSON解析(源码,"",  "qun_key" , 1);
+            CommonModule.公告 = 网络操作.JSON解析(源码,"",  "yq_gonggao" , 1);
+            CommonModule.弹屏公告 = 网络操作.JSON解析(源码,"",  "notice_info" , 1);
+            CommonModule.弹屏公告开关 = 网络操作.JSON解析(源码,"",  "notice_switch" , 1);
+            CommonModule.默认解析 = 网络操作.JSON解析(源码,"",  "line1" , 1);
+            CommonModule.线路默认 = 网络操作.JSON解析(源码,"",  "line2" , 1);
+            CommonModule.线路1 = 网络操作.JSON解析(源码,"",  "line3" , 1);
+            CommonModule.线路2 = 网络操作.JSON解析(源码,"",  "line4" , 1);
+            CommonModule.英文包名 = 网络操作.JSON解析(源码,"",  "packname" , 1);
+            CommonModule.网盘链接 = 网络操作.JSON解析(源码,"",  "share_icon" , 1);
+            CommonModule.分享图片 = 网络操作.JSON解析(源码,"",  "share_pic" , 1);
+            CommonModule.分享链接 = 网络操作.JSON解析(源码,"",  "share_url" , 1);
+            CommonModule.分享文本 = 网络操作.JSON解析(源码,"",  "share_text" , 1);
+            CommonModule.官方群 = 网络操作.JSON解析(源码,"",  "kefu_qq" , 1);
+            CommonModule.客服qq = 网络操作.JSON解析(源码,"",  "kefu_qq" , 1);
+            CommonModule.体验时间 = ConvHelpers.string2integer(网络操作.JSON解析(源码,"",  "invite_reward" , 1));
     }
 
     public void 淡漠_仿快手信息框2$按钮被单击(int nIndex) {
             if(nIndex==0){
 
-                String type = u6587u672cu64cdu4f5c.取文本右边(CommonModule.下载地址,4);
+                String type = 文本操作.取文本右边(CommonModule.下载地址,4);
 
                 if(type.equals(".apk")){
                     清明_蒲公英更新1.下载应用(CommonModule.下载地址);
                 }else{
-                    u5e94u7528u64cdu4f5c.弹出提示("自动更新失败,正在打开下载地址...");
-                    u7f51u7edcu64cdu4f5c.打开指定网址( CommonModule.网盘链接);
+                    应用操作.弹出提示("自动更新失败,正在打开下载地址...");
+                    网络操作.打开指定网址( CommonModule.网盘链接);
                 }
 
             }
@@ -1021,29 +1021,29 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
     public void 判断公告() {
         if(!CommonModule.判断公告){
-            String 存放位置 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/"+ CommonModule.文件夹地址 ;
-            if(!u6587u4ef6u64cdu4f5c.文件是否存在(存放位置 + "/num.db")){
-                u6587u4ef6u64cdu4f5c.写出文本文件(存放位置  + "/num.db", "1", "GBK");
-            }else if(u6587u4ef6u64cdu4f5c.读入文本文件(存放位置 + "/num.db", "GBK").equals("1") && CommonModule.弹屏公告开关.equals("1")){
+            String 存放位置 = 存储卡类.取存储卡路径() + "/"+ CommonModule.文件夹地址 ;
+            if(!文件操作.文件是否存在(存放位置 + "/num.db")){
+                文件操作.写出文本文件(存放位置  + "/num.db", "1", "GBK");
+            }else if(文件操作.读入文本文件(存放位置 + "/num.db", "GBK").equals("1") && CommonModule.弹屏公告开关.equals("1")){
                 淡漠_仿快手信息框1.显示信息框("提示公告", CommonModule.弹屏公告,"下回再奏","朕知道了");
             }
         }
     }
 
     public void 判断首次() {
-            String 存放位置 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/"+ CommonModule.文件夹地址 ;
-        if(!u6587u4ef6u64cdu4f5c.文件是否存在(存放位置 + "/time.db")){
+            String 存放位置 = 存储卡类.取存储卡路径() + "/"+ CommonModule.文件夹地址 ;
+        if(!文件操作.文件是否存在(存放位置 + "/time.db")){
 
-            u6587u4ef6u64cdu4f5c.写出文本文件(存放位置  + "/time.db",  Integer.toString(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间())), "GBK");
-            u6587u4ef6u64cdu4f5c.写出文本文件(存放位置  + "/num.db", "1", "GBK");
+            文件操作.写出文本文件(存放位置  + "/time.db",  Integer.toString(时间操作.取日(时间操作.取现行时间())), "GBK");
+            文件操作.写出文本文件(存放位置  + "/num.db", "1", "GBK");
             自动更新();
 
         }else{
-            CommonModule.局_日期=u6587u4ef6u64cdu4f5c.读入文本文件(存放位置  + "/time.db", "GBK");
-            if(StringVariant.getStringVariant(CommonModule.局_日期).cmp(IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间())))!=0){
+            CommonModule.局_日期=文件操作.读入文本文件(存放位置  + "/time.db", "GBK");
+            if(StringVariant.getStringVariant(CommonModule.局_日期).cmp(IntegerVariant.getIntegerVariant(时间操作.取日(时间操作.取现行时间())))!=0){
 
-                u6587u4ef6u64cdu4f5c.写出文本文件(存放位置  + "/time.db",  Integer.toString(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间())), "GBK");
-                u6587u4ef6u64cdu4f5c.写出文本文件(存放位置  + "/num.db", "1", "GBK");
+                文件操作.写出文本文件(存放位置  + "/time.db",  Integer.toString(时间操作.取日(时间操作.取现行时间())), "GBK");
+                文件操作.写出文本文件(存放位置  + "/num.db", "1", "GBK");
 
                 自动更新();
 
@@ -1054,20 +1054,20 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
     }
 
     public void 淡漠_仿快手信息框1$按钮被单击(int nIndex) {
-            String 存放位置 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/"+ CommonModule.文件夹地址 ;
+            String 存放位置 = 存储卡类.取存储卡路径() + "/"+ CommonModule.文件夹地址 ;
             if(nIndex==0){
-                u6587u4ef6u64cdu4f5c.写出文本文件(存放位置  + "/num.db", "1", "GBK");
+                文件操作.写出文本文件(存放位置  + "/num.db", "1", "GBK");
                 CommonModule.判断公告=true ;
             }else if(nIndex==1){
 
-                u6587u4ef6u64cdu4f5c.写出文本文件(存放位置  + "/num.db", "0", "GBK");
+                文件操作.写出文本文件(存放位置  + "/num.db", "0", "GBK");
 
             }
     }
 
     public void 自动更新() {
 
-        if(u8f6cu6362u64cdu4f5c.到数值(CommonModule.版本号) != u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本(CommonModule.英文包名))){
+        if(转换操作.到数值(CommonModule.版本号) != 转换操作.到数值(应用相关类.取应用版本(CommonModule.英文包名))){
 
             淡漠_仿快手信息框2.显示信息框("是否升级到V"+ CommonModule.版本号+"新版本", CommonModule.更新说明,"开始更新","明天再说");
 
@@ -1077,14 +1077,14 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
     public void 播放器设置() {
         String 配置 = "";
-        String 存放位置 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/"+ CommonModule.文件夹地址 ;
-        if(u6587u4ef6u64cdu4f5c.文件是否存在(存放位置 + "/BoFangSheZhi.db")) {
+        String 存放位置 = 存储卡类.取存储卡路径() + "/"+ CommonModule.文件夹地址 ;
+        if(文件操作.文件是否存在(存放位置 + "/BoFangSheZhi.db")) {
 
-            配置 = u6587u4ef6u64cdu4f5c.读入文本文件(存放位置 + "/BoFangSheZhi.db", "UTF-8");
+            配置 = 文件操作.读入文本文件(存放位置 + "/BoFangSheZhi.db", "UTF-8");
 
-            CommonModule.自动全屏 = ConvHelpers.string2boolean(u6587u672cu64cdu4f5c.取指定文本2(配置, "<quanping>", "</quanping>"));
-            CommonModule.自动下一集 = ConvHelpers.string2boolean(u6587u672cu64cdu4f5c.取指定文本2(配置, "<xiayiji>", "</xiayiji>"));
-            CommonModule.剩余时间 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(配置, "<shijian>", "</shijian>"));
+            CommonModule.自动全屏 = ConvHelpers.string2boolean(文本操作.取指定文本2(配置, "<quanping>", "</quanping>"));
+            CommonModule.自动下一集 = ConvHelpers.string2boolean(文本操作.取指定文本2(配置, "<xiayiji>", "</xiayiji>"));
+            CommonModule.剩余时间 = 转换操作.到整数(文本操作.取指定文本2(配置, "<shijian>", "</shijian>"));
 
         }
 
@@ -1100,64 +1100,64 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
     // Creates the window's components, lays them out relative to the screen size and registers their events
     public void $define() {
-        窗口_首页 = (u7a97u53e3) this;
+        窗口_首页 = (窗口) this;
         窗口_首页.标题("E4A");
         窗口_首页.背景颜色(-723724);
         窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
         窗口_首页.显示方式(1);
         窗口_首页.可否滚动(false);
 
-        u5782u76f4u6edau52a8u6846Impl 垂直滚动框1实例 = new u5782u76f4u6edau52a8u6846Impl(窗口_首页);
+        垂直滚动框Impl 垂直滚动框1实例 = new 垂直滚动框Impl(窗口_首页);
         Objects.initializeProperties(垂直滚动框1实例);
-        垂直滚动框1 = (u5782u76f4u6edau52a8u6846) 垂直滚动框1实例;
-        垂直滚动框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        垂直滚动框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        垂直滚动框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        垂直滚动框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.954)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        垂直滚动框1 = (垂直滚动框) 垂直滚动框1实例;
+        垂直滚动框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        垂直滚动框1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        垂直滚动框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        垂直滚动框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.954)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         垂直滚动框1.可视(true);
 
-        u9762u677fImpl 面板_顶部实例 = new u9762u677fImpl(窗口_首页);
+        面板Impl 面板_顶部实例 = new 面板Impl(窗口_首页);
         Objects.initializeProperties(面板_顶部实例);
-        面板_顶部 = (u9762u677f) 面板_顶部实例;
+        面板_顶部 = (面板) 面板_顶部实例;
         面板_顶部.布局(IntegerVariant.getIntegerVariant(4));
-        面板_顶部.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板_顶部.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        面板_顶部.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板_顶部.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板_顶部.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板_顶部.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        面板_顶部.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板_顶部.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.123)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         面板_顶部.背景颜色(-1);
         面板_顶部.可视(true);
 
-        u591au7ebfu7a0bImpl 多线程1实例 = new u591au7ebfu7a0bImpl(窗口_首页);
+        多线程Impl 多线程1实例 = new 多线程Impl(窗口_首页);
         Objects.initializeProperties(多线程1实例);
-        多线程1 = (u591au7ebfu7a0b) 多线程1实例;
+        多线程1 = (多线程) 多线程1实例;
 
-        u591au7ebfu7a0bImpl 多线程2实例 = new u591au7ebfu7a0bImpl(窗口_首页);
+        多线程Impl 多线程2实例 = new 多线程Impl(窗口_首页);
         Objects.initializeProperties(多线程2实例);
-        多线程2 = (u591au7ebfu7a0b) 多线程2实例;
+        多线程2 = (多线程) 多线程2实例;
 
-        u624bu673aImpl 手机1实例 = new u624bu673aImpl(窗口_首页);
+        手机Impl 手机1实例 = new 手机Impl(窗口_首页);
         Objects.initializeProperties(手机1实例);
-        手机1 = (u624bu673a) 手机1实例;
+        手机1 = (手机) 手机1实例;
 
-        u7f16u8f91u6846Impl 编辑框_搜索实例 = new u7f16u8f91u6846Impl(窗口_首页);
+        编辑框Impl 编辑框_搜索实例 = new 编辑框Impl(窗口_首页);
         Objects.initializeProperties(编辑框_搜索实例);
-        编辑框_搜索 = (u7f16u8f91u6846) 编辑框_搜索实例;
-        编辑框_搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框_搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        编辑框_搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框_搜索.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框_搜索 = (编辑框) 编辑框_搜索实例;
+        编辑框_搜索.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框_搜索.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.051)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        编辑框_搜索.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.813)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框_搜索.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框_搜索.内容("");
         编辑框_搜索.字体颜色(-16742145);
         编辑框_搜索.粗体(false);
@@ -1172,17 +1172,17 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
         编辑框_搜索.透明度(255);
         编辑框_搜索.可视(true);
 
-        u6807u7b7eImpl 标签2实例 = new u6807u7b7eImpl(窗口_首页);
+        标签Impl 标签2实例 = new 标签Impl(窗口_首页);
         Objects.initializeProperties(标签2实例);
-        标签2 = (u6807u7b7e) 标签2实例;
-        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2 = (标签) 标签2实例;
+        标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.051)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.813)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签2.标题("");
         标签2.背景颜色(0);
         标签2.字体颜色(-1);
@@ -1193,89 +1193,89 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
         标签2.透明度(255);
         标签2.可视(true);
 
-        u56feu7247u6846Impl 图片框_反馈实例 = new u56feu7247u6846Impl(窗口_首页);
+        图片框Impl 图片框_反馈实例 = new 图片框Impl(窗口_首页);
         Objects.initializeProperties(图片框_反馈实例);
-        图片框_反馈 = (u56feu7247u6846) 图片框_反馈实例;
-        图片框_反馈.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_反馈.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框_反馈.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_反馈.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框_反馈 = (图片框) 图片框_反馈实例;
+        图片框_反馈.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_反馈.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.055)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        图片框_反馈.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_反馈.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片框_反馈.背景颜色(0);
         图片框_反馈.显示方式(3);
         图片框_反馈.图像("news.png");
         图片框_反馈.可视(true);
 
-        u9762u677fImpl 面板_轮播实例 = new u9762u677fImpl(窗口_首页);
+        面板Impl 面板_轮播实例 = new 面板Impl(窗口_首页);
         Objects.initializeProperties(面板_轮播实例);
-        面板_轮播 = (u9762u677f) 面板_轮播实例;
+        面板_轮播 = (面板) 面板_轮播实例;
         面板_轮播.布局(IntegerVariant.getIntegerVariant(4));
-        面板_轮播.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板_轮播.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        面板_轮播.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板_轮播.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.297)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板_轮播.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板_轮播.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        面板_轮播.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板_轮播.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.297)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         面板_轮播.背景颜色(-723724);
         面板_轮播.可视(true);
 
-        u6e05u660e_u5361u7247u9762u677fImpl 清明_卡片面板1实例 = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_首页);
+        清明_卡片面板Impl 清明_卡片面板1实例 = new 清明_卡片面板Impl(窗口_首页);
         Objects.initializeProperties(清明_卡片面板1实例);
-        清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f) 清明_卡片面板1实例;
-        清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        清明_卡片面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        清明_卡片面板1 = (清明_卡片面板) 清明_卡片面板1实例;
+        清明_卡片面板1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        清明_卡片面板1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.018)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        清明_卡片面板1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.95)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        清明_卡片面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.264)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         清明_卡片面板1.可视(true);
 
-        u6ed1u52a8u9875u9762u6846Impl 滑动页面框_轮播实例 = new u6ed1u52a8u9875u9762u6846Impl(窗口_首页);
+        滑动页面框Impl 滑动页面框_轮播实例 = new 滑动页面框Impl(窗口_首页);
         Objects.initializeProperties(滑动页面框_轮播实例);
-        滑动页面框_轮播 = (u6ed1u52a8u9875u9762u6846) 滑动页面框_轮播实例;
-        滑动页面框_轮播.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        滑动页面框_轮播.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        滑动页面框_轮播.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        滑动页面框_轮播.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        滑动页面框_轮播 = (滑动页面框) 滑动页面框_轮播实例;
+        滑动页面框_轮播.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        滑动页面框_轮播.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.018)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        滑动页面框_轮播.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.95)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        滑动页面框_轮播.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.264)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         滑动页面框_轮播.可视(true);
 
-        u9762u677fImpl 面板_导航实例 = new u9762u677fImpl(窗口_首页);
+        面板Impl 面板_导航实例 = new 面板Impl(窗口_首页);
         Objects.initializeProperties(面板_导航实例);
-        面板_导航 = (u9762u677f) 面板_导航实例;
+        面板_导航 = (面板) 面板_导航实例;
         面板_导航.布局(IntegerVariant.getIntegerVariant(4));
-        面板_导航.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板_导航.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        面板_导航.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板_导航.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板_导航.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板_导航.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        面板_导航.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板_导航.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.123)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         面板_导航.背景颜色(-723724);
         面板_导航.可视(true);
 
-        u56feu7247u5217u8868u6846Impl 图片列表框_导航实例 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
+        图片列表框Impl 图片列表框_导航实例 = new 图片列表框Impl(窗口_首页);
         Objects.initializeProperties(图片列表框_导航实例);
-        图片列表框_导航 = (u56feu7247u5217u8868u6846) 图片列表框_导航实例;
-        图片列表框_导航.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片列表框_导航.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片列表框_导航.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片列表框_导航.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片列表框_导航 = (图片列表框) 图片列表框_导航实例;
+        图片列表框_导航.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片列表框_导航.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        图片列表框_导航.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片列表框_导航.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.123)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片列表框_导航.背景颜色(-1);
         图片列表框_导航.字体大小(8.0F);
         图片列表框_导航.字体颜色(-16777216);
@@ -1287,122 +1287,122 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
         图片列表框_导航.背景图片("");
         图片列表框_导航.可视(true);
 
-        u9762u677fImpl 面板_首页1实例 = new u9762u677fImpl(窗口_首页);
+        面板Impl 面板_首页1实例 = new 面板Impl(窗口_首页);
         Objects.initializeProperties(面板_首页1实例);
-        面板_首页1 = (u9762u677f) 面板_首页1实例;
+        面板_首页1 = (面板) 面板_首页1实例;
         面板_首页1.布局(IntegerVariant.getIntegerVariant(4));
-        面板_首页1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板_首页1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        面板_首页1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板_首页1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板_首页1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板_首页1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        面板_首页1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板_首页1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.879)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         面板_首页1.背景颜色(-1);
         面板_首页1.可视(true);
 
-        u7535u5f71u5217u8868Impl 电影列表_首页1实例 = new u7535u5f71u5217u8868Impl(窗口_首页);
+        电影列表Impl 电影列表_首页1实例 = new 电影列表Impl(窗口_首页);
         Objects.initializeProperties(电影列表_首页1实例);
-        电影列表_首页1 = (u7535u5f71u5217u8868) 电影列表_首页1实例;
-        电影列表_首页1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        电影列表_首页1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        电影列表_首页1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        电影列表_首页1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        电影列表_首页1 = (电影列表) 电影列表_首页1实例;
+        电影列表_首页1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        电影列表_首页1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        电影列表_首页1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        电影列表_首页1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.826)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         电影列表_首页1.可视(true);
 
-        u591au7ebfu7a0bImpl 多线程_首页1实例 = new u591au7ebfu7a0bImpl(窗口_首页);
+        多线程Impl 多线程_首页1实例 = new 多线程Impl(窗口_首页);
         Objects.initializeProperties(多线程_首页1实例);
-        多线程_首页1 = (u591au7ebfu7a0b) 多线程_首页1实例;
+        多线程_首页1 = (多线程) 多线程_首页1实例;
 
-        u9762u677fImpl 面板_首页2实例 = new u9762u677fImpl(窗口_首页);
+        面板Impl 面板_首页2实例 = new 面板Impl(窗口_首页);
         Objects.initializeProperties(面板_首页2实例);
-        面板_首页2 = (u9762u677f) 面板_首页2实例;
+        面板_首页2 = (面板) 面板_首页2实例;
         面板_首页2.布局(IntegerVariant.getIntegerVariant(4));
-        面板_首页2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板_首页2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        面板_首页2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板_首页2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板_首页2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板_首页2.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        面板_首页2.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板_首页2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.879)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         面板_首页2.背景颜色(-1);
         面板_首页2.可视(true);
 
-        u7535u5f71u5217u8868Impl 电影列表_首页2实例 = new u7535u5f71u5217u8868Impl(窗口_首页);
+        电影列表Impl 电影列表_首页2实例 = new 电影列表Impl(窗口_首页);
         Objects.initializeProperties(电影列表_首页2实例);
-        电影列表_首页2 = (u7535u5f71u5217u8868) 电影列表_首页2实例;
-        电影列表_首页2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        电影列表_首页2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        电影列表_首页2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        电影列表_首页2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        电影列表_首页2 = (电影列表) 电影列表_首页2实例;
+        电影列表_首页2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        电影列表_首页2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        电影列表_首页2.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        电影列表_首页2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.826)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         电影列表_首页2.可视(true);
 
-        u591au7ebfu7a0bImpl 多线程_首页2实例 = new u591au7ebfu7a0bImpl(窗口_首页);
+        多线程Impl 多线程_首页2实例 = new 多线程Impl(窗口_首页);
         Objects.initializeProperties(多线程_首页2实例);
-        多线程_首页2 = (u591au7ebfu7a0b) 多线程_首页2实例;
+        多线程_首页2 = (多线程) 多线程_首页2实例;
 
-        u9762u677fImpl 面板_首页3实例 = new u9762u677fImpl(窗口_首页);
+        面板Impl 面板_首页3实例 = new 面板Impl(窗口_首页);
         Objects.initializeProperties(面板_首页3实例);
-        面板_首页3 = (u9762u677f) 面板_首页3实例;
+        面板_首页3 = (面板) 面板_首页3实例;
         面板_首页3.布局(IntegerVariant.getIntegerVariant(4));
-        面板_首页3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板_首页3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        面板_首页3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板_首页3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板_首页3.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板_首页3.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        面板_首页3.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板_首页3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.879)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         面板_首页3.背景颜色(-1);
         面板_首页3.可视(true);
 
-        u7535u5f71u5217u8868Impl 电影列表_首页3实例 = new u7535u5f71u5217u8868Impl(窗口_首页);
+        电影列表Impl 电影列表_首页3实例 = new 电影列表Impl(窗口_首页);
         Objects.initializeProperties(电影列表_首页3实例);
-        电影列表_首页3 = (u7535u5f71u5217u8868) 电影列表_首页3实例;
-        电影列表_首页3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        电影列表_首页3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        电影列表_首页3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        电影列表_首页3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        电影列表_首页3 = (电影列表) 电影列表_首页3实例;
+        电影列表_首页3.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        电影列表_首页3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        电影列表_首页3.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        电影列表_首页3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.826)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         电影列表_首页3.可视(true);
 
-        u591au7ebfu7a0bImpl 多线程_首页3实例 = new u591au7ebfu7a0bImpl(窗口_首页);
+        多线程Impl 多线程_首页3实例 = new 多线程Impl(窗口_首页);
         Objects.initializeProperties(多线程_首页3实例);
-        多线程_首页3 = (u591au7ebfu7a0b) 多线程_首页3实例;
+        多线程_首页3 = (多线程) 多线程_首页3实例;
 
-        ok2u53f7u5de5u5177u7c7bImpl ok2号工具类1实例 = new ok2u53f7u5de5u5177u7c7bImpl(窗口_首页);
+        ok2号工具类Impl ok2号工具类1实例 = new ok2号工具类Impl(窗口_首页);
         Objects.initializeProperties(ok2号工具类1实例);
-        ok2号工具类1 = (ok2u53f7u5de5u5177u7c7b) ok2号工具类1实例;
+        ok2号工具类1 = (ok2号工具类) ok2号工具类1实例;
 
-        u65f6u949fImpl 时钟_精选轮播实例 = new u65f6u949fImpl(窗口_首页);
+        时钟Impl 时钟_精选轮播实例 = new 时钟Impl(窗口_首页);
         Objects.initializeProperties(时钟_精选轮播实例);
-        时钟_精选轮播 = (u65f6u949f) 时钟_精选轮播实例;
+        时钟_精选轮播 = (时钟) 时钟_精选轮播实例;
         时钟_精选轮播.时钟周期(0);
 
-        u56feu7247u5217u8868u6846Impl 标记1实例 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
+        图片列表框Impl 标记1实例 = new 图片列表框Impl(窗口_首页);
         Objects.initializeProperties(标记1实例);
-        标记1 = (u56feu7247u5217u8868u6846) 标记1实例;
-        标记1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标记1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标记1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标记1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标记1 = (图片列表框) 标记1实例;
+        标记1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.9)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标记1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标记1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标记1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标记1.背景颜色(-16777216);
         标记1.字体大小(9.0F);
         标记1.字体颜色(-1);
@@ -1414,17 +1414,17 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
         标记1.背景图片("");
         标记1.可视(false);
 
-        u56feu7247u5217u8868u6846Impl 标记2实例 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
+        图片列表框Impl 标记2实例 = new 图片列表框Impl(窗口_首页);
         Objects.initializeProperties(标记2实例);
-        标记2 = (u56feu7247u5217u8868u6846) 标记2实例;
-        标记2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标记2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标记2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标记2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标记2 = (图片列表框) 标记2实例;
+        标记2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.9)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标记2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.158)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标记2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标记2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标记2.背景颜色(-16777216);
         标记2.字体大小(9.0F);
         标记2.字体颜色(-1);
@@ -1436,17 +1436,17 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
         标记2.背景图片("");
         标记2.可视(false);
 
-        u56feu7247u5217u8868u6846Impl 标记3实例 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
+        图片列表框Impl 标记3实例 = new 图片列表框Impl(窗口_首页);
         Objects.initializeProperties(标记3实例);
-        标记3 = (u56feu7247u5217u8868u6846) 标记3实例;
-        标记3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标记3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标记3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标记3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标记3 = (图片列表框) 标记3实例;
+        标记3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.9)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标记3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.229)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标记3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标记3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标记3.背景颜色(-16777216);
         标记3.字体大小(9.0F);
         标记3.字体颜色(-1);
@@ -1458,89 +1458,89 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
         标记3.背景图片("");
         标记3.可视(false);
 
-        u6e05u660e_u5361u7247u9762u677fImpl 清明_卡片面板2实例 = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_首页);
+        清明_卡片面板Impl 清明_卡片面板2实例 = new 清明_卡片面板Impl(窗口_首页);
         Objects.initializeProperties(清明_卡片面板2实例);
-        清明_卡片面板2 = (u6e05u660e_u5361u7247u9762u677f) 清明_卡片面板2实例;
-        清明_卡片面板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        清明_卡片面板2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        清明_卡片面板2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        清明_卡片面板2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        清明_卡片面板2 = (清明_卡片面板) 清明_卡片面板2实例;
+        清明_卡片面板2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        清明_卡片面板2.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        清明_卡片面板2.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        清明_卡片面板2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.123)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         清明_卡片面板2.可视(true);
 
-        u591au7ebfu7a0bImpl 多线程3实例 = new u591au7ebfu7a0bImpl(窗口_首页);
+        多线程Impl 多线程3实例 = new 多线程Impl(窗口_首页);
         Objects.initializeProperties(多线程3实例);
-        多线程3 = (u591au7ebfu7a0b) 多线程3实例;
+        多线程3 = (多线程) 多线程3实例;
 
-        u591au7ebfu7a0bImpl 多线程4实例 = new u591au7ebfu7a0bImpl(窗口_首页);
+        多线程Impl 多线程4实例 = new 多线程Impl(窗口_首页);
         Objects.initializeProperties(多线程4实例);
-        多线程4 = (u591au7ebfu7a0b) 多线程4实例;
+        多线程4 = (多线程) 多线程4实例;
 
-        u591au7ebfu7a0bImpl 多线程_首页4实例 = new u591au7ebfu7a0bImpl(窗口_首页);
+        多线程Impl 多线程_首页4实例 = new 多线程Impl(窗口_首页);
         Objects.initializeProperties(多线程_首页4实例);
-        多线程_首页4 = (u591au7ebfu7a0b) 多线程_首页4实例;
+        多线程_首页4 = (多线程) 多线程_首页4实例;
 
-        u9762u677fImpl 面板_首页4实例 = new u9762u677fImpl(窗口_首页);
+        面板Impl 面板_首页4实例 = new 面板Impl(窗口_首页);
         Objects.initializeProperties(面板_首页4实例);
-        面板_首页4 = (u9762u677f) 面板_首页4实例;
+        面板_首页4 = (面板) 面板_首页4实例;
         面板_首页4.布局(IntegerVariant.getIntegerVariant(4));
-        面板_首页4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板_首页4.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        面板_首页4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板_首页4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板_首页4.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板_首页4.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        面板_首页4.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板_首页4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.879)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         面板_首页4.背景颜色(-1);
         面板_首页4.可视(true);
 
-        u7535u5f71u5217u8868Impl 电影列表_首页4实例 = new u7535u5f71u5217u8868Impl(窗口_首页);
+        电影列表Impl 电影列表_首页4实例 = new 电影列表Impl(窗口_首页);
         Objects.initializeProperties(电影列表_首页4实例);
-        电影列表_首页4 = (u7535u5f71u5217u8868) 电影列表_首页4实例;
-        电影列表_首页4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        电影列表_首页4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        电影列表_首页4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        电影列表_首页4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        电影列表_首页4 = (电影列表) 电影列表_首页4实例;
+        电影列表_首页4.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        电影列表_首页4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        电影列表_首页4.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        电影列表_首页4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.826)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         电影列表_首页4.可视(true);
 
-        u9762u677fImpl 面板_首页5实例 = new u9762u677fImpl(窗口_首页);
+        面板Impl 面板_首页5实例 = new 面板Impl(窗口_首页);
         Objects.initializeProperties(面板_首页5实例);
-        面板_首页5 = (u9762u677f) 面板_首页5实例;
+        面板_首页5 = (面板) 面板_首页5实例;
         面板_首页5.布局(IntegerVariant.getIntegerVariant(4));
-        面板_首页5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板_首页5.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        面板_首页5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板_首页5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板_首页5.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板_首页5.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        面板_首页5.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板_首页5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.879)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         面板_首页5.背景颜色(-1);
         面板_首页5.可视(true);
 
-        u591au7ebfu7a0bImpl 多线程_首页5实例 = new u591au7ebfu7a0bImpl(窗口_首页);
+        多线程Impl 多线程_首页5实例 = new 多线程Impl(窗口_首页);
         Objects.initializeProperties(多线程_首页5实例);
-        多线程_首页5 = (u591au7ebfu7a0b) 多线程_首页5实例;
+        多线程_首页5 = (多线程) 多线程_首页5实例;
 
-        u56feu7247u5217u8868u6846Impl 标记4实例 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
+        图片列表框Impl 标记4实例 = new 图片列表框Impl(窗口_首页);
         Objects.initializeProperties(标记4实例);
-        标记4 = (u56feu7247u5217u8868u6846) 标记4实例;
-        标记4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标记4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标记4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标记4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标记4 = (图片列表框) 标记4实例;
+        标记4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.9)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标记4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.299)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标记4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标记4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标记4.背景颜色(-16777216);
         标记4.字体大小(9.0F);
         标记4.字体颜色(-1);
@@ -1552,17 +1552,17 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
         标记4.背景图片("");
         标记4.可视(true);
 
-        u56feu7247u5217u8868u6846Impl 标记5实例 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
+        图片列表框Impl 标记5实例 = new 图片列表框Impl(窗口_首页);
         Objects.initializeProperties(标记5实例);
-        标记5 = (u56feu7247u5217u8868u6846) 标记5实例;
-        标记5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标记5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标记5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标记5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标记5 = (图片列表框) 标记5实例;
+        标记5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.9)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标记5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.369)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标记5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标记5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标记5.背景颜色(-16777216);
         标记5.字体大小(9.0F);
         标记5.字体颜色(-1);
@@ -1574,41 +1574,41 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
         标记5.背景图片("");
         标记5.可视(true);
 
-        u8d77u6613_u4effQQu5bf9u8bddu6846Impl 起易_仿QQ对话框3实例 = new u8d77u6613_u4effQQu5bf9u8bddu6846Impl(窗口_首页);
+        起易_仿QQ对话框Impl 起易_仿QQ对话框3实例 = new 起易_仿QQ对话框Impl(窗口_首页);
         Objects.initializeProperties(起易_仿QQ对话框3实例);
-        起易_仿QQ对话框3 = (u8d77u6613_u4effQQu5bf9u8bddu6846) 起易_仿QQ对话框3实例;
+        起易_仿QQ对话框3 = (起易_仿QQ对话框) 起易_仿QQ对话框3实例;
 
-        oku5f39u51fau63d0u793aImpl ok弹出提示1实例 = new oku5f39u51fau63d0u793aImpl(窗口_首页);
+        ok弹出提示Impl ok弹出提示1实例 = new ok弹出提示Impl(窗口_首页);
         Objects.initializeProperties(ok弹出提示1实例);
-        ok弹出提示1 = (oku5f39u51fau63d0u793a) ok弹出提示1实例;
+        ok弹出提示1 = (ok弹出提示) ok弹出提示1实例;
 
-        u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl 淡漠_仿快手信息框1实例 = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(窗口_首页);
+        淡漠_仿快手信息框Impl 淡漠_仿快手信息框1实例 = new 淡漠_仿快手信息框Impl(窗口_首页);
         Objects.initializeProperties(淡漠_仿快手信息框1实例);
-        淡漠_仿快手信息框1 = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846) 淡漠_仿快手信息框1实例;
+        淡漠_仿快手信息框1 = (淡漠_仿快手信息框) 淡漠_仿快手信息框1实例;
 
-        u591au7ebfu7a0bImpl 多线程_验证1实例 = new u591au7ebfu7a0bImpl(窗口_首页);
+        多线程Impl 多线程_验证1实例 = new 多线程Impl(窗口_首页);
         Objects.initializeProperties(多线程_验证1实例);
-        多线程_验证1 = (u591au7ebfu7a0b) 多线程_验证1实例;
+        多线程_验证1 = (多线程) 多线程_验证1实例;
 
-        u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl 淡漠_仿快手信息框2实例 = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(窗口_首页);
+        淡漠_仿快手信息框Impl 淡漠_仿快手信息框2实例 = new 淡漠_仿快手信息框Impl(窗口_首页);
         Objects.initializeProperties(淡漠_仿快手信息框2实例);
-        淡漠_仿快手信息框2 = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846) 淡漠_仿快手信息框2实例;
+        淡漠_仿快手信息框2 = (淡漠_仿快手信息框) 淡漠_仿快手信息框2实例;
 
-        u6e05u660e_u84b2u516cu82f1u66f4u65b0Impl 清明_蒲公英更新1实例 = new u6e05u660e_u84b2u516cu82f1u66f4u65b0Impl(窗口_首页);
+        清明_蒲公英更新Impl 清明_蒲公英更新1实例 = new 清明_蒲公英更新Impl(窗口_首页);
         Objects.initializeProperties(清明_蒲公英更新1实例);
-        清明_蒲公英更新1 = (u6e05u660e_u84b2u516cu82f1u66f4u65b0) 清明_蒲公英更新1实例;
+        清明_蒲公英更新1 = (清明_蒲公英更新) 清明_蒲公英更新1实例;
 
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框_热门电影实例 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
+        高级列表框Impl 高级列表框_热门电影实例 = new 高级列表框Impl(窗口_首页);
         Objects.initializeProperties(高级列表框_热门电影实例);
-        高级列表框_热门电影 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_热门电影实例;
-        高级列表框_热门电影.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        高级列表框_热门电影.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        高级列表框_热门电影.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        高级列表框_热门电影.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        高级列表框_热门电影 = (高级列表框) 高级列表框_热门电影实例;
+        高级列表框_热门电影.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        高级列表框_热门电影.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        高级列表框_热门电影.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        高级列表框_热门电影.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         高级列表框_热门电影.背景颜色(-1);
         高级列表框_热门电影.标题字体大小(9.0F);
         高级列表框_热门电影.标题字体颜色(-16777216);
@@ -1625,17 +1625,17 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
         高级列表框_热门电影.按钮宽度(15);
         高级列表框_热门电影.按钮高度(15);
 
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框_社会新知实例 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
+        高级列表框Impl 高级列表框_社会新知实例 = new 高级列表框Impl(窗口_首页);
         Objects.initializeProperties(高级列表框_社会新知实例);
-        高级列表框_社会新知 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_社会新知实例;
-        高级列表框_社会新知.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        高级列表框_社会新知.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        高级列表框_社会新知.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        高级列表框_社会新知.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        高级列表框_社会新知 = (高级列表框) 高级列表框_社会新知实例;
+        高级列表框_社会新知.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        高级列表框_社会新知.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        高级列表框_社会新知.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        高级列表框_社会新知.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         高级列表框_社会新知.背景颜色(-1);
         高级列表框_社会新知.标题字体大小(9.0F);
         高级列表框_社会新知.标题字体颜色(-16777216);
@@ -1652,17 +1652,17 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
         高级列表框_社会新知.按钮宽度(15);
         高级列表框_社会新知.按钮高度(15);
 
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框_热门动漫实例 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
+        高级列表框Impl 高级列表框_热门动漫实例 = new 高级列表框Impl(窗口_首页);
         Objects.initializeProperties(高级列表框_热门动漫实例);
-        高级列表框_热门动漫 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_热门动漫实例;
-        高级列表框_热门动漫.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        高级列表框_热门动漫.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        高级列表框_热门动漫.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        高级列表框_热门动漫.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        高级列表框_热门动漫 = (高级列表框) 高级列表框_热门动漫实例;
+        高级列表框_热门动漫.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        高级列表框_热门动漫.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        高级列表框_热门动漫.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        高级列表框_热门动漫.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         高级列表框_热门动漫.背景颜色(-1);
         高级列表框_热门动漫.标题字体大小(9.0F);
         高级列表框_热门动漫.标题字体颜色(-16777216);
@@ -1679,17 +1679,17 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
         高级列表框_热门动漫.按钮宽度(15);
         高级列表框_热门动漫.按钮高度(15);
 
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框_热门综艺实例 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
+        高级列表框Impl 高级列表框_热门综艺实例 = new 高级列表框Impl(窗口_首页);
         Objects.initializeProperties(高级列表框_热门综艺实例);
-        高级列表框_热门综艺 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_热门综艺实例;
-        高级列表框_热门综艺.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        高级列表框_热门综艺.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        高级列表框_热门综艺.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        高级列表框_热门综艺.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        高级列表框_热门综艺 = (高级列表框) 高级列表框_热门综艺实例;
+        高级列表框_热门综艺.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        高级列表框_热门综艺.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        高级列表框_热门综艺.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        高级列表框_热门综艺.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         高级列表框_热门综艺.背景颜色(-1);
         高级列表框_热门综艺.标题字体大小(9.0F);
         高级列表框_热门综艺.标题字体颜色(-16777216);
@@ -1706,25 +1706,25 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
         高级列表框_热门综艺.按钮宽度(15);
         高级列表框_热门综艺.按钮高度(15);
 
-        oku5de5u5177u7c7bImpl ok工具类1实例 = new oku5de5u5177u7c7bImpl(窗口_首页);
+        ok工具类Impl ok工具类1实例 = new ok工具类Impl(窗口_首页);
         Objects.initializeProperties(ok工具类1实例);
-        ok工具类1 = (oku5de5u5177u7c7b) ok工具类1实例;
+        ok工具类1 = (ok工具类) ok工具类1实例;
 
-        u8df3u8f6cu5230QQu804au5929Impl 跳转到QQ聊天1实例 = new u8df3u8f6cu5230QQu804au5929Impl(窗口_首页);
+        跳转到QQ聊天Impl 跳转到QQ聊天1实例 = new 跳转到QQ聊天Impl(窗口_首页);
         Objects.initializeProperties(跳转到QQ聊天1实例);
-        跳转到QQ聊天1 = (u8df3u8f6cu5230QQu804au5929) 跳转到QQ聊天1实例;
+        跳转到QQ聊天1 = (跳转到QQ聊天) 跳转到QQ聊天1实例;
 
-        u6807u7b7eImpl 标签_轮播实例 = new u6807u7b7eImpl(窗口_首页);
+        标签Impl 标签_轮播实例 = new 标签Impl(窗口_首页);
         Objects.initializeProperties(标签_轮播实例);
-        标签_轮播 = (u6807u7b7e) 标签_轮播实例;
-        标签_轮播.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_轮播.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签_轮播.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_轮播.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签_轮播 = (标签) 标签_轮播实例;
+        标签_轮播.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_轮播.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.231)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签_轮播.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.95)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_轮播.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签_轮播.标题("");
         标签_轮播.背景颜色(-16777216);
         标签_轮播.字体颜色(-1);
@@ -1735,17 +1735,17 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
         标签_轮播.透明度(50);
         标签_轮播.可视(true);
 
-        u6807u7b7eImpl 标签_序号实例 = new u6807u7b7eImpl(窗口_首页);
+        标签Impl 标签_序号实例 = new 标签Impl(窗口_首页);
         Objects.initializeProperties(标签_序号实例);
-        标签_序号 = (u6807u7b7e) 标签_序号实例;
-        标签_序号.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.838)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_序号.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.029)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签_序号.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_序号.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签_序号 = (标签) 标签_序号实例;
+        标签_序号.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.838)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_序号.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.029)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签_序号.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_序号.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签_序号.标题("1/5");
         标签_序号.背景颜色(-16777216);
         标签_序号.字体颜色(-1);
@@ -1756,30 +1756,30 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
         标签_序号.透明度(50);
         标签_序号.可视(true);
 
-        u7535u5f71u5217u8868Impl 电影列表_首页5实例 = new u7535u5f71u5217u8868Impl(窗口_首页);
+        电影列表Impl 电影列表_首页5实例 = new 电影列表Impl(窗口_首页);
         Objects.initializeProperties(电影列表_首页5实例);
-        电影列表_首页5 = (u7535u5f71u5217u8868) 电影列表_首页5实例;
-        电影列表_首页5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        电影列表_首页5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        电影列表_首页5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        电影列表_首页5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        电影列表_首页5 = (电影列表) 电影列表_首页5实例;
+        电影列表_首页5.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        电影列表_首页5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        电影列表_首页5.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        电影列表_首页5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.826)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         电影列表_首页5.可视(true);
 
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框_热门电视剧实例 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
+        高级列表框Impl 高级列表框_热门电视剧实例 = new 高级列表框Impl(窗口_首页);
         Objects.initializeProperties(高级列表框_热门电视剧实例);
-        高级列表框_热门电视剧 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_热门电视剧实例;
-        高级列表框_热门电视剧.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        高级列表框_热门电视剧.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        高级列表框_热门电视剧.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        高级列表框_热门电视剧.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        高级列表框_热门电视剧 = (高级列表框) 高级列表框_热门电视剧实例;
+        高级列表框_热门电视剧.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        高级列表框_热门电视剧.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        高级列表框_热门电视剧.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        高级列表框_热门电视剧.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         高级列表框_热门电视剧.背景颜色(-1);
         高级列表框_热门电视剧.标题字体大小(9.0F);
         高级列表框_热门电视剧.标题字体颜色(-16777216);

@@ -4,36 +4,36 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.ok2u53f7u5de5u5177u7c7b;
-import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.ok2u53f7u5de5u5177u7c7bImpl;
-import com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93.oku5de5u5177u7c7b;
-import com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93.oku5de5u5177u7c7bImpl;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793a;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793aImpl;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677f;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677fImpl;
-import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868;
-import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.ok2号工具类类库.ok2号工具类;
+import com.e4a.runtime.components.impl.android.ok2号工具类类库.ok2号工具类Impl;
+import com.e4a.runtime.components.impl.android.ok工具类类库.ok工具类;
+import com.e4a.runtime.components.impl.android.ok工具类类库.ok工具类Impl;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示Impl;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板Impl;
+import com.e4a.runtime.components.impl.android.电影列表类库.电影列表;
+import com.e4a.runtime.components.impl.android.电影列表类库.电影列表Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.面板Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.编码转换类;
+import com.e4a.runtime.网络操作;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -45,29 +45,29 @@ import com.elleno.dsk.CommonModule;
  * the 360kan programmes that match it, a tap plays one (after the login and membership checks).
  */
 @SimpleObject
-public class SearchWindow extends u7a97u53e3Impl {
+public class SearchWindow extends 窗口Impl {
     @SimpleDataElement
-    public static u7a97u53e3 窗口_搜索;
+    public static 窗口 窗口_搜索;
     @SimpleDataElement
-    public u6e05u660e_u5361u7247u9762u677f 清明_卡片面板1;
+    public 清明_卡片面板 清明_卡片面板1;
     @SimpleDataElement
-    public u9762u677f 面板1;
+    public 面板 面板1;
     @SimpleDataElement
-    public u56feu7247u6846 图片框1;
+    public 图片框 图片框1;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框_搜索;
+    public 编辑框 编辑框_搜索;
     @SimpleDataElement
-    public u6309u94ae 按钮_搜索;
+    public 按钮 按钮_搜索;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_搜索;
+    public 多线程 多线程_搜索;
     @SimpleDataElement
-    public u7535u5f71u5217u8868 图片列表框_搜索;
+    public 电影列表 图片列表框_搜索;
     @SimpleDataElement
-    public ok2u53f7u5de5u5177u7c7b ok2号工具类1;
+    public ok2号工具类 ok2号工具类1;
     @SimpleDataElement
-    public oku5f39u51fau63d0u793a ok弹出提示1;
+    public ok弹出提示 ok弹出提示1;
     @SimpleDataElement
-    public oku5de5u5177u7c7b ok工具类1;
+    public ok工具类 ok工具类1;
     @SimpleDataElement
     public int width;
     @SimpleDataElement
@@ -79,23 +79,23 @@ public class SearchWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_搜索 = (u7a97u53e3) this;
+        窗口_搜索 = (窗口) this;
         窗口_搜索.标题("E4A");
         窗口_搜索.背景颜色(-723724);
         窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));
         窗口_搜索.显示方式(1);
         窗口_搜索.可否滚动(false);
-        u6e05u660e_u5361u7247u9762u677fImpl cardPanelImpl = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_搜索);
+        清明_卡片面板Impl cardPanelImpl = new 清明_卡片面板Impl(窗口_搜索);
         Objects.initializeProperties(cardPanelImpl);
-        清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f) cardPanelImpl;
+        清明_卡片面板1 = (清明_卡片面板) cardPanelImpl;
         清明_卡片面板1.左边(0);
         清明_卡片面板1.顶边(0);
-        清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        清明_卡片面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        清明_卡片面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        清明_卡片面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         清明_卡片面板1.可视(true);
-        u9762u677fImpl panelImpl = new u9762u677fImpl(窗口_搜索);
+        面板Impl panelImpl = new 面板Impl(窗口_搜索);
         Objects.initializeProperties(panelImpl);
-        面板1 = (u9762u677f) panelImpl;
+        面板1 = (面板) panelImpl;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边(0);
         面板1.顶边(0);
@@ -103,24 +103,24 @@ public class SearchWindow extends u7a97u53e3Impl {
         面板1.高度(清明_卡片面板1.高度());
         面板1.背景颜色(-1);
         面板1.可视(true);
-        u56feu7247u6846Impl imageImpl = new u56feu7247u6846Impl(窗口_搜索);
+        图片框Impl imageImpl = new 图片框Impl(窗口_搜索);
         Objects.initializeProperties(imageImpl);
-        图片框1 = (u56feu7247u6846) imageImpl;
-        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1 = (图片框) imageImpl;
+        图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片框1.背景颜色(0);
         图片框1.显示方式(3);
         图片框1.图像("skin_header_btn_back_normal.png");
         图片框1.可视(true);
-        u7f16u8f91u6846Impl editImpl = new u7f16u8f91u6846Impl(窗口_搜索);
+        编辑框Impl editImpl = new 编辑框Impl(窗口_搜索);
         Objects.initializeProperties(editImpl);
-        编辑框_搜索 = (u7f16u8f91u6846) editImpl;
-        编辑框_搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框_搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        编辑框_搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框_搜索.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框_搜索 = (编辑框) editImpl;
+        编辑框_搜索.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框_搜索.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        编辑框_搜索.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框_搜索.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框_搜索.内容("");
         编辑框_搜索.提示信息("\u8bf7\u8f93\u5165\u5f71\u7247\u540d\u79f0");
         编辑框_搜索.字体颜色(0xff000000);
@@ -129,35 +129,35 @@ public class SearchWindow extends u7a97u53e3Impl {
         编辑框_搜索.可停留焦点(true);
         编辑框_搜索.背景颜色(-1);
         编辑框_搜索.可视(true);
-        u6309u94aeImpl buttonImpl = new u6309u94aeImpl(窗口_搜索);
+        按钮Impl buttonImpl = new 按钮Impl(窗口_搜索);
         Objects.initializeProperties(buttonImpl);
-        按钮_搜索 = (u6309u94ae) buttonImpl;
-        按钮_搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.82).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮_搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        按钮_搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮_搜索.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮_搜索 = (按钮) buttonImpl;
+        按钮_搜索.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.82).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮_搜索.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        按钮_搜索.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮_搜索.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         按钮_搜索.标题("\u641c\u7d22");
         按钮_搜索.字体颜色(0xff000000);
         按钮_搜索.字体大小(9.0f);
         按钮_搜索.对齐方式(4);
         按钮_搜索.可用(true);
         按钮_搜索.可视(true);
-        u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(窗口_搜索);
+        多线程Impl threadImpl = new 多线程Impl(窗口_搜索);
         Objects.initializeProperties(threadImpl);
-        多线程_搜索 = (u591au7ebfu7a0b) threadImpl;
-        u7535u5f71u5217u8868Impl listImpl = new u7535u5f71u5217u8868Impl(窗口_搜索);
+        多线程_搜索 = (多线程) threadImpl;
+        电影列表Impl listImpl = new 电影列表Impl(窗口_搜索);
         Objects.initializeProperties(listImpl);
-        图片列表框_搜索 = (u7535u5f71u5217u8868) listImpl;
+        图片列表框_搜索 = (电影列表) listImpl;
         图片列表框_搜索.左边(0);
-        图片列表框_搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片列表框_搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片列表框_搜索.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.895).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片列表框_搜索.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        图片列表框_搜索.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片列表框_搜索.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.895).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片列表框_搜索.可视(true);
-        ok2号工具类1 = (ok2u53f7u5de5u5177u7c7b) new ok2u53f7u5de5u5177u7c7bImpl(窗口_搜索);
+        ok2号工具类1 = (ok2号工具类) new ok2号工具类Impl(窗口_搜索);
         Objects.initializeProperties(ok2号工具类1);
-        ok弹出提示1 = (oku5f39u51fau63d0u793a) new oku5f39u51fau63d0u793aImpl(窗口_搜索);
+        ok弹出提示1 = (ok弹出提示) new ok弹出提示Impl(窗口_搜索);
         Objects.initializeProperties(ok弹出提示1);
-        ok工具类1 = (oku5de5u5177u7c7b) new oku5de5u5177u7c7bImpl(窗口_搜索);
+        ok工具类1 = (ok工具类) new ok工具类Impl(窗口_搜索);
         Objects.initializeProperties(ok工具类1);
         EventDispatcher.registerEvent(this, "\u7a97\u53e3_\u641c\u7d22", "\u521b\u5efa\u5b8c\u6bd5");
         EventDispatcher.registerEvent(this, "\u7a97\u53e3_\u641c\u7d22", "\u5207\u6362\u5b8c\u6bd5");
@@ -186,14 +186,14 @@ public class SearchWindow extends u7a97u53e3Impl {
         面板1.添加组件((ViewComponent) 图片框1);
         面板1.添加组件((ViewComponent) 编辑框_搜索);
         面板1.添加组件((ViewComponent) 按钮_搜索);
-        width = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3.0);
+        width = (int) (系统相关类.取屏幕宽度() / 3.0);
         height = IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant(1.1)).getInteger();
         图片列表框_搜索.初始化列表(width, height, 3);
         ok2号工具类1.去除图片列表框阴影((ViewComponent) 图片列表框_搜索);
     }
 
     public void 窗口_搜索$切换完毕() {
-        u7cfbu7edfu76f8u5173u7c7b.优化内存();
+        系统相关类.优化内存();
         面板1.背景颜色(CommonModule.主题颜色);
         if (StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
             图片框1.图像("skin_header_btn_back_normal1.png");
@@ -206,12 +206,12 @@ public class SearchWindow extends u7a97u53e3Impl {
     public void 按钮_搜索$被单击() {
         if (编辑框_搜索.内容().trim().equals("")) {
             ok弹出提示1.弹出("\u8bf7\u8f93\u5165\u5f71\u7247\u540d\u79f0", 1, 4);
-        } else if (u7f51u7edcu64cdu4f5c.取网络状态()) {
+        } else if (网络操作.取网络状态()) {
             编辑框_搜索.隐藏输入法();
             图片列表框_搜索.清空项目();
-            多线程_搜索.开始取网页源码2("https://www.360kan.com/index.php?kw=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容().trim(), "UTF-8"), "UTF-8");
+            多线程_搜索.开始取网页源码2("https://www.360kan.com/index.php?kw=" + 编码转换类.URL编码(编辑框_搜索.内容().trim(), "UTF-8"), "UTF-8");
         } else {
-            u5bf9u8bddu6846u7c7b.信息框("\u63d0\u793a\uff1a", "\u83b7\u53d6\u6570\u636e\u5931\u8d25,\u8bf7\u68c0\u67e5\u7f51\u7edc\u662f\u5426\u8fde\u63a5\uff01", "\u786e\u5b9a");
+            对话框类.信息框("\u63d0\u793a\uff1a", "\u83b7\u53d6\u6570\u636e\u5931\u8d25,\u8bf7\u68c0\u67e5\u7f51\u7edc\u662f\u5426\u8fde\u63a5\uff01", "\u786e\u5b9a");
         }
     }
 
@@ -243,9 +243,9 @@ public class SearchWindow extends u7a97u53e3Impl {
     }
 
     public void 返回首页() {
-        if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u9996\u9875", (u7a97u53e3Impl) new HomeWindow());
+        if (应用操作.读取窗口("\u7a97\u53e3_\u9996\u9875") == null) {
+            应用操作.保存窗口("\u7a97\u53e3_\u9996\u9875", (窗口Impl) new HomeWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("\u7a97\u53e3_\u9996\u9875"));
     }
 }

@@ -4,24 +4,24 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.ok2u53f7u5de5u5177u7c7b;
-import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.ok2u53f7u5de5u5177u7c7bImpl;
-import com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93.oku5de5u5177u7c7b;
-import com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93.oku5de5u5177u7c7bImpl;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793a;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793aImpl;
-import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868;
-import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.ok2号工具类类库.ok2号工具类;
+import com.e4a.runtime.components.impl.android.ok2号工具类类库.ok2号工具类Impl;
+import com.e4a.runtime.components.impl.android.ok工具类类库.ok工具类;
+import com.e4a.runtime.components.impl.android.ok工具类类库.ok工具类Impl;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示Impl;
+import com.e4a.runtime.components.impl.android.电影列表类库.电影列表;
+import com.e4a.runtime.components.impl.android.电影列表类库.电影列表Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.网络操作;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.elleno.dsk.TitledWindow;
@@ -34,17 +34,17 @@ import com.elleno.dsk.TitledWindow;
 @SimpleObject
 public class SuperWelfareWindow extends TitledWindow {
     @SimpleDataElement
-    public static u7a97u53e3 窗口_超级福利;
+    public static 窗口 窗口_超级福利;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_动漫;
+    public 多线程 多线程_动漫;
     @SimpleDataElement
-    public u7535u5f71u5217u8868 图片列表框_动漫;
+    public 电影列表 图片列表框_动漫;
     @SimpleDataElement
-    public ok2u53f7u5de5u5177u7c7b ok2号工具类1;
+    public ok2号工具类 ok2号工具类1;
     @SimpleDataElement
-    public oku5f39u51fau63d0u793a ok弹出提示1;
+    public ok弹出提示 ok弹出提示1;
     @SimpleDataElement
-    public oku5de5u5177u7c7b ok工具类1;
+    public ok工具类 ok工具类1;
     @SimpleDataElement
     public int pageno_动漫 = 1;
     @SimpleDataElement
@@ -54,21 +54,21 @@ public class SuperWelfareWindow extends TitledWindow {
 
     public SuperWelfareWindow() {
         super("少儿动漫", true);
-        窗口_超级福利 = (u7a97u53e3) this;
-        多线程_动漫 = new u591au7ebfu7a0bImpl(本窗口);
+        窗口_超级福利 = (窗口) this;
+        多线程_动漫 = new 多线程Impl(本窗口);
         Objects.initializeProperties(多线程_动漫);
-        图片列表框_动漫 = new u7535u5f71u5217u8868Impl(本窗口);
+        图片列表框_动漫 = new 电影列表Impl(本窗口);
         Objects.initializeProperties(图片列表框_动漫);
         图片列表框_动漫.左边(横(0));
         图片列表框_动漫.顶边(纵(0.105));
         图片列表框_动漫.宽度(横(1));
         图片列表框_动漫.高度(纵(0.941));
         图片列表框_动漫.可视(true);
-        ok2号工具类1 = new ok2u53f7u5de5u5177u7c7bImpl(本窗口);
+        ok2号工具类1 = new ok2号工具类Impl(本窗口);
         Objects.initializeProperties(ok2号工具类1);
-        ok弹出提示1 = new oku5f39u51fau63d0u793aImpl(本窗口);
+        ok弹出提示1 = new ok弹出提示Impl(本窗口);
         Objects.initializeProperties(ok弹出提示1);
-        ok工具类1 = new oku5de5u5177u7c7bImpl(本窗口);
+        ok工具类1 = new ok工具类Impl(本窗口);
         Objects.initializeProperties(ok工具类1);
         EventDispatcher.registerEvent(this, "图片列表框_动漫", "表项被单击");
         EventDispatcher.registerEvent(this, "图片列表框_动漫", "滚动到底部");
@@ -79,7 +79,7 @@ public class SuperWelfareWindow extends TitledWindow {
         ok2号工具类1.创建完毕();
         ok弹出提示1.创建完毕();
         ok工具类1.创建完毕();
-        width = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3.0);
+        width = (int) (系统相关类.取屏幕宽度() / 3.0);
         height = IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant(1.1)).getInteger();
         图片列表框_动漫.初始化列表(width, height, 3);
         ok2号工具类1.去除图片列表框阴影((ViewComponent) 图片列表框_动漫);
@@ -88,28 +88,28 @@ public class SuperWelfareWindow extends TitledWindow {
 
     @Override
     public void 返回() {
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
+        if (应用操作.读取窗口("窗口_首页") == null) {
+            应用操作.保存窗口("窗口_首页", (窗口Impl) new HomeWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
     }
 
     public void 网络判断() {
-        if (u7f51u7edcu64cdu4f5c.取网络状态()) {
+        if (网络操作.取网络状态()) {
             多线程_动漫.开始取网页源码2("http://www.135zy0.com/?m=vod-type-id-4-pg-" + Integer.toString(pageno_动漫) + ".html", "UTF-8");
         } else {
-            u5bf9u8bddu6846u7c7b.信息框("提示：", "获取数据失败,请检查网络是否连接！", "确定");
+            对话框类.信息框("提示：", "获取数据失败,请检查网络是否连接！", "确定");
         }
     }
 
     // The rows of the list table (between its header and the pager), one <ul> each, as on the 123ku search page.
     public void 多线程_动漫$取网页源码2完毕(String 源码) {
-        String[] contentList = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "更新时间</span></li>", "<em>首页</em>"), "<ul>", "</ul>");
+        String[] contentList = 文本操作.取指定文本(文本操作.取指定文本2(源码, "更新时间</span></li>", "<em>首页</em>"), "<ul>", "</ul>");
         for (String row : contentList) {
-            String image = u6587u672cu64cdu4f5c.取指定文本2(row, "<img src=\"", "\"");
-            String title = u6587u672cu64cdu4f5c.取指定文本2(row, "target=\"_blank\">", "</a></span>");
-            String time = u6587u672cu64cdu4f5c.取指定文本2(row, "<span class=\"xing_vb6\">", "</span>");
-            String link = u6587u672cu64cdu4f5c.取指定文本2(row, "<a href=\"", "\" target=");
+            String image = 文本操作.取指定文本2(row, "<img src=\"", "\"");
+            String title = 文本操作.取指定文本2(row, "target=\"_blank\">", "</a></span>");
+            String time = 文本操作.取指定文本2(row, "<span class=\"xing_vb6\">", "</span>");
+            String link = 文本操作.取指定文本2(row, "<a href=\"", "\" target=");
             图片列表框_动漫.添加项目(image, title, "", "", time, link);
         }
     }

@@ -4,35 +4,35 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.ok2u53f7u5de5u5177u7c7b;
-import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.ok2u53f7u5de5u5177u7c7bImpl;
-import com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93.oku5de5u5177u7c7b;
-import com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93.oku5de5u5177u7c7bImpl;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793a;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793aImpl;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677f;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677fImpl;
-import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868;
-import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.ok2号工具类类库.ok2号工具类;
+import com.e4a.runtime.components.impl.android.ok2号工具类类库.ok2号工具类Impl;
+import com.e4a.runtime.components.impl.android.ok工具类类库.ok工具类;
+import com.e4a.runtime.components.impl.android.ok工具类类库.ok工具类Impl;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示Impl;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板Impl;
+import com.e4a.runtime.components.impl.android.电影列表类库.电影列表;
+import com.e4a.runtime.components.impl.android.电影列表类库.电影列表Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.面板Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.网络操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -46,27 +46,27 @@ import com.elleno.dsk.CommonModule;
  * and a label. It switches to HomeWindow, PlayWindow or LoginWindow, reusing any stored instance.
  */
 @SimpleObject
-public class WelfareWindow extends u7a97u53e3Impl {
+public class WelfareWindow extends 窗口Impl {
     @SimpleDataElement
-    public static u7a97u53e3 窗口_福利;
+    public static 窗口 窗口_福利;
     @SimpleDataElement
-    public u6e05u660e_u5361u7247u9762u677f 清明_卡片面板1;
+    public 清明_卡片面板 清明_卡片面板1;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_电影;
+    public 多线程 多线程_电影;
     @SimpleDataElement
-    public u7535u5f71u5217u8868 图片列表框_电影;
+    public 电影列表 图片列表框_电影;
     @SimpleDataElement
-    public ok2u53f7u5de5u5177u7c7b ok2号工具类1;
+    public ok2号工具类 ok2号工具类1;
     @SimpleDataElement
-    public u9762u677f 面板1;
+    public 面板 面板1;
     @SimpleDataElement
-    public u6807u7b7e 标签1;
+    public 标签 标签1;
     @SimpleDataElement
-    public u56feu7247u6846 图片框1;
+    public 图片框 图片框1;
     @SimpleDataElement
-    public oku5f39u51fau63d0u793a ok弹出提示1;
+    public ok弹出提示 ok弹出提示1;
     @SimpleDataElement
-    public oku5de5u5177u7c7b ok工具类1;
+    public ok工具类 ok工具类1;
 
     public WelfareWindow() {
         Objects.initializeProperties(this);
@@ -74,56 +74,56 @@ public class WelfareWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_福利 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_福利 = (窗口) (窗口) this;
         窗口_福利.标题("E4A");
         窗口_福利.背景颜色(-723724);
         窗口_福利.布局(IntegerVariant.getIntegerVariant(4));
         窗口_福利.显示方式(1);
         窗口_福利.可否滚动(false);
-        u6e05u660e_u5361u7247u9762u677fImpl cardPanelImpl = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_福利);
+        清明_卡片面板Impl cardPanelImpl = new 清明_卡片面板Impl(窗口_福利);
         Objects.initializeProperties(cardPanelImpl);
-        清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f) cardPanelImpl;
-        清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        清明_卡片面板1 = (清明_卡片面板) cardPanelImpl;
+        清明_卡片面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        清明_卡片面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        清明_卡片面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // Every height here is a fraction of 取屏幕高度() minus 取状态栏高度(). This 0.105 matches the list's
         // top at 93, so the list starts right below the panel. With a base of 2000, the panel is
         // 210 high and the list top is 210.
-        清明_卡片面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        清明_卡片面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         清明_卡片面板1.可视(true);
-        u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(窗口_福利);
+        多线程Impl threadImpl = new 多线程Impl(窗口_福利);
         Objects.initializeProperties(threadImpl);
-        多线程_电影 = (u591au7ebfu7a0b) threadImpl;
-        u7535u5f71u5217u8868Impl listImpl = new u7535u5f71u5217u8868Impl(窗口_福利);
+        多线程_电影 = (多线程) threadImpl;
+        电影列表Impl listImpl = new 电影列表Impl(窗口_福利);
         Objects.initializeProperties(listImpl);
-        图片列表框_电影 = (u7535u5f71u5217u8868) listImpl;
-        图片列表框_电影.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片列表框_电影.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片列表框_电影.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片列表框_电影.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.941).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片列表框_电影 = (电影列表) listImpl;
+        图片列表框_电影.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片列表框_电影.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        图片列表框_电影.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片列表框_电影.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.941).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片列表框_电影.可视(true);
-        ok2u53f7u5de5u5177u7c7bImpl shadowToolImpl = new ok2u53f7u5de5u5177u7c7bImpl(窗口_福利);
+        ok2号工具类Impl shadowToolImpl = new ok2号工具类Impl(窗口_福利);
         Objects.initializeProperties(shadowToolImpl);
-        ok2号工具类1 = (ok2u53f7u5de5u5177u7c7b) shadowToolImpl;
-        u9762u677fImpl panelImpl = new u9762u677fImpl(窗口_福利);
+        ok2号工具类1 = (ok2号工具类) shadowToolImpl;
+        面板Impl panelImpl = new 面板Impl(窗口_福利);
         Objects.initializeProperties(panelImpl);
-        面板1 = (u9762u677f) panelImpl;
+        面板1 = (面板) panelImpl;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
-        面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         面板1.背景颜色(-1);
         面板1.可视(true);
-        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口_福利);
+        标签Impl labelImpl = new 标签Impl(窗口_福利);
         Objects.initializeProperties(labelImpl);
-        标签1 = (u6807u7b7e) labelImpl;
+        标签1 = (标签) labelImpl;
         // A left of 0.375 and a width of 0.25 of the screen width leave 0.375 on each side, so the
         // label is centred. At a width of 1080 it spans 405 to 675.
-        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签1.标题("\u6b27\u7f8e\u5267\u573a");
         标签1.背景颜色(0);
         标签1.字体颜色(-1);
@@ -133,25 +133,25 @@ public class WelfareWindow extends u7a97u53e3Impl {
         标签1.字体大小(10.0F);
         标签1.透明度(0xff);
         标签1.可视(true);
-        u56feu7247u6846Impl imageImpl = new u56feu7247u6846Impl(窗口_福利);
+        图片框Impl imageImpl = new 图片框Impl(窗口_福利);
         Objects.initializeProperties(imageImpl);
-        图片框1 = (u56feu7247u6846) imageImpl;
+        图片框1 = (图片框) imageImpl;
         // The back icon sits 0.016 of the screen width from the left and is 0.063 wide. Its top of
         // 0.046 and height of 0.044 match the label's, so the two line up in the header.
-        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片框1.背景颜色(0);
         图片框1.显示方式(3);
         图片框1.图像("skin_header_btn_back_normal.png");
         图片框1.可视(true);
-        oku5f39u51fau63d0u793aImpl toastImpl = new oku5f39u51fau63d0u793aImpl(窗口_福利);
+        ok弹出提示Impl toastImpl = new ok弹出提示Impl(窗口_福利);
         Objects.initializeProperties(toastImpl);
-        ok弹出提示1 = (oku5f39u51fau63d0u793a) toastImpl;
-        oku5de5u5177u7c7bImpl alertToolImpl = new oku5de5u5177u7c7bImpl(窗口_福利);
+        ok弹出提示1 = (ok弹出提示) toastImpl;
+        ok工具类Impl alertToolImpl = new ok工具类Impl(窗口_福利);
         Objects.initializeProperties(alertToolImpl);
-        ok工具类1 = (oku5de5u5177u7c7b) alertToolImpl;
+        ok工具类1 = (ok工具类) alertToolImpl;
         EventDispatcher.registerEvent(this, "\u56fe\u7247\u5217\u8868\u6846_\u7535\u5f71", "\u8868\u9879\u88ab\u5355\u51fb");
         EventDispatcher.registerEvent(this, "\u7a97\u53e3_\u798f\u5229", "\u521b\u5efa\u5b8c\u6bd5");
         EventDispatcher.registerEvent(this, "ok\u5de5\u5177\u7c7b1", "\u8b66\u544a\u4fe1\u606f\u6846\u786e\u5b9a");
@@ -183,10 +183,10 @@ public class WelfareWindow extends u7a97u53e3Impl {
             屏蔽 = true;
             // A window is built and saved only when none is stored under that name. Later presses
             // reuse the stored HomeWindow.
-            if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u9996\u9875", (u7a97u53e3Impl) new HomeWindow());
+            if (应用操作.读取窗口("\u7a97\u53e3_\u9996\u9875") == null) {
+                应用操作.保存窗口("\u7a97\u53e3_\u9996\u9875", (窗口Impl) new HomeWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("\u7a97\u53e3_\u9996\u9875"));
         }
         第几个_屏蔽.set(屏蔽);
     }
@@ -208,7 +208,7 @@ public class WelfareWindow extends u7a97u53e3Impl {
         }
         // This is a third of the screen width, truncated to int: 1080 gives 360 and 1000 gives
         // 333. The height on the next line is 1.1 times that, so 360 gives about 396.
-        width = (int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3.0));
+        width = (int) ((系统相关类.取屏幕宽度() / 3.0));
         height = IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant((1.1))).getInteger();
         图片列表框_电影.初始化列表(width, height, 3);
         ok2号工具类1.去除图片列表框阴影((ViewComponent) 图片列表框_电影);
@@ -220,7 +220,7 @@ public class WelfareWindow extends u7a97u53e3Impl {
      * CommonModule values changed while another window was shown appear here.
      */
     public void 窗口_福利$切换完毕() {
-        u7cfbu7edfu76f8u5173u7c7b.优化内存();
+        系统相关类.优化内存();
         标签1.背景颜色(CommonModule.主题颜色);
         面板1.背景颜色(CommonModule.主题颜色);
         if (StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) (10))) == 0) {
@@ -233,29 +233,29 @@ public class WelfareWindow extends u7a97u53e3Impl {
     }
 
     public void 网络判断() {
-        boolean isConnected = u7f51u7edcu64cdu4f5c.取网络状态();
+        boolean isConnected = 网络操作.取网络状态();
         // Without a connection, only a message box appears and no page is requested, so the list
         // gets no items from this call.
         if (isConnected) {
             多线程_电影.开始取网页源码2("https://www.360kan.com/dianshi/list?cat=all&year=all&act=all&area=13", "UTF-8");
         } else {
-            u5bf9u8bddu6846u7c7b.信息框("\u63d0\u793a\uff1a", "\u83b7\u53d6\u6570\u636e\u5931\u8d25,\u8bf7\u68c0\u67e5\u7f51\u7edc\u662f\u5426\u8fde\u63a5\uff01", "\u786e\u5b9a");
+            对话框类.信息框("\u63d0\u793a\uff1a", "\u83b7\u53d6\u6570\u636e\u5931\u8d25,\u8bf7\u68c0\u67e5\u7f51\u7edc\u662f\u5426\u8fde\u63a5\uff01", "\u786e\u5b9a");
         }
     }
 
     public void 多线程_电影$取网页源码2完毕(String 源码) {
         String content = 源码;
         // cut the list section out of the page, then split it into items
-        String[] contentList = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(content, "\u5b89\u88c5360\u5f71\u89c6\u5927\u5168APP\uff0c\u514d\u8d39\u89c2\u770b", "360\u5b89\u5168\u7f51\u5740"), "<li class=\"item\">", "</li>");
+        String[] contentList = (String[]) 文本操作.取指定文本(文本操作.取指定文本2(content, "\u5b89\u88c5360\u5f71\u89c6\u5927\u5168APP\uff0c\u514d\u8d39\u89c2\u770b", "360\u5b89\u5168\u7f51\u5740"), "<li class=\"item\">", "</li>");
         // The count minus one is the last valid index, and the loop below includes it. For
         // example, 24 items give 23, so indices run from 0 to 23. An empty array gives -1, and the
         // loop body never runs.
-        int arrayLenght = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(contentList))).sub(ByteVariant.getByteVariant((byte) (1))).getInteger();
+        int arrayLenght = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(contentList))).sub(ByteVariant.getByteVariant((byte) (1))).getInteger();
         for (int ii = 0; ii <= arrayLenght; ++ii) {
-            String image = u6587u672cu64cdu4f5c.取指定文本2(contentList[ii], "<img src=\"", "\">");
-            String title = u6587u672cu64cdu4f5c.取指定文本2(contentList[ii], "<span class=\"s1\">", "</span>");
-            String intro = u6587u672cu64cdu4f5c.取指定文本2(contentList[ii], "<span class=\"hint\">", "</span>");
-            String link = u6587u672cu64cdu4f5c.取指定文本2(contentList[ii], "<a class=\"js-tongjic\" href=\"", "\">");
+            String image = 文本操作.取指定文本2(contentList[ii], "<img src=\"", "\">");
+            String title = 文本操作.取指定文本2(contentList[ii], "<span class=\"s1\">", "</span>");
+            String intro = 文本操作.取指定文本2(contentList[ii], "<span class=\"hint\">", "</span>");
+            String link = 文本操作.取指定文本2(contentList[ii], "<a class=\"js-tongjic\" href=\"", "\">");
             // The link goes in the last argument because item clicks read it back by index through
             // 取项目链接. The two middle arguments are passed as empty strings.
             图片列表框_电影.添加项目(image, title, "", "", intro, link);
@@ -278,10 +278,10 @@ public class WelfareWindow extends u7a97u53e3Impl {
                 // 详细信息 receives the link that was passed as the last argument of 添加项目 for this
                 // index.
                 CommonModule.详细信息 = 图片列表框_电影.取项目链接(项目索引);
-                if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", (u7a97u53e3Impl) new 窗口_播放());
+                if (应用操作.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
+                    应用操作.保存窗口("\u7a97\u53e3_\u64ad\u653e", (窗口Impl) new 窗口_播放());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
+                应用操作.切换窗口((窗口) 应用操作.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
             }
         }
     }
@@ -290,10 +290,10 @@ public class WelfareWindow extends u7a97u53e3Impl {
         // Only task id 1, raised by the prompt at 234, leads to the login window. Id 0 does
         // nothing.
         if (IntegerVariant.getIntegerVariant(任务id).cmp(ByteVariant.getByteVariant((byte) (1))) == 0) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u767b\u5f55") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u767b\u5f55", (u7a97u53e3Impl) new LoginWindow());
+            if (应用操作.读取窗口("\u7a97\u53e3_\u767b\u5f55") == null) {
+                应用操作.保存窗口("\u7a97\u53e3_\u767b\u5f55", (窗口Impl) new LoginWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u767b\u5f55"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("\u7a97\u53e3_\u767b\u5f55"));
         } else if (IntegerVariant.getIntegerVariant(任务id).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
         }
     }
@@ -310,10 +310,10 @@ public class WelfareWindow extends u7a97u53e3Impl {
     }
 
     public void 图片框1$被单击() {
-        if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u9996\u9875", (u7a97u53e3Impl) new HomeWindow());
+        if (应用操作.读取窗口("\u7a97\u53e3_\u9996\u9875") == null) {
+            应用操作.保存窗口("\u7a97\u53e3_\u9996\u9875", (窗口Impl) new HomeWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("\u7a97\u53e3_\u9996\u9875"));
     }
 
     @SimpleDataElement

@@ -4,33 +4,33 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548;
-import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548Impl;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677f;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677fImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u8fc5u96f7u4e0bu8f7du7c7bu5e93.u8fc5u96f7u4e0bu8f7d;
-import com.e4a.runtime.components.impl.android.u8fc5u96f7u4e0bu8f7du7c7bu5e93.u8fc5u96f7u4e0bu8f7dImpl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.impl.android.n29.高级列表框;
+import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.okTab特效类库.okTab特效;
+import com.e4a.runtime.components.impl.android.okTab特效类库.okTab特效Impl;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.迅雷下载类库.迅雷下载;
+import com.e4a.runtime.components.impl.android.迅雷下载类库.迅雷下载Impl;
+import com.e4a.runtime.components.impl.android.面板Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.编码转换类;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -40,7 +40,7 @@ import com.elleno.dsk.窗口_我的;
 import com.elleno.dsk.CommonModule;
 
 @SimpleObject
-public class 窗口_下载 extends u7a97u53e3Impl {
+public class 窗口_下载 extends 窗口Impl {
 
 public 窗口_下载 () {
 	Objects.initializeProperties(this);
@@ -52,84 +52,84 @@ public 窗口_下载 () {
 	 * 窗口
 	 */
 	@SimpleDataElement
-	public static u7a97u53e3 窗口_下载;
+	public static 窗口 窗口_下载;
 
 
 	/**
 	 * okTab特效1
 	 */
 	@SimpleDataElement
-	public okTabu7279u6548 okTab特效1;
+	public okTab特效 okTab特效1;
 
 
 	/**
 	 * 高级列表框下载列表
 	 */
 	@SimpleDataElement
-	public u9ad8u7ea7u5217u8868u6846 高级列表框下载列表;
+	public 高级列表框 高级列表框下载列表;
 
 
 	/**
 	 * 标签1
 	 */
 	@SimpleDataElement
-	public u6807u7b7e 标签1;
+	public 标签 标签1;
 
 
 	/**
 	 * 图片框1
 	 */
 	@SimpleDataElement
-	public u56feu7247u6846 图片框1;
+	public 图片框 图片框1;
 
 
 	/**
 	 * 高级列表框资源
 	 */
 	@SimpleDataElement
-	public u9ad8u7ea7u5217u8868u6846 高级列表框资源;
+	public 高级列表框 高级列表框资源;
 
 
 	/**
 	 * 多线程_下载
 	 */
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程_下载;
+	public 多线程 多线程_下载;
 
 
 	/**
 	 * 多线程_搜资源
 	 */
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程_搜资源;
+	public 多线程 多线程_搜资源;
 
 
 	/**
 	 * 迅雷下载1
 	 */
 	@SimpleDataElement
-	public u8fc5u96f7u4e0bu8f7d 迅雷下载1;
+	public 迅雷下载 迅雷下载1;
 
 
 	/**
 	 * 标签2
 	 */
 	@SimpleDataElement
-	public u6807u7b7e 标签2;
+	public 标签 标签2;
 
 
 	/**
 	 * 面板1
 	 */
 	@SimpleDataElement
-	public u9762u677f 面板1;
+	public 面板 面板1;
 
 
 	/**
 	 * 清明_卡片面板1
 	 */
 	@SimpleDataElement
-	public u6e05u660e_u5361u7247u9762u677f 清明_卡片面板1;
+	public 清明_卡片面板 清明_卡片面板1;
 
 
 	/**
@@ -138,7 +138,7 @@ public 窗口_下载 () {
 	public void 窗口_下载$创建完毕(){
 		//取消标签的可视
 		标签2.可视(false);
-		okTab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本("资源选择-下载列表", "-"));
+		okTab特效1.初始内容(文本操作.分割文本("资源选择-下载列表", "-"));
 		okTab特效1.背景颜色(0);
 		okTab特效1.置选中项(0);
 		okTab特效1.置横线高度(7);
@@ -201,8 +201,8 @@ public 窗口_下载 () {
 			okTab特效1.置选中颜色(CommonModule.主题颜色);
 		}
 		
-	    多线程_搜资源.开始取网页源码2("http://www.123ku.com/index.php?m=vod-search&wd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.下载标题, "UTF-8"), "UTF-8");
-		u5bf9u8bddu6846u7c7b.显示进度对话框("正在搜索资源...");
+	    多线程_搜资源.开始取网页源码2("http://www.123ku.com/index.php?m=vod-search&wd=" + 编码转换类.URL编码(CommonModule.下载标题, "UTF-8"), "UTF-8");
+		对话框类.显示进度对话框("正在搜索资源...");
 	}
 
 	/**
@@ -229,11 +229,11 @@ public 窗口_下载 () {
 	    int loop;
 	    String resName, resHref;
 	    
-	    advert = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "更新时间</span></li>", "<em>首页</em>"), "<ul>", "</ul>");
+	    advert = (String[]) 文本操作.取指定文本(文本操作.取指定文本2(源码, "更新时间</span></li>", "<em>首页</em>"), "<ul>", "</ul>");
 	    高级列表框资源.清空项目();
-	    for(loop=0; loop<=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(advert))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); loop++){
-	        resName = u6587u672cu64cdu4f5c.取指定文本2(advert[loop], "target=\"_blank\">", "</a></span>");
-	        resHref = u6587u672cu64cdu4f5c.取指定文本2(advert[loop], "<a href=\"", "\" target=");
+	    for(loop=0; loop<=IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(advert))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); loop++){
+	        resName = 文本操作.取指定文本2(advert[loop], "target=\"_blank\">", "</a></span>");
+	        resHref = 文本操作.取指定文本2(advert[loop], "<a href=\"", "\" target=");
 	        高级列表框资源.添加项目("cloud.png", resName ,resHref, "ssan.png","下载");
 	    }
 	    
@@ -242,7 +242,7 @@ public 窗口_下载 () {
 	        标签2.可视(true);
 	    }
 	    
-	    u5bf9u8bddu6846u7c7b.关闭进度对话框();
+	    对话框类.关闭进度对话框();
 	}
 
 	/**
@@ -251,7 +251,7 @@ public 窗口_下载 () {
 	 */
 	public void 高级列表框资源$表项被单击(int 项目索引) {
 	    多线程_下载.开始取网页源码2("http://www.123ku.com/" + 高级列表框资源.取项目信息(项目索引), "UTF-8");
-	    u5bf9u8bddu6846u7c7b.显示进度对话框("加载中...");
+	    对话框类.显示进度对话框("加载中...");
 	}
 
 	/**
@@ -271,16 +271,16 @@ public 窗口_下载 () {
 	    String dataTitle, dataPic;
 	    int loop;
 	    String Data_Num,Href;
-	    dataTitle = u6587u672cu64cdu4f5c.取指定文本2(源码, "<h2>", "</h2>");
-	  dataPic = u6587u672cu64cdu4f5c.取指定文本2(源码, "src=\"", "\" alt=");
+	    dataTitle = 文本操作.取指定文本2(源码, "<h2>", "</h2>");
+	  dataPic = 文本操作.取指定文本2(源码, "src=\"", "\" alt=");
 	    高级列表框下载列表.清空项目();
-	    advert = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "迅雷下载</span></h3>", "<input type=\"checkbox\" name=\"checkbox"), "<li>", "</li> ");
-	    for(loop=0; loop<=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(advert))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); loop++){
-	        Data_Num = u6587u672cu64cdu4f5c.取指定文本2(advert[loop], "checked=\"\" />", "$http://");
-	        Href = u6587u672cu64cdu4f5c.取指定文本2(advert[loop], "value=\"", "\" checked=");
+	    advert = (String[]) 文本操作.取指定文本(文本操作.取指定文本2(源码, "迅雷下载</span></h3>", "<input type=\"checkbox\" name=\"checkbox"), "<li>", "</li> ");
+	    for(loop=0; loop<=IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(advert))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); loop++){
+	        Data_Num = 文本操作.取指定文本2(advert[loop], "checked=\"\" />", "$http://");
+	        Href = 文本操作.取指定文本2(advert[loop], "value=\"", "\" checked=");
 	        高级列表框下载列表.添加项目("cloud.png", dataTitle + "(" + Data_Num + ")", Href,"","下载");
 	    }
-	    u5bf9u8bddu6846u7c7b.关闭进度对话框();
+	    对话框类.关闭进度对话框();
 	    高级列表框资源.可视(false);
 	    高级列表框下载列表.可视(true);
 	    okTab特效1.置选中项(1);
@@ -313,12 +313,12 @@ public 窗口_下载 () {
 	    String s=CommonModule.上窗口;
 	    if(s.equals("窗口_播放")){
 	        CommonModule.下载标记="窗口_下载";
-	        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+	        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
 	    }else if(s.equals("窗口_我的")){
-	        if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
-	            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new 窗口_我的());
+	        if(应用操作.读取窗口("窗口_我的")==null){
+	            应用操作.保存窗口("窗口_我的",new 窗口_我的());
 	        }
-	        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+	        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的"));
 	    }
 	}
 
@@ -333,13 +333,13 @@ public 窗口_下载 () {
 	        s=CommonModule.上窗口;
 	        if(s.equals("窗口_播放")){
 	            CommonModule.下载标记="窗口_下载";
-	            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+	            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
 	            屏蔽.set(true);
 	        }else if(s.equals("窗口_我的")){
-	            if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
-	                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new 窗口_我的());
+	            if(应用操作.读取窗口("窗口_我的")==null){
+	                应用操作.保存窗口("窗口_我的",new 窗口_我的());
 	            }
-	            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+	            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的"));
 	            屏蔽.set(true);
 	        }
 	        
@@ -348,60 +348,60 @@ public 窗口_下载 () {
 
 
 public void $define() {
-	窗口_下载 = (u7a97u53e3) this;
+	窗口_下载 = (窗口) this;
 	窗口_下载.标题("E4A");
 	窗口_下载.背景颜色(0xffffffff);
 	窗口_下载.布局(IntegerVariant.getIntegerVariant(4));
 	窗口_下载.显示方式(1);
 	窗口_下载.可否滚动(false);
 	
-		     u6e05u660e_u5361u7247u9762u677fImpl u6e05u660e_u5361u7247u9762u677f = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_下载);
+		     清明_卡片面板Impl 清明_卡片面板 = new 清明_卡片面板Impl(窗口_下载);
 			 
-			 Objects.initializeProperties(u6e05u660e_u5361u7247u9762u677f);
+			 Objects.initializeProperties(清明_卡片面板);
 			 
-				清明_卡片面板1 = u6e05u660e_u5361u7247u9762u677f;
-			清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-					清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				清明_卡片面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+				清明_卡片面板1 = 清明_卡片面板;
+			清明_卡片面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				清明_卡片面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+					清明_卡片面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				清明_卡片面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 				清明_卡片面板1.可视(true);
 
 		 
-		 u9762u677fImpl u9762u677f = new u9762u677fImpl(窗口_下载);
+		 面板Impl 面板 = new 面板Impl(窗口_下载);
 		 
-		 Objects.initializeProperties(u9762u677f);
+		 Objects.initializeProperties(面板);
 		 
-			面板1 = u9762u677f;
+			面板1 = 面板;
 			面板1.布局(IntegerVariant.getIntegerVariant(4));
-			面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-				面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+				面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		面板1.背景颜色(0xffffffff);
 		面板1.可视(true);
 
 		 
-		 okTabu7279u6548Impl okTabu7279u6548 = new okTabu7279u6548Impl(窗口_下载);
+		 okTab特效Impl okTab特效 = new okTab特效Impl(窗口_下载);
 		 
-		 Objects.initializeProperties(okTabu7279u6548);
+		 Objects.initializeProperties(okTab特效);
 		 
-			okTab特效1 = okTabu7279u6548;
-			okTab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			okTab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-				okTab特效1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				okTab特效1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			okTab特效1 = okTab特效;
+			okTab特效1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			okTab特效1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+				okTab特效1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				okTab特效1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 			okTab特效1.可视(true);
 
 		 
-		 u9ad8u7ea7u5217u8868u6846Impl u9ad8u7ea7u5217u8868u6846 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_下载);
+		 高级列表框Impl 高级列表框 = new 高级列表框Impl(窗口_下载);
 		 
-		 Objects.initializeProperties(u9ad8u7ea7u5217u8868u6846);
+		 Objects.initializeProperties(高级列表框);
 		 
-			高级列表框下载列表 = u9ad8u7ea7u5217u8868u6846;
-			高级列表框下载列表.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			高级列表框下载列表.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-				高级列表框下载列表.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				高级列表框下载列表.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			高级列表框下载列表 = 高级列表框;
+			高级列表框下载列表.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			高级列表框下载列表.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+				高级列表框下载列表.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+				高级列表框下载列表.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		高级列表框下载列表.背景颜色(0);
 		高级列表框下载列表.标题字体大小((float) 9 );
 		高级列表框下载列表.标题字体颜色(0xff000000);
@@ -419,15 +419,15 @@ public void $define() {
 	高级列表框下载列表.按钮高度(35);
 
 		 
-		 u6807u7b7eImpl u6807u7b7e = new u6807u7b7eImpl(窗口_下载);
+		 标签Impl 标签 = new 标签Impl(窗口_下载);
 		 
-		 Objects.initializeProperties(u6807u7b7e);
+		 Objects.initializeProperties(标签);
 		 
-			标签1 = u6807u7b7e;
-			标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-				标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			标签1 = 标签;
+			标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+				标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 			标签1.标题("离线下载");
 		标签1.背景颜色(0);
 		标签1.字体颜色(0xffffffff);
@@ -439,30 +439,30 @@ public void $define() {
 		标签1.可视(true);
 
 		 
-		 u56feu7247u6846Impl u56feu7247u6846 = new u56feu7247u6846Impl(窗口_下载);
+		 图片框Impl 图片框 = new 图片框Impl(窗口_下载);
 		 
-		 Objects.initializeProperties(u56feu7247u6846);
+		 Objects.initializeProperties(图片框);
 		 
-			图片框1 = u56feu7247u6846;
-			图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-				图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			图片框1 = 图片框;
+			图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+				图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		图片框1.背景颜色(0);
 		图片框1.显示方式(3);
 		图片框1.图像("skin_header_btn_back_normal.png");
 		图片框1.可视(true);
 
 		 
-		 u9ad8u7ea7u5217u8868u6846Impl u9ad8u7ea7u5217u8868u68461 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_下载);
+		 高级列表框Impl 高级列表框1 = new 高级列表框Impl(窗口_下载);
 		 
-		 Objects.initializeProperties(u9ad8u7ea7u5217u8868u68461);
+		 Objects.initializeProperties(高级列表框1);
 		 
-			高级列表框资源 = u9ad8u7ea7u5217u8868u68461;
-			高级列表框资源.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			高级列表框资源.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-					高级列表框资源.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-					高级列表框资源.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			高级列表框资源 = 高级列表框1;
+			高级列表框资源.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			高级列表框资源.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+					高级列表框资源.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+					高级列表框资源.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		高级列表框资源.背景颜色(0);
 		高级列表框资源.标题字体大小((float) 9 );
 		高级列表框资源.标题字体颜色(0xff000000);
@@ -480,36 +480,36 @@ public void $define() {
 	高级列表框资源.按钮高度(35);
 
 		 
-		 u591au7ebfu7a0bImpl u591au7ebfu7a0b = new u591au7ebfu7a0bImpl(窗口_下载);
+		 多线程Impl 多线程 = new 多线程Impl(窗口_下载);
 		 
-		 Objects.initializeProperties(u591au7ebfu7a0b);
+		 Objects.initializeProperties(多线程);
 		 
-			多线程_下载 = u591au7ebfu7a0b;
+			多线程_下载 = 多线程;
 
 		 
-		 u591au7ebfu7a0bImpl u591au7ebfu7a0b1 = new u591au7ebfu7a0bImpl(窗口_下载);
+		 多线程Impl 多线程1 = new 多线程Impl(窗口_下载);
 		 
-		 Objects.initializeProperties(u591au7ebfu7a0b1);
+		 Objects.initializeProperties(多线程1);
 		 
-			多线程_搜资源 = u591au7ebfu7a0b1;
+			多线程_搜资源 = 多线程1;
 
 		 
-		 u8fc5u96f7u4e0bu8f7dImpl u8fc5u96f7u4e0bu8f7d = new u8fc5u96f7u4e0bu8f7dImpl(窗口_下载);
+		 迅雷下载Impl 迅雷下载 = new 迅雷下载Impl(窗口_下载);
 		 
-		 Objects.initializeProperties(u8fc5u96f7u4e0bu8f7d);
+		 Objects.initializeProperties(迅雷下载);
 		 
-			迅雷下载1 = u8fc5u96f7u4e0bu8f7d;
+			迅雷下载1 = 迅雷下载;
 
 		 
-		 u6807u7b7eImpl u6807u7b7e1 = new u6807u7b7eImpl(窗口_下载);
+		 标签Impl 标签1 = new 标签Impl(窗口_下载);
 		 
-		 Objects.initializeProperties(u6807u7b7e1);
+		 Objects.initializeProperties(标签1);
 		 
-			标签2 = u6807u7b7e1;
-			标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-				标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+			标签2 = 标签1;
+			标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.462).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+				标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 			标签2.标题("暂无相关下载");
 		标签2.背景颜色(0);
 		标签2.字体颜色(0xff808080);

@@ -4,40 +4,40 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846;
-import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846Impl;
-import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.ok2u53f7u5de5u5177u7c7b;
-import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.ok2u53f7u5de5u5177u7c7bImpl;
-import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548;
-import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548Impl;
-import com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93.oku5de5u5177u7c7b;
-import com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93.oku5de5u5177u7c7bImpl;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793a;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793aImpl;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677f;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677fImpl;
-import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868;
-import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.impl.android.n30.图片列表框;
+import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.n88.滑动页面框;
+import com.e4a.runtime.components.impl.android.n88.滑动页面框Impl;
+import com.e4a.runtime.components.impl.android.ok2号工具类类库.ok2号工具类;
+import com.e4a.runtime.components.impl.android.ok2号工具类类库.ok2号工具类Impl;
+import com.e4a.runtime.components.impl.android.okTab特效类库.okTab特效;
+import com.e4a.runtime.components.impl.android.okTab特效类库.okTab特效Impl;
+import com.e4a.runtime.components.impl.android.ok工具类类库.ok工具类;
+import com.e4a.runtime.components.impl.android.ok工具类类库.ok工具类Impl;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示Impl;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板Impl;
+import com.e4a.runtime.components.impl.android.电影列表类库.电影列表;
+import com.e4a.runtime.components.impl.android.电影列表类库.电影列表Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.面板Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.编码转换类;
+import com.e4a.runtime.网络操作;
+import com.e4a.runtime.读写设置类;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -53,7 +53,7 @@ import com.elleno.dsk.AnchorWindow;
  * EventDispatcher.
  */
 @SimpleObject
-public class 窗口_发现 extends u7a97u53e3Impl {
+public class 窗口_发现 extends 窗口Impl {
     /**
      * Properties must be initialized before $define, because $define assigns the components that
      * later handlers read.
@@ -68,28 +68,28 @@ public class 窗口_发现 extends u7a97u53e3Impl {
      * component created there.
      */
     @SimpleDataElement
-    public static u7a97u53e3 窗口_发现;
+    public static 窗口 窗口_发现;
 
     @SimpleDataElement
-    public u7535u5f71u5217u8868 CCTV列表2;
+    public 电影列表 CCTV列表2;
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 CCTV列表框1;
+    public 图片列表框 CCTV列表框1;
     @SimpleDataElement
-    public u7535u5f71u5217u8868 QT列表2;
+    public 电影列表 QT列表2;
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 QT列表框1;
+    public 图片列表框 QT列表框1;
     @SimpleDataElement
-    public u7535u5f71u5217u8868 WS列表2;
+    public 电影列表 WS列表2;
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 WS列表框1;
+    public 图片列表框 WS列表框1;
     @SimpleDataElement
-    public ok2u53f7u5de5u5177u7c7b ok2号工具类1;
+    public ok2号工具类 ok2号工具类1;
     @SimpleDataElement
-    public okTabu7279u6548 okTab特效1;
+    public okTab特效 okTab特效1;
     @SimpleDataElement
-    public oku5de5u5177u7c7b ok工具类1;
+    public ok工具类 ok工具类1;
     @SimpleDataElement
-    public oku5f39u51fau63d0u793a ok弹出提示1;
+    public ok弹出提示 ok弹出提示1;
     /**
      * Bottom menu window, created in 添加底部菜单栏. It is null until the create handler finishes, so
      * 切换完毕 relies on 创建完毕 running first.
@@ -103,17 +103,17 @@ public class 窗口_发现 extends u7a97u53e3Impl {
     @SimpleDataElement
     public long 启动时间;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程1;
+    public 多线程 多线程1;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程2;
+    public 多线程 多线程2;
     @SimpleDataElement
-    public u6e05u660e_u5361u7247u9762u677f 清明_卡片面板1;
+    public 清明_卡片面板 清明_卡片面板1;
     @SimpleDataElement
-    public u6ed1u52a8u9875u9762u6846 滑动页面框1;
+    public 滑动页面框 滑动页面框1;
     @SimpleDataElement
-    public u7535u5f71u5217u8868 电影列表1;
+    public 电影列表 电影列表1;
     @SimpleDataElement
-    public u9762u677f 面板1;
+    public 面板 面板1;
     /**
      * Only the four values 斗鱼直播, 央视直播, 卫视直播 and 其他直播 move the pager in 切换完毕. The initial value
      * matches none of them, so the pager keeps its current page until a tab or page event sets
@@ -146,7 +146,7 @@ public class 窗口_发现 extends u7a97u53e3Impl {
         ok2号工具类1.去除图片列表框阴影((ViewComponent) QT列表2);
         // The four tab labels, in page order. Adding or reordering a label means updating both
         // index handlers and the switch in 切换完毕.
-        okTab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本("斗鱼直播-央视直播-卫视直播-电影轮播","-"));
+        okTab特效1.初始内容(文本操作.分割文本("斗鱼直播-央视直播-卫视直播-电影轮播","-"));
         okTab特效1.置选中项(0);
         okTab特效1.背景颜色(0);
         okTab特效1.置横线高度(7);
@@ -155,7 +155,7 @@ public class 窗口_发现 extends u7a97u53e3Impl {
         okTab特效1.置特效效果时间(300);
         // Each list cell is half the screen wide, with height at 0.6 of width. For a 1080 px
         // screen that gives 540 x 324.
-        width = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0);
+        width = (int) (系统相关类.取屏幕宽度()/2.0);
         height = IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant(0.6)).getInteger();
         // Page order here fixes the indices used by 置现行页面 and 页面被选择.
         滑动页面框1.添加页面2((Object) 电影列表1);
@@ -181,7 +181,7 @@ public class 窗口_发现 extends u7a97u53e3Impl {
     public void 窗口_发现$切换完毕() {
         x_底部菜单栏.底部导航_直播();
         面板1.背景颜色(CommonModule.主题颜色);
-        u7cfbu7edfu76f8u5173u7c7b.优化内存();
+        系统相关类.优化内存();
         // Theme id 10 uses a dark text colour on the tab strip; -16777216 is opaque black. Any
         // other id uses -1, opaque white, for line, selection and text.
         if (StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) 10))==0){
@@ -209,10 +209,10 @@ public class 窗口_发现 extends u7a97u53e3Impl {
      * first fetch's completion handler.
      */
     public void 网络判断(){
-    if (u7f51u7edcu64cdu4f5c.取网络状态()){
+    if (网络操作.取网络状态()){
         多线程1.开始取网页源码("http://capi.douyucdn.cn/api/v1/game/live?limit=20&offset=0.json", "utf8");
     }else {
-        u5bf9u8bddu6846u7c7b.信息框("提示：", "获取数据失败,请检查网络是否连接！", "确定");
+        对话框类.信息框("提示：", "获取数据失败,请检查网络是否连接！", "确定");
 
     }
     }
@@ -221,7 +221,7 @@ public class 窗口_发现 extends u7a97u53e3Impl {
 
     public void 添加底部菜单栏(){
         x_底部菜单栏 = (BottomWindow)new BottomWindow();
-        x_底部菜单栏.置图标样式(2,(u7a97u53e3) this,(u7a97u53e3) x_底部菜单栏);
+        x_底部菜单栏.置图标样式(2,(窗口) this,(窗口) x_底部菜单栏);
     }
     /**
      * Parses the Douyu response into 电影列表1. Each chunk between cate_ and room_ios is one entry,
@@ -230,18 +230,18 @@ public class 窗口_发现 extends u7a97u53e3Impl {
     public void 多线程1$取网页源码完毕(String 源码) {
         // The response is UCS2-decoded before slicing, so the field markers are matched against
         // the decoded text.
-        String[] 全部数据数组= (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码), "cate_", "room_ios");
+        String[] 全部数据数组= (String[]) 文本操作.取指定文本(编码转换类.UCS2解码(源码), "cate_", "room_ios");
         // At most 100 entries are added. Fewer chunks simply end the loop early.
         for (int i = 0;i<=99 && i<全部数据数组.length;i++) {
-            String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "id\":\"", "\",\"game_name");
-            String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "game_src\":\"", "\",\"game_icon");
-            String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "game_name\":\"", "\",\"short_name");
+            String 地址 = 文本操作.取指定文本2(全部数据数组[i], "id\":\"", "\",\"game_name");
+            String 图片 = 文本操作.取指定文本2(全部数据数组[i], "game_src\":\"", "\",\"game_icon");
+            String 标题 = 文本操作.取指定文本2(全部数据数组[i], "game_name\":\"", "\",\"short_name");
             电影列表1.添加项目(图片,标题,"","","",地址);
         }
         // The second fetch starts only here, after the first list is filled. Without a first
         // response it never runs.
         多线程2.开始取网页源码(CommonModule.用户_接口+"/zhib.txt", "utf8");
-        u5bf9u8bddu6846u7c7b.关闭进度对话框();
+        对话框类.关闭进度对话框();
     }
 
     /**
@@ -250,14 +250,14 @@ public class 窗口_发现 extends u7a97u53e3Impl {
      */
     public void 多线程2$取网页源码完毕(final String 源码) {
         String 数据文本;
-        数据文本 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<CCTV>", "</CCTV>");
-        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(数据文本, "{", "}");
+        数据文本 = 文本操作.取指定文本2(源码, "<CCTV>", "</CCTV>");
+        String[] 数据数组 = (String[]) 文本操作.取指定文本(数据文本, "{", "}");
 
         // Upper bound is count − 1, so an empty or missing section gives −1 and adds nothing.
-        for (int i = 0; i <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++) {
-            String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[i], "<标题>", "|");
-            String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[i], "<地址>", "|");
-            String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[i], "<图片>", "|");
+        for (int i = 0; i <= IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++) {
+            String 标题 = 文本操作.取指定文本2(数据数组[i], "<标题>", "|");
+            String 地址 = 文本操作.取指定文本2(数据数组[i], "<地址>", "|");
+            String 图片 = 文本操作.取指定文本2(数据数组[i], "<图片>", "|");
             // The link goes into the movie list and the title into the image list box, both in the
             // same order. Click handlers read the title from the box and the link from the list by
             // the same index.
@@ -265,22 +265,22 @@ public class 窗口_发现 extends u7a97u53e3Impl {
             CCTV列表框1.添加项目(图片,标题);
         }
 
-        数据文本 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<WS>", "</WS>");
-        数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(数据文本, "{", "}");
-        for (int i = 0; i <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++) {
-            String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[i], "<图片>", "|");
-            String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[i], "<标题>", "|");
-            String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[i], "<地址>", "|");
+        数据文本 = 文本操作.取指定文本2(源码, "<WS>", "</WS>");
+        数据数组 = (String[]) 文本操作.取指定文本(数据文本, "{", "}");
+        for (int i = 0; i <= IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++) {
+            String 图片 = 文本操作.取指定文本2(数据数组[i], "<图片>", "|");
+            String 标题 = 文本操作.取指定文本2(数据数组[i], "<标题>", "|");
+            String 地址 = 文本操作.取指定文本2(数据数组[i], "<地址>", "|");
             WS列表2.添加项目(图片,标题,"","","",地址);
             WS列表框1.添加项目(图片,标题);
         }
 
-        数据文本 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<QT>", "</QT>");
-        数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(数据文本, "{", "}");
-        for (int i = 0; i <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++) {
-            String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[i], "<图片>", "|");
-            String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[i], "<标题>", "|");
-            String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[i], "<地址>", "|");
+        数据文本 = 文本操作.取指定文本2(源码, "<QT>", "</QT>");
+        数据数组 = (String[]) 文本操作.取指定文本(数据文本, "{", "}");
+        for (int i = 0; i <= IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++) {
+            String 图片 = 文本操作.取指定文本2(数据数组[i], "<图片>", "|");
+            String 标题 = 文本操作.取指定文本2(数据数组[i], "<标题>", "|");
+            String 地址 = 文本操作.取指定文本2(数据数组[i], "<地址>", "|");
             QT列表2.添加项目(图片,标题,"","","",地址);
             QT列表框1.添加项目(图片,标题);
         }
@@ -298,13 +298,13 @@ public class 窗口_发现 extends u7a97u53e3Impl {
         }else if (CommonModule.判断会员==false){
             ok弹出提示1.弹出("请先开通VIP后观看！", 1, 2);
         }else {
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("地址",StringVariant.getStringVariant(电影列表1.取项目链接(项目索引)));
+            读写设置类.保存设置("地址",StringVariant.getStringVariant(电影列表1.取项目链接(项目索引)));
             CommonModule.上个窗口="窗口_发现";
             // The target window is built on first use and reused afterwards through 保存窗口 and 读取窗口.
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_主播")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_主播",(u7a97u53e3Impl) new AnchorWindow());
+            if (应用操作.读取窗口("窗口_主播")==null){
+                应用操作.保存窗口("窗口_主播",(窗口Impl) new AnchorWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主播"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_主播"));
         }
     }
 
@@ -364,10 +364,10 @@ public class 窗口_发现 extends u7a97u53e3Impl {
             // settings.
             CommonModule.直播信息 = CCTV列表2.取项目链接(项目索引);
             CommonModule.上个窗口="窗口_发现";
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
+            if (应用操作.读取窗口("窗口_播放")==null){
+                应用操作.保存窗口("窗口_播放",(窗口Impl) new 窗口_播放());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
         }
     }
 
@@ -382,10 +382,10 @@ public class 窗口_发现 extends u7a97u53e3Impl {
             } else {
                 CommonModule.直播信息 = WS列表2.取项目链接(项目索引);
                 CommonModule.上个窗口="窗口_发现";
-                if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
+                if (应用操作.读取窗口("窗口_播放")==null){
+                    应用操作.保存窗口("窗口_播放",(窗口Impl) new 窗口_播放());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
             }
 
         }
@@ -403,10 +403,10 @@ public class 窗口_发现 extends u7a97u53e3Impl {
             } else {
                 CommonModule.直播信息 = QT列表2.取项目链接(项目索引);
                 CommonModule.上个窗口="窗口_发现";
-                if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
+                if (应用操作.读取窗口("窗口_播放")==null){
+                    应用操作.保存窗口("窗口_播放",(窗口Impl) new 窗口_播放());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
             }
 
         }
@@ -420,10 +420,10 @@ public class 窗口_发现 extends u7a97u53e3Impl {
     public void ok工具类1$警告信息框确定(final int 任务id) {
         if (任务id==1){
 
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",(u7a97u53e3Impl) new LoginWindow());
+            if (应用操作.读取窗口("窗口_登录")==null){
+                应用操作.保存窗口("窗口_登录",(窗口Impl) new LoginWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_登录"));
 
         }else if (任务id==0){
 
@@ -440,11 +440,11 @@ public class 窗口_发现 extends u7a97u53e3Impl {
         boolean 屏蔽 = 消耗掉.get();
         if (键代码==4){
             屏蔽 = true;
-            if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000){
-                u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
-                启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
+            if (时间操作.取启动时间() - 启动时间 > 2000){
+                应用操作.弹出提示("再按一次退出");
+                启动时间=时间操作.取启动时间();
             }else {
-                u5e94u7528u64cdu4f5c.结束程序();
+                应用操作.结束程序();
             }
         }
         消耗掉.set(屏蔽);
@@ -456,7 +456,7 @@ public class 窗口_发现 extends u7a97u53e3Impl {
      * px and the pager 0.848 × 1840 ≈ 1560 px below it.
      */
     public void $define() {
-        窗口_发现 = (u7a97u53e3) this;
+        窗口_发现 = (窗口) this;
         窗口_发现.标题("E4A");
         窗口_发现.背景颜色(0xfff4f4f4);
         窗口_发现.布局(IntegerVariant.getIntegerVariant(4));
@@ -466,87 +466,87 @@ public class 窗口_发现 extends u7a97u53e3Impl {
         {
             // Construction order matters: every component must be assigned before 窗口_发现.创建完毕 at
             // the end, which runs the create handler that uses them.
-            u6ed1u52a8u9875u9762u6846Impl 滑动页面框1Impl = new u6ed1u52a8u9875u9762u6846Impl(窗口_发现);
+            滑动页面框Impl 滑动页面框1Impl = new 滑动页面框Impl(窗口_发现);
             Objects.initializeProperties(滑动页面框1Impl);
-            滑动页面框1 = (u6ed1u52a8u9875u9762u6846)滑动页面框1Impl;
-            滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-            滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.848).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            滑动页面框1 = (滑动页面框)滑动页面框1Impl;
+            滑动页面框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            滑动页面框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+            滑动页面框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            滑动页面框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.848).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
             滑动页面框1.可视(true);
 
-            u7535u5f71u5217u8868Impl CCTV列表2Impl = new u7535u5f71u5217u8868Impl(窗口_发现);
+            电影列表Impl CCTV列表2Impl = new 电影列表Impl(窗口_发现);
             Objects.initializeProperties(CCTV列表2Impl);
-            CCTV列表2 = (u7535u5f71u5217u8868)CCTV列表2Impl;
-            CCTV列表2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            CCTV列表2 = (电影列表)CCTV列表2Impl;
+            CCTV列表2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             // Top at 0.18 and height 0.774 differ from the other three pages. All four are then
             // added to the pager in 窗口_发现$创建完毕.
-            CCTV列表2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-            CCTV列表2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            CCTV列表2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            CCTV列表2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+            CCTV列表2.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            CCTV列表2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
             CCTV列表2.可视(true);
 
-            u6e05u660e_u5361u7247u9762u677fImpl 清明_卡片面板1Impl = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_发现);
+            清明_卡片面板Impl 清明_卡片面板1Impl = new 清明_卡片面板Impl(窗口_发现);
             Objects.initializeProperties(清明_卡片面板1Impl);
-            清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f)清明_卡片面板1Impl;
-            清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-            清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            清明_卡片面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            清明_卡片面板1 = (清明_卡片面板)清明_卡片面板1Impl;
+            清明_卡片面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            清明_卡片面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+            清明_卡片面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            清明_卡片面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
             清明_卡片面板1.可视(true);
 
-            u9762u677fImpl 面板1Impl = new u9762u677fImpl(窗口_发现);
+            面板Impl 面板1Impl = new 面板Impl(窗口_发现);
             Objects.initializeProperties(面板1Impl);
-            面板1 = (u9762u677f)面板1Impl;
+            面板1 = (面板)面板1Impl;
             面板1.布局(IntegerVariant.getIntegerVariant(4));
-            面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-            面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+            面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
             面板1.背景颜色(0xffffffff);
             面板1.可视(true);
 
-            u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_发现);
+            多线程Impl 多线程1Impl = new 多线程Impl(窗口_发现);
             Objects.initializeProperties(多线程1Impl);
-            多线程1 = (u591au7ebfu7a0b)多线程1Impl;
+            多线程1 = (多线程)多线程1Impl;
 
-            u7535u5f71u5217u8868Impl 电影列表1Impl = new u7535u5f71u5217u8868Impl(窗口_发现);
+            电影列表Impl 电影列表1Impl = new 电影列表Impl(窗口_发现);
             Objects.initializeProperties(电影列表1Impl);
-            电影列表1 = (u7535u5f71u5217u8868)电影列表1Impl;
-            电影列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            电影列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-            电影列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            电影列表1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.848).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            电影列表1 = (电影列表)电影列表1Impl;
+            电影列表1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            电影列表1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+            电影列表1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            电影列表1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.848).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
             电影列表1.可视(true);
 
-            ok2u53f7u5de5u5177u7c7bImpl ok2号工具类1Impl = new ok2u53f7u5de5u5177u7c7bImpl(窗口_发现);
+            ok2号工具类Impl ok2号工具类1Impl = new ok2号工具类Impl(窗口_发现);
             Objects.initializeProperties(ok2号工具类1Impl);
-            ok2号工具类1 = (ok2u53f7u5de5u5177u7c7b)ok2号工具类1Impl;
+            ok2号工具类1 = (ok2号工具类)ok2号工具类1Impl;
 
-            okTabu7279u6548Impl okTab特效1Impl = new okTabu7279u6548Impl(窗口_发现);
+            okTab特效Impl okTab特效1Impl = new okTab特效Impl(窗口_发现);
             Objects.initializeProperties(okTab特效1Impl);
-            okTab特效1 = (okTabu7279u6548)okTab特效1Impl;
+            okTab特效1 = (okTab特效)okTab特效1Impl;
             // Tab strip inset: left 0.019, width 0.963 of screen width, so about 20 px and 1040 px
             // at 1080.
-            okTab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            okTab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-            okTab特效1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            okTab特效1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            okTab特效1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            okTab特效1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+            okTab特效1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            okTab特效1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
             okTab特效1.可视(true);
 
-            u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl(窗口_发现);
+            多线程Impl 多线程2Impl = new 多线程Impl(窗口_发现);
             Objects.initializeProperties(多线程2Impl);
-            多线程2 = (u591au7ebfu7a0b)多线程2Impl;
+            多线程2 = (多线程)多线程2Impl;
 
-            u56feu7247u5217u8868u6846Impl CCTV列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口_发现);
+            图片列表框Impl CCTV列表框1Impl = new 图片列表框Impl(窗口_发现);
             Objects.initializeProperties(CCTV列表框1Impl);
-            CCTV列表框1 = (u56feu7247u5217u8868u6846)CCTV列表框1Impl;
+            CCTV列表框1 = (图片列表框)CCTV列表框1Impl;
             // Left at 1.475 × screen width places this box past the right edge; 1593 px at 1080.
             // It holds the titles that the CCTV click handler reads back.
-            CCTV列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            CCTV列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-            CCTV列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            CCTV列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            CCTV列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            CCTV列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+            CCTV列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            CCTV列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
             CCTV列表框1.背景颜色(0xff000000);
             CCTV列表框1.字体大小(9f);
             CCTV列表框1.字体颜色(0xffffffff);
@@ -558,31 +558,31 @@ public class 窗口_发现 extends u7a97u53e3Impl {
             CCTV列表框1.背景图片("");
             CCTV列表框1.可视(true);
 
-            u7535u5f71u5217u8868Impl WS列表2Impl = new u7535u5f71u5217u8868Impl(窗口_发现);
+            电影列表Impl WS列表2Impl = new 电影列表Impl(窗口_发现);
             Objects.initializeProperties(WS列表2Impl);
-            WS列表2 = (u7535u5f71u5217u8868)WS列表2Impl;
-            WS列表2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            WS列表2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-            WS列表2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            WS列表2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.848).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            WS列表2 = (电影列表)WS列表2Impl;
+            WS列表2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            WS列表2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+            WS列表2.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            WS列表2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.848).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
             WS列表2.可视(true);
 
-            u7535u5f71u5217u8868Impl QT列表2Impl = new u7535u5f71u5217u8868Impl(窗口_发现);
+            电影列表Impl QT列表2Impl = new 电影列表Impl(窗口_发现);
             Objects.initializeProperties(QT列表2Impl);
-            QT列表2 = (u7535u5f71u5217u8868)QT列表2Impl;
-            QT列表2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            QT列表2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-            QT列表2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            QT列表2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.848).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            QT列表2 = (电影列表)QT列表2Impl;
+            QT列表2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            QT列表2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+            QT列表2.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            QT列表2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.848).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
             QT列表2.可视(true);
 
-            u56feu7247u5217u8868u6846Impl WS列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口_发现);
+            图片列表框Impl WS列表框1Impl = new 图片列表框Impl(窗口_发现);
             Objects.initializeProperties(WS列表框1Impl);
-            WS列表框1 = (u56feu7247u5217u8868u6846)WS列表框1Impl;
-            WS列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            WS列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-            WS列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            WS列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            WS列表框1 = (图片列表框)WS列表框1Impl;
+            WS列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            WS列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+            WS列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            WS列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
             WS列表框1.背景颜色(0xff000000);
             WS列表框1.字体大小(9f);
             WS列表框1.字体颜色(0xffffffff);
@@ -594,13 +594,13 @@ public class 窗口_发现 extends u7a97u53e3Impl {
             WS列表框1.背景图片("");
             WS列表框1.可视(true);
 
-            u56feu7247u5217u8868u6846Impl QT列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口_发现);
+            图片列表框Impl QT列表框1Impl = new 图片列表框Impl(窗口_发现);
             Objects.initializeProperties(QT列表框1Impl);
-            QT列表框1 = (u56feu7247u5217u8868u6846)QT列表框1Impl;
-            QT列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            QT列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-            QT列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            QT列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            QT列表框1 = (图片列表框)QT列表框1Impl;
+            QT列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            QT列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+            QT列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            QT列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
             QT列表框1.背景颜色(0xff000000);
             QT列表框1.字体大小(9f);
             QT列表框1.字体颜色(0xffffffff);
@@ -612,13 +612,13 @@ public class 窗口_发现 extends u7a97u53e3Impl {
             QT列表框1.背景图片("");
             QT列表框1.可视(true);
 
-            oku5f39u51fau63d0u793aImpl ok弹出提示1Impl = new oku5f39u51fau63d0u793aImpl(窗口_发现);
+            ok弹出提示Impl ok弹出提示1Impl = new ok弹出提示Impl(窗口_发现);
             Objects.initializeProperties(ok弹出提示1Impl);
-            ok弹出提示1 = (oku5f39u51fau63d0u793a)ok弹出提示1Impl;
+            ok弹出提示1 = (ok弹出提示)ok弹出提示1Impl;
 
-            oku5de5u5177u7c7bImpl ok工具类1Impl = new oku5de5u5177u7c7bImpl(窗口_发现);
+            ok工具类Impl ok工具类1Impl = new ok工具类Impl(窗口_发现);
             Objects.initializeProperties(ok工具类1Impl);
-            ok工具类1 = (oku5de5u5177u7c7b)ok工具类1Impl;
+            ok工具类1 = (ok工具类)ok工具类1Impl;
         }
 
         // Handlers are matched by component name and event name, so renaming a field or handler

@@ -4,34 +4,34 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n33.u804au5929u6846;
-import com.e4a.runtime.components.impl.android.n33.u804au5929u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677f;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677fImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u8df3u8f6cu5230QQu804au5929u7c7bu5e93.u8df3u8f6cu5230QQu804au5929;
-import com.e4a.runtime.components.impl.android.u8df3u8f6cu5230QQu804au5929u7c7bu5e93.u8df3u8f6cu5230QQu804au5929Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n33.聊天框;
+import com.e4a.runtime.components.impl.android.n33.聊天框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.跳转到QQ聊天类库.跳转到QQ聊天;
+import com.e4a.runtime.components.impl.android.跳转到QQ聊天类库.跳转到QQ聊天Impl;
+import com.e4a.runtime.components.impl.android.面板Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.编码转换类;
+import com.e4a.runtime.网络操作;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -40,30 +40,30 @@ import com.elleno.dsk.窗口_我的;
 import com.elleno.dsk.CommonModule;
 
 @SimpleObject
-public class 窗口_客服 extends u7a97u53e3Impl {
+public class 窗口_客服 extends 窗口Impl {
 
     @SimpleDataElement
-    public static u7a97u53e3 窗口_客服;
+    public static 窗口 窗口_客服;
     @SimpleDataElement
-    public u6e05u660e_u5361u7247u9762u677f 清明_卡片面板1;
+    public 清明_卡片面板 清明_卡片面板1;
     @SimpleDataElement
     public int i;
     @SimpleDataElement
-    public u9762u677f 面板1;
+    public 面板 面板1;
     @SimpleDataElement
-    public u804au5929u6846 聊天框1;
+    public 聊天框 聊天框1;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框1;
+    public 编辑框 编辑框1;
     @SimpleDataElement
-    public u6807u7b7e 标签1;
+    public 标签 标签1;
     @SimpleDataElement
-    public u6309u94ae 按钮2;
+    public 按钮 按钮2;
     @SimpleDataElement
-    public u65f6u949f 时钟1;
+    public 时钟 时钟1;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程1;
+    public 多线程 多线程1;
     @SimpleDataElement
-    public u6807u7b7e 标签2;
+    public 标签 标签2;
     @SimpleDataElement
     public String 状态码 = "";
     @SimpleDataElement
@@ -71,7 +71,7 @@ public class 窗口_客服 extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 链接 = "";
     @SimpleDataElement
-    public u8df3u8f6cu5230QQu804au5929 跳转到QQ聊天1;
+    public 跳转到QQ聊天 跳转到QQ聊天1;
 
     public void 窗口_客服$切换完毕() {
         // 面板1 and 清明_卡片面板1 are created at identical positions and sizes, so the nested 面板1 covers
@@ -87,7 +87,7 @@ public class 窗口_客服 extends u7a97u53e3Impl {
         i = 0;
         时钟1.时钟周期(1000);
         // When 颜色id compares equal to 10, dark text and a fixed send colour are used; otherwise
-        // the theme colour from u516cu7528u6a21u5757 is applied.
+        // the theme colour from 公用模块 is applied.
         if (StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
             标签1.字体颜色(0xFF000000);
             标签2.背景颜色(0xFFEA7500);
@@ -104,13 +104,13 @@ public class 窗口_客服 extends u7a97u53e3Impl {
         // matches, so later ticks add nothing.
         i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
         if (i == 1) {
-            聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(":"), "2200050.jpg", "星辰", "欢迎使用星辰视界,APP注册即可免费使用,分享给你身边的朋友吧！", "left_normal_27.png", 1);
+            聊天框1.添加项目(时间操作.取现行时间文本(":"), "2200050.jpg", "星辰", "欢迎使用星辰视界,APP注册即可免费使用,分享给你身边的朋友吧！", "left_normal_27.png", 1);
         } else if (i == 2) {
-            聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(":"), "2200050.jpg", "星辰", "如果长时间加载无法播放,可以在首页搜索框搜索你想看的影片,然后选择'抢先影视'", "left_normal_27.png", 1);
+            聊天框1.添加项目(时间操作.取现行时间文本(":"), "2200050.jpg", "星辰", "如果长时间加载无法播放,可以在首页搜索框搜索你想看的影片,然后选择'抢先影视'", "left_normal_27.png", 1);
         } else if (i == 3) {
-            聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(":"), "2200050.jpg", "星辰", "更新地址：https://update.example/app", "left_normal_27.png", 1);
+            聊天框1.添加项目(时间操作.取现行时间文本(":"), "2200050.jpg", "星辰", "更新地址：https://update.example/app", "left_normal_27.png", 1);
         } else if (i == 4) {
-            聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(":"), "2200050.jpg", "星辰", "客服QQ:123456789 客服微信:kefu_example", "left_normal_27.png", 1);
+            聊天框1.添加项目(时间操作.取现行时间文本(":"), "2200050.jpg", "星辰", "客服QQ:123456789 客服微信:kefu_example", "left_normal_27.png", 1);
         } else if (i == 5) {
             // This is the same period value $define gives 时钟1 at creation, before 切换完毕 sets 1000.
             时钟1.时钟周期(0);
@@ -120,20 +120,20 @@ public class 窗口_客服 extends u7a97u53e3Impl {
     public void 标签2$被单击() {
         // The user's own line is added first, on the right with type 2, so it always appears above
         // whatever reply follows.
-        聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(":"), CommonModule.用户_头像, CommonModule.用户_名称, 编辑框1.内容(), "right_pressed_6.png", 2);
+        聊天框1.添加项目(时间操作.取现行时间文本(":"), CommonModule.用户_头像, CommonModule.用户_名称, 编辑框1.内容(), "right_pressed_6.png", 2);
         // Only the exact texts "1" and "2" get canned answers, with no trimming; everything else,
         // including empty input, goes to the network branch.
         if (编辑框1.内容().equals("1")) {
-            聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(":"), "2200050.jpg", "星辰", "你只要点击影视图片即可观看,抢先资源没有目标的话请点击首页抢先片源,如果是 具体影片请自行搜索记得选择抢先片源哦", "left_normal_27.png", 1);
+            聊天框1.添加项目(时间操作.取现行时间文本(":"), "2200050.jpg", "星辰", "你只要点击影视图片即可观看,抢先资源没有目标的话请点击首页抢先片源,如果是 具体影片请自行搜索记得选择抢先片源哦", "left_normal_27.png", 1);
         } else if (编辑框1.内容().equals("2")) {
-            聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(":"), "2200050.jpg", "星辰", "APP注册即可免费使用,每天签到一次即可一直免费使用,分享给你身边的朋友吧", "left_normal_27.png", 1);
+            聊天框1.添加项目(时间操作.取现行时间文本(":"), "2200050.jpg", "星辰", "APP注册即可免费使用,每天签到一次即可一直免费使用,分享给你身边的朋友吧", "left_normal_27.png", 1);
         } else {
-            if (u7f51u7edcu64cdu4f5c.取网络状态()) {
+            if (网络操作.取网络状态()) {
                 // The input is URL-encoded as UTF-8 so spaces, '&' or '=' typed by the user stay
                 // inside the info parameter instead of splitting the query.
-                多线程1.开始取网页源码("http://www.tuling123.com/openapi/api?key=YOUR_TULING_API_KEY&info=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8"), "UTF-8");
+                多线程1.开始取网页源码("http://www.tuling123.com/openapi/api?key=YOUR_TULING_API_KEY&info=" + 编码转换类.URL编码(编辑框1.内容(), "UTF-8"), "UTF-8");
             } else {
-                聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(":"), "2200050.jpg", "星辰", "没有了网络我啥都不会耶...", "left_normal_27.png", 1);
+                聊天框1.添加项目(时间操作.取现行时间文本(":"), "2200050.jpg", "星辰", "没有了网络我啥都不会耶...", "left_normal_27.png", 1);
             }
         }
         // Clearing comes after every branch because each branch still reads 编辑框1.内容(); the remote
@@ -143,54 +143,54 @@ public class 窗口_客服 extends u7a97u53e3Impl {
 
 
     public void 多线程1$取网页源码完毕(String 源码) {
-        状态码 = u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "code", 1);
+        状态码 = 网络操作.JSON解析(源码, "", "code", 1);
         // Codes are matched as strings; any code not listed here, including an empty parse result,
         // adds nothing to the chat.
         switch (状态码) {
             case "100000":
-                信息 = u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "text", 1);
-                聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(":"), "2200050.jpg", "星辰", 信息, "left_normal_27.png", 1);
+                信息 = 网络操作.JSON解析(源码, "", "text", 1);
+                聊天框1.添加项目(时间操作.取现行时间文本(":"), "2200050.jpg", "星辰", 信息, "left_normal_27.png", 1);
                 break;
             case "200000":
-                信息 = u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "text", 1);
-                链接 = u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "url", 1);
+                信息 = 网络操作.JSON解析(源码, "", "text", 1);
+                链接 = 网络操作.JSON解析(源码, "", "url", 1);
                 // Text and url are joined with no separator between them.
-                聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(":"), "2200050.jpg", "星辰", 信息 + 链接, "left_normal_27.png", 1);
+                聊天框1.添加项目(时间操作.取现行时间文本(":"), "2200050.jpg", "星辰", 信息 + 链接, "left_normal_27.png", 1);
                 break;
             // 302000, 305000, 306000 and 308000 share one reply, as do 40001 and 40003 below; edit
             // them together to keep the wording the same.
             case "302000":
-                聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(":"), "2200050.jpg", "星辰", "额,作为一个AI我居然看不懂", "left_normal_27.png", 1);
+                聊天框1.添加项目(时间操作.取现行时间文本(":"), "2200050.jpg", "星辰", "额,作为一个AI我居然看不懂", "left_normal_27.png", 1);
                 break;
             case "305000":
-                聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(":"), "2200050.jpg", "星辰", "额,作为一个AI我居然看不懂", "left_normal_27.png", 1);
+                聊天框1.添加项目(时间操作.取现行时间文本(":"), "2200050.jpg", "星辰", "额,作为一个AI我居然看不懂", "left_normal_27.png", 1);
                 break;
             case "306000":
-                聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(":"), "2200050.jpg", "星辰", "额,作为一个AI我居然看不懂", "left_normal_27.png", 1);
+                聊天框1.添加项目(时间操作.取现行时间文本(":"), "2200050.jpg", "星辰", "额,作为一个AI我居然看不懂", "left_normal_27.png", 1);
                 break;
             case "308000":
-                聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(":"), "2200050.jpg", "星辰", "额,作为一个AI我居然看不懂", "left_normal_27.png", 1);
+                聊天框1.添加项目(时间操作.取现行时间文本(":"), "2200050.jpg", "星辰", "额,作为一个AI我居然看不懂", "left_normal_27.png", 1);
                 break;
             case "40001":
-                聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(":"), "2200050.jpg", "星辰", "悲了个剧...系统出错,请联系我的开发者", "left_normal_27.png", 1);
+                聊天框1.添加项目(时间操作.取现行时间文本(":"), "2200050.jpg", "星辰", "悲了个剧...系统出错,请联系我的开发者", "left_normal_27.png", 1);
                 break;
             case "40002":
-                聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(":"), "2200050.jpg", "星辰", "... ...", "left_normal_27.png", 1);
+                聊天框1.添加项目(时间操作.取现行时间文本(":"), "2200050.jpg", "星辰", "... ...", "left_normal_27.png", 1);
                 break;
             case "40003":
-                聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(":"), "2200050.jpg", "星辰", "悲了个剧...系统出错,请联系我的开发者", "left_normal_27.png", 1);
+                聊天框1.添加项目(时间操作.取现行时间文本(":"), "2200050.jpg", "星辰", "悲了个剧...系统出错,请联系我的开发者", "left_normal_27.png", 1);
                 break;
             case "40004":
-                聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(":"), "2200050.jpg", "星辰", "额,今天客人太多,用光了我的电了耶～估计我的开发者会给我换个好电池,明天就好了", "left_normal_27.png", 1);
+                聊天框1.添加项目(时间操作.取现行时间文本(":"), "2200050.jpg", "星辰", "额,今天客人太多,用光了我的电了耶～估计我的开发者会给我换个好电池,明天就好了", "left_normal_27.png", 1);
                 break;
             case "40005":
-                聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(":"), "2200050.jpg", "星辰", "这是啥？我不会耶～", "left_normal_27.png", 1);
+                聊天框1.添加项目(时间操作.取现行时间文本(":"), "2200050.jpg", "星辰", "这是啥？我不会耶～", "left_normal_27.png", 1);
                 break;
             case "40006":
-                聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(":"), "2200050.jpg", "星辰", "服务器升级中,谢谢支持", "left_normal_27.png", 1);
+                聊天框1.添加项目(时间操作.取现行时间文本(":"), "2200050.jpg", "星辰", "服务器升级中,谢谢支持", "left_normal_27.png", 1);
                 break;
             case "40007":
-                聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(":"), "2200050.jpg", "星辰", "服务器数据格式异常,请等待我的开发者修复", "left_normal_27.png", 1);
+                聊天框1.添加项目(时间操作.取现行时间文本(":"), "2200050.jpg", "星辰", "服务器数据格式异常,请等待我的开发者修复", "left_normal_27.png", 1);
                 break;
         }
     }
@@ -200,16 +200,16 @@ public class 窗口_客服 extends u7a97u53e3Impl {
         // any other value of 上个窗口 leaves this window showing.
         switch (CommonModule.上个窗口) {
             case "窗口_首页":
-                if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
+                if (应用操作.读取窗口("窗口_首页") == null) {
+                    应用操作.保存窗口("窗口_首页", (窗口Impl) new HomeWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
                 break;
             case "窗口_我的":
-                if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new 窗口_我的());
+                if (应用操作.读取窗口("窗口_我的") == null) {
+                    应用操作.保存窗口("窗口_我的", (窗口Impl) new 窗口_我的());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的"));
                 break;
         }
     }
@@ -228,17 +228,17 @@ public class 窗口_客服 extends u7a97u53e3Impl {
             // Same routing as 按钮2$被单击; keep the two switch blocks in step.
             switch (CommonModule.上个窗口) {
                 case "窗口_首页":
-                    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                        u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
+                    if (应用操作.读取窗口("窗口_首页") == null) {
+                        应用操作.保存窗口("窗口_首页", (窗口Impl) new HomeWindow());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+                    应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
                     屏蔽值 = true;
                     break;
                 case "窗口_我的":
-                    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                        u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new 窗口_我的());
+                    if (应用操作.读取窗口("窗口_我的") == null) {
+                        应用操作.保存窗口("窗口_我的", (窗口Impl) new 窗口_我的());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+                    应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的"));
                     屏蔽值 = true;
                     break;
             }
@@ -254,7 +254,7 @@ public class 窗口_客服 extends u7a97u53e3Impl {
 
     public void $define() {
         // 窗口_客服 is static, so constructing a second instance repoints it to the newest one.
-        this.窗口_客服 = (u7a97u53e3) this;
+        this.窗口_客服 = (窗口) this;
 
         窗口_客服.标题("E4A");
         窗口_客服.背景颜色(0);
@@ -263,41 +263,41 @@ public class 窗口_客服 extends u7a97u53e3Impl {
         窗口_客服.可否滚动(false);
 
         // 清明_卡片面板
-        u6e05u660e_u5361u7247u9762u677fImpl impl_清明_卡片面板1 = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_客服);
+        清明_卡片面板Impl impl_清明_卡片面板1 = new 清明_卡片面板Impl(窗口_客服);
         Objects.initializeProperties(impl_清明_卡片面板1);
-        清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f) impl_清明_卡片面板1;
+        清明_卡片面板1 = (清明_卡片面板) impl_清明_卡片面板1;
 
         // Multiplying by 0 or 1 gives a left edge of 0 and a full-width panel.
-        清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        清明_卡片面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        清明_卡片面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        清明_卡片面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // Heights are fractions of screen height minus status bar; with a 1920 screen and a 60
         // status bar, 0.105 × 1860 ≈ 195.
-        清明_卡片面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        清明_卡片面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         清明_卡片面板1.可视(true);
         // 面板
-        u9762u677fImpl impl_面板1 = new u9762u677fImpl(窗口_客服);
+        面板Impl impl_面板1 = new 面板Impl(窗口_客服);
         Objects.initializeProperties(impl_面板1);
-        面板1 = (u9762u677f) impl_面板1;
+        面板1 = (面板) impl_面板1;
 
         面板1.布局(IntegerVariant.getIntegerVariant(4));
-        面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         面板1.背景颜色(0xffffffff);
         面板1.可视(true);
         // 聊天框
-        u804au5929u6846Impl impl_聊天框1 = new u804au5929u6846Impl(窗口_客服);
+        聊天框Impl impl_聊天框1 = new 聊天框Impl(窗口_客服);
         Objects.initializeProperties(impl_聊天框1);
-        聊天框1 = (u804au5929u6846) impl_聊天框1;
+        聊天框1 = (聊天框) impl_聊天框1;
 
-        聊天框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        聊天框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // 聊天框1 starts where the 0.105 header ends and spans 0.866, so its bottom sits at 0.971 of
         // the usable height.
-        聊天框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        聊天框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        聊天框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.866).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        聊天框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        聊天框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        聊天框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.866).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         聊天框1.背景颜色(0xfff6f5f6);
         聊天框1.时间字体大小(6.0f);
         聊天框1.时间字体颜色(0xffffffff);
@@ -309,16 +309,16 @@ public class 窗口_客服 extends u7a97u53e3Impl {
         聊天框1.背景图片("");
         聊天框1.可视(true);
         // 编辑框
-        u7f16u8f91u6846Impl impl_编辑框1 = new u7f16u8f91u6846Impl(窗口_客服);
+        编辑框Impl impl_编辑框1 = new 编辑框Impl(窗口_客服);
         Objects.initializeProperties(impl_编辑框1);
-        编辑框1 = (u7f16u8f91u6846) impl_编辑框1;
+        编辑框1 = (编辑框) impl_编辑框1;
 
-        编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.976).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.976).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         // Width 0.825 meets 标签2's left edge at 0.825, and 标签2's 0.175 fills the rest, so the input
         // row spans the full width.
-        编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框1.内容("");
         编辑框1.字体颜色(0xff000000);
         编辑框1.粗体(false);
@@ -332,15 +332,15 @@ public class 窗口_客服 extends u7a97u53e3Impl {
         编辑框1.透明度(0xff);
         编辑框1.可视(true);
         // 标签
-        u6807u7b7eImpl impl_标签1 = new u6807u7b7eImpl(窗口_客服);
+        标签Impl impl_标签1 = new 标签Impl(窗口_客服);
         Objects.initializeProperties(impl_标签1);
-        标签1 = (u6807u7b7e) impl_标签1;
+        标签1 = (标签) impl_标签1;
 
         // Left 0.375 plus half of width 0.25 puts the title's centre at 0.5 of the screen width.
-        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签1.标题("智能客服系统");
         标签1.背景颜色(0x00000000);
         标签1.字体颜色(0xffffffff);
@@ -351,15 +351,15 @@ public class 窗口_客服 extends u7a97u53e3Impl {
         标签1.透明度(0xff);
         标签1.可视(true);
         // 按钮
-        u6309u94aeImpl impl_按钮2 = new u6309u94aeImpl(窗口_客服);
+        按钮Impl impl_按钮2 = new 按钮Impl(窗口_客服);
         Objects.initializeProperties(impl_按钮2);
-        按钮2 = (u6309u94ae) impl_按钮2;
+        按钮2 = (按钮) impl_按钮2;
 
-        按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // Top 0.018 plus height 0.07 ends at 0.088, inside the 0.105 header.
-        按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        按钮2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         按钮2.标题("");
         按钮2.字体颜色(0xfff5f5f5);
         按钮2.粗体(false);
@@ -373,26 +373,26 @@ public class 窗口_客服 extends u7a97u53e3Impl {
         按钮2.透明度(0x00);
         按钮2.可视(true);
         // 时钟
-        u65f6u949fImpl impl_时钟1 = new u65f6u949fImpl(窗口_客服);
+        时钟Impl impl_时钟1 = new 时钟Impl(窗口_客服);
         Objects.initializeProperties(impl_时钟1);
-        时钟1 = (u65f6u949f) impl_时钟1;
+        时钟1 = (时钟) impl_时钟1;
 
         // Starts with period 0; only 切换完毕 sets 1000.
         时钟1.时钟周期(0);
         // 多线程
-        u591au7ebfu7a0bImpl impl_多线程1 = new u591au7ebfu7a0bImpl(窗口_客服);
+        多线程Impl impl_多线程1 = new 多线程Impl(窗口_客服);
         Objects.initializeProperties(impl_多线程1);
-        多线程1 = (u591au7ebfu7a0b) impl_多线程1;
+        多线程1 = (多线程) impl_多线程1;
 
         // 标签
-        u6807u7b7eImpl impl_标签2 = new u6807u7b7eImpl(窗口_客服);
+        标签Impl impl_标签2 = new 标签Impl(窗口_客服);
         Objects.initializeProperties(impl_标签2);
-        标签2 = (u6807u7b7e) impl_标签2;
+        标签2 = (标签) impl_标签2;
 
-        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.976).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.976).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签2.标题("发送");
         标签2.背景颜色(0xff0088ff);
         标签2.字体颜色(0xffffffff);
@@ -403,9 +403,9 @@ public class 窗口_客服 extends u7a97u53e3Impl {
         标签2.透明度(0xff);
         标签2.可视(true);
         // 跳转到QQ聊天
-        u8df3u8f6cu5230QQu804au5929Impl impl_跳转到QQ聊天1 = new u8df3u8f6cu5230QQu804au5929Impl(窗口_客服);
+        跳转到QQ聊天Impl impl_跳转到QQ聊天1 = new 跳转到QQ聊天Impl(窗口_客服);
         Objects.initializeProperties(impl_跳转到QQ聊天1);
-        跳转到QQ聊天1 = (u8df3u8f6cu5230QQu804au5929) impl_跳转到QQ聊天1;
+        跳转到QQ聊天1 = (跳转到QQ聊天) impl_跳转到QQ聊天1;
 
         // Each name and event pair here matches a handler method named name$event above; rename
         // both sides together.

@@ -4,34 +4,34 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793a;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793aImpl;
-import com.e4a.runtime.components.impl.android.oku767bu5f55u6309u94aeu7c7bu5e93.oku767bu5f55u6309u94ae;
-import com.e4a.runtime.components.impl.android.oku767bu5f55u6309u94aeu7c7bu5e93.oku767bu5f55u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677f;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677fImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示Impl;
+import com.e4a.runtime.components.impl.android.ok登录按钮类库.ok登录按钮;
+import com.e4a.runtime.components.impl.android.ok登录按钮类库.ok登录按钮Impl;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.面板Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.编码转换类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -39,46 +39,46 @@ import com.e4a.runtime.variants.StringVariant;
 import com.elleno.dsk.CommonModule;
 
 @SimpleObject
-public class 窗口_改密 extends u7a97u53e3Impl{
+public class 窗口_改密 extends 窗口Impl{
 
     /**
      * This field is static and is set to this in $define, so it refers to the most recently
      * constructed instance. Both the success path and the event registrations use it.
      */
     @SimpleDataElement
-    public static u7a97u53e3 窗口_改密;
+    public static 窗口 窗口_改密;
     @SimpleDataElement
-    public oku5f39u51fau63d0u793a ok弹出提示1;
+    public ok弹出提示 ok弹出提示1;
     @SimpleDataElement
-    public oku767bu5f55u6309u94ae ok登录按钮1;
+    public ok登录按钮 ok登录按钮1;
     @SimpleDataElement
-    public u56feu7247u6846 图片框1;
+    public 图片框 图片框1;
     @SimpleDataElement
-    public u56feu7247u6846 图片框2;
+    public 图片框 图片框2;
     @SimpleDataElement
-    public u56feu7247u6846 图片框4;
+    public 图片框 图片框4;
     @SimpleDataElement
-    public u56feu7247u6846 图片框5;
+    public 图片框 图片框5;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程1;
+    public 多线程 多线程1;
     @SimpleDataElement
-    public u65f6u949f 时钟1;
+    public 时钟 时钟1;
     @SimpleDataElement
-    public u6807u7b7e 标签1;
+    public 标签 标签1;
     @SimpleDataElement
-    public u6807u7b7e 标签2;
+    public 标签 标签2;
     @SimpleDataElement
-    public u6807u7b7e 标签3;
+    public 标签 标签3;
     @SimpleDataElement
-    public u6807u7b7e 标签5;
+    public 标签 标签5;
     @SimpleDataElement
-    public u6e05u660e_u5361u7247u9762u677f 清明_卡片面板1;
+    public 清明_卡片面板 清明_卡片面板1;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框密码;
+    public 编辑框 编辑框密码;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框新密码;
+    public 编辑框 编辑框新密码;
     @SimpleDataElement
-    public u9762u677f 面板1;
+    public 面板 面板1;
 
     /**
      * Key code 4 is the Android back key, and it is routed to the same 后退 call as the back image.
@@ -181,10 +181,10 @@ public class 窗口_改密 extends u7a97u53e3Impl{
                     编辑框新密码.隐藏输入法();
                     // This progress dialog stays up until the reply handler closes it, and that is
                     // the first thing the handler does on every reply, empty or not.
-                    u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u9a8c\u8bc1\u4fe1\u606f...");
+                    对话框类.显示进度对话框("\u6b63\u5728\u9a8c\u8bc1\u4fe1\u606f...");
                     // The field names user, password and newpass are joined with the account and the
                     // box contents, each URL-encoded.
-                    发送数据 = "user=" + u7f16u7801u8f6cu6362u7c7b.URL编码(CommonModule.用户_账号, "utf8") + "&password=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框密码.内容(), "utf8") + "&newpass=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框新密码.内容(), "utf8");
+                    发送数据 = "user=" + 编码转换类.URL编码(CommonModule.用户_账号, "utf8") + "&password=" + 编码转换类.URL编码(编辑框密码.内容(), "utf8") + "&newpass=" + 编码转换类.URL编码(编辑框新密码.内容(), "utf8");
                     多线程1.开始发送网络数据(CommonModule.用户_接口 + "/api.php?action=modify", 发送数据, "utf8");
                 }
             }
@@ -202,30 +202,30 @@ public class 窗口_改密 extends u7a97u53e3Impl{
         String 返回信息1 = "";
         int 开始 = 0;
 
-        u5bf9u8bddu6846u7c7b.关闭进度对话框();
+        对话框类.关闭进度对话框();
         返回信息1 = 返回信息;
         if (返回信息1.equals("")) {
             ok弹出提示1.弹出("\u5f53\u524d\u7f51\u7edc\u4e0d\u7ed9\u529b,\u8bf7\u7a0d\u540e\u91cd\u8bd5", 1, 4);
         } else {
-            开始 = u6587u672cu64cdu4f5c.寻找文本(返回信息1, "101", 0);
+            开始 = 文本操作.寻找文本(返回信息1, "101", 0);
             // 寻找文本 yields -1 when the text is absent, so any other position counts as a match,
             // including 0.
             if (IntegerVariant.getIntegerVariant(开始).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                 ok弹出提示1.弹出("\u4fee\u6539\u5931\u8d25\uff1a\u8d26\u53f7\u4e3a\u7a7a", 1, 2);
             } else {
-                开始 = u6587u672cu64cdu4f5c.寻找文本(返回信息1, "102", 0);
+                开始 = 文本操作.寻找文本(返回信息1, "102", 0);
                 if (IntegerVariant.getIntegerVariant(开始).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                     ok弹出提示1.弹出("\u4fee\u6539\u5931\u8d25\uff1a\u5bc6\u7801\u4e3a\u7a7a", 1, 2);
                 } else {
-                    开始 = u6587u672cu64cdu4f5c.寻找文本(返回信息1, "141", 0);
+                    开始 = 文本操作.寻找文本(返回信息1, "141", 0);
                     if (IntegerVariant.getIntegerVariant(开始).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                         ok弹出提示1.弹出("\u4fee\u6539\u5931\u8d25\uff1a\u65b0\u5bc6\u7801\u4e3a\u7a7a", 1, 2);
                     } else {
-                        开始 = u6587u672cu64cdu4f5c.寻找文本(返回信息1, "110", 0);
+                        开始 = 文本操作.寻找文本(返回信息1, "110", 0);
                         if (IntegerVariant.getIntegerVariant(开始).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                             ok弹出提示1.弹出("\u4fee\u6539\u5931\u8d25\uff1a\u8d26\u53f7\u5bc6\u7801\u9519\u8bef", 1, 2);
                         } else {
-                            开始 = u6587u672cu64cdu4f5c.寻找文本(返回信息1, "200", 0);
+                            开始 = 文本操作.寻找文本(返回信息1, "200", 0);
                             if (IntegerVariant.getIntegerVariant(开始).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                                 ok弹出提示1.弹出("\u4fee\u6539\u6210\u529f,\u8bf7\u91cd\u65b0\u767b\u5165", 1, 1);
                                 // The token is cleared only on success, before leaving this
@@ -235,11 +235,11 @@ public class 窗口_改密 extends u7a97u53e3Impl{
                                 // The login window is created and saved under this key only when
                                 // none is stored yet. Later successes reuse the same instance, and
                                 // both branches end by switching to it.
-                                if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u767b\u5f55") == null) {
-                                    u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u767b\u5f55",new LoginWindow());
-                                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u767b\u5f55"));
+                                if (应用操作.读取窗口("\u7a97\u53e3_\u767b\u5f55") == null) {
+                                    应用操作.保存窗口("\u7a97\u53e3_\u767b\u5f55",new LoginWindow());
+                                    应用操作.切换窗口((窗口) 应用操作.读取窗口("\u7a97\u53e3_\u767b\u5f55"));
                                 } else {
-                                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u767b\u5f55"));
+                                    应用操作.切换窗口((窗口) 应用操作.读取窗口("\u7a97\u53e3_\u767b\u5f55"));
                                 }
 
                             } else {
@@ -267,80 +267,80 @@ public class 窗口_改密 extends u7a97u53e3Impl{
         $define();
     }
     public void $define(){
-        u56feu7247u6846Impl 图片框2Impl;
-        u6e05u660e_u5361u7247u9762u677fImpl 清明_卡片面板1Impl;
-        u56feu7247u6846Impl 图片框1Impl;
-        u591au7ebfu7a0bImpl 多线程1Impl;
-        u6807u7b7eImpl 标签1Impl;
-        u56feu7247u6846Impl 图片框4Impl;
-        u7f16u8f91u6846Impl 编辑框密码Impl;
-        u56feu7247u6846Impl 图片框5Impl;
-        u6807u7b7eImpl 标签3Impl;
-        u7f16u8f91u6846Impl 编辑框新密码Impl;
-        u6807u7b7eImpl 标签5Impl;
-        oku767bu5f55u6309u94aeImpl ok登录按钮1Impl;
-        u65f6u949fImpl 时钟1Impl;
-        u9762u677fImpl 面板1Impl;
-        oku5f39u51fau63d0u793aImpl ok弹出提示1Impl;
-        u6807u7b7eImpl 标签2Impl;
+        图片框Impl 图片框2Impl;
+        清明_卡片面板Impl 清明_卡片面板1Impl;
+        图片框Impl 图片框1Impl;
+        多线程Impl 多线程1Impl;
+        标签Impl 标签1Impl;
+        图片框Impl 图片框4Impl;
+        编辑框Impl 编辑框密码Impl;
+        图片框Impl 图片框5Impl;
+        标签Impl 标签3Impl;
+        编辑框Impl 编辑框新密码Impl;
+        标签Impl 标签5Impl;
+        ok登录按钮Impl ok登录按钮1Impl;
+        时钟Impl 时钟1Impl;
+        面板Impl 面板1Impl;
+        ok弹出提示Impl ok弹出提示1Impl;
+        标签Impl 标签2Impl;
         
-        窗口_改密 = (u7a97u53e3)this;
+        窗口_改密 = (窗口)this;
         窗口_改密.标题("E4A");
         窗口_改密.背景颜色(-1);
         窗口_改密.布局(IntegerVariant.getIntegerVariant(4));
         窗口_改密.显示方式(1);
         窗口_改密.背景图片("reader_background_brown_big_img6.png");
         窗口_改密.可否滚动(false);
-        图片框2Impl = new u56feu7247u6846Impl(窗口_改密);
+        图片框2Impl = new 图片框Impl(窗口_改密);
         Objects.initializeProperties(图片框2Impl);
-        图片框2 = (u56feu7247u6846)图片框2Impl;
+        图片框2 = (图片框)图片框2Impl;
         // Horizontal values are fractions of the screen width. Vertical values are fractions of
         // the screen height minus the status bar. With a width of 1080, the left edge is 0.025 ×
         // 1080 = 27.
-        图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // With a screen height of 2060 and a status bar of 60, the usable height is 2000, so the
         // top edge is 0.193 × 2000 = 386.
-        图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         // With a width of 1080 this gives 0.95 × 1080 = 1026. The height below gives 0.51 × 2000 =
         // 1020.
-        图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         图片框2.背景颜色(0);
         图片框2.显示方式(1);
         图片框2.可视(true);
-        清明_卡片面板1Impl = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_改密);
+        清明_卡片面板1Impl = new 清明_卡片面板Impl(窗口_改密);
         Objects.initializeProperties(清明_卡片面板1Impl);
-        清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f)清明_卡片面板1Impl;
-        清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        清明_卡片面板1 = (清明_卡片面板)清明_卡片面板1Impl;
+        清明_卡片面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        清明_卡片面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        清明_卡片面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // This is the same 0.105-high, full-width strip that 面板1 uses, so 面板1 fills the card panel
         // exactly once it is added to it.
-        清明_卡片面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        清明_卡片面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         清明_卡片面板1.可视(true);
-        图片框1Impl = new u56feu7247u6846Impl(窗口_改密);
+        图片框1Impl = new 图片框Impl(窗口_改密);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846)图片框1Impl;
-        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1 = (图片框)图片框1Impl;
+        图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         图片框1.背景颜色(0);
         图片框1.显示方式(3);
         图片框1.图像("skin_header_btn_back_normal.png");
         图片框1.可视(true);
-        多线程1Impl = new u591au7ebfu7a0bImpl(窗口_改密);
+        多线程1Impl = new 多线程Impl(窗口_改密);
         Objects.initializeProperties(多线程1Impl);
-        多线程1 = (u591au7ebfu7a0b)多线程1Impl;
-        标签1Impl = new u6807u7b7eImpl(窗口_改密);
+        多线程1 = (多线程)多线程1Impl;
+        标签1Impl = new 标签Impl(窗口_改密);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e)标签1Impl;
-        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1 = (标签)标签1Impl;
+        标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // 0.002 of a usable height of 2000 is 4 pixels, so 标签1, 标签3 and 标签5 show as thin grey
         // strips. A much smaller height can round down to 0.
-        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签1.标题("");
         标签1.背景颜色(0xffe8e8e8);
         标签1.字体颜色(0xff000000);
@@ -350,27 +350,27 @@ public class 窗口_改密 extends u7a97u53e3Impl{
         标签1.字体大小(9);
         标签1.透明度(255);
         标签1.可视(true);
-        图片框4Impl = new u56feu7247u6846Impl(窗口_改密);
+        图片框4Impl = new 图片框Impl(窗口_改密);
         Objects.initializeProperties(图片框4Impl);
-        图片框4 = (u56feu7247u6846)图片框4Impl;
-        图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框4 = (图片框)图片框4Impl;
+        图片框4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        图片框4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         图片框4.背景颜色(0);
         图片框4.显示方式(3);
         图片框4.图像("mm1.png");
         图片框4.可视(true);
-        编辑框密码Impl = new u7f16u8f91u6846Impl(窗口_改密);
+        编辑框密码Impl = new 编辑框Impl(窗口_改密);
         Objects.initializeProperties(编辑框密码Impl);
-        编辑框密码 = (u7f16u8f91u6846)编辑框密码Impl;
-        编辑框密码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框密码 = (编辑框)编辑框密码Impl;
+        编辑框密码.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // The edit box top (0.316) sits between 标签1 (0.299) and 标签3 (0.387). The new-password box
         // (0.404) sits between 标签3 and 标签5 (0.475). Moving one of these means moving the others
         // too.
-        编辑框密码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        编辑框密码.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框密码.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框密码.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        编辑框密码.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框密码.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         编辑框密码.内容("");
         编辑框密码.字体颜色(0xff000000);
         编辑框密码.粗体(false);
@@ -384,24 +384,24 @@ public class 窗口_改密 extends u7a97u53e3Impl{
         编辑框密码.背景图片("");
         编辑框密码.透明度(0);
         编辑框密码.可视(true);
-        图片框5Impl = new u56feu7247u6846Impl(窗口_改密);
+        图片框5Impl = new 图片框Impl(窗口_改密);
         Objects.initializeProperties(图片框5Impl);
-        图片框5 = (u56feu7247u6846)图片框5Impl;
-        图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框5 = (图片框)图片框5Impl;
+        图片框5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        图片框5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         图片框5.背景颜色(0);
         图片框5.显示方式(3);
         图片框5.图像("mm1.png");
         图片框5.可视(true);
-        标签3Impl = new u6807u7b7eImpl(窗口_改密);
+        标签3Impl = new 标签Impl(窗口_改密);
         Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e)标签3Impl;
-        标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签3 = (标签)标签3Impl;
+        标签3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        标签3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签3.标题("");
         标签3.背景颜色(0xffe8e8e8);
         标签3.字体颜色(0xff000000);
@@ -411,13 +411,13 @@ public class 窗口_改密 extends u7a97u53e3Impl{
         标签3.字体大小(9);
         标签3.透明度(255);
         标签3.可视(true);
-        编辑框新密码Impl = new u7f16u8f91u6846Impl(窗口_改密);
+        编辑框新密码Impl = new 编辑框Impl(窗口_改密);
         Objects.initializeProperties(编辑框新密码Impl);
-        编辑框新密码 = (u7f16u8f91u6846)编辑框新密码Impl;
-        编辑框新密码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框新密码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        编辑框新密码.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框新密码.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框新密码 = (编辑框)编辑框新密码Impl;
+        编辑框新密码.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框新密码.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        编辑框新密码.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框新密码.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         编辑框新密码.内容("");
         编辑框新密码.字体颜色(0xff000000);
         编辑框新密码.粗体(false);
@@ -431,13 +431,13 @@ public class 窗口_改密 extends u7a97u53e3Impl{
         编辑框新密码.背景图片("");
         编辑框新密码.透明度(0);
         编辑框新密码.可视(true);
-        标签5Impl = new u6807u7b7eImpl(窗口_改密);
+        标签5Impl = new 标签Impl(窗口_改密);
         Objects.initializeProperties(标签5Impl);
-        标签5 = (u6807u7b7e)标签5Impl;
-        标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签5 = (标签)标签5Impl;
+        标签5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        标签5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签5.标题("");
         标签5.背景颜色(0xffe8e8e8);
         标签5.字体颜色(0xff000000);
@@ -447,43 +447,43 @@ public class 窗口_改密 extends u7a97u53e3Impl{
         标签5.字体大小(9);
         标签5.透明度(255);
         标签5.可视(true);
-        ok登录按钮1Impl = new oku767bu5f55u6309u94aeImpl(窗口_改密);
+        ok登录按钮1Impl = new ok登录按钮Impl(窗口_改密);
         Objects.initializeProperties(ok登录按钮1Impl);
-        ok登录按钮1 = (oku767bu5f55u6309u94ae)ok登录按钮1Impl;
-        ok登录按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ok登录按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ok登录按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ok登录按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ok登录按钮1 = (ok登录按钮)ok登录按钮1Impl;
+        ok登录按钮1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ok登录按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        ok登录按钮1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ok登录按钮1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         ok登录按钮1.可视(true);
-        时钟1Impl = new u65f6u949fImpl(窗口_改密);
+        时钟1Impl = new 时钟Impl(窗口_改密);
         Objects.initializeProperties(时钟1Impl);
-        时钟1 = (u65f6u949f)时钟1Impl;
+        时钟1 = (时钟)时钟1Impl;
         // The timer starts at period 0, the same value its period event resets to, so it stays
         // idle until ok登录按钮1$被单击 sets 1500.
         时钟1.时钟周期(0);
-        面板1Impl = new u9762u677fImpl(窗口_改密);
+        面板1Impl = new 面板Impl(窗口_改密);
         Objects.initializeProperties(面板1Impl);
-        面板1 = (u9762u677f)面板1Impl;
+        面板1 = (面板)面板1Impl;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
-        面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         // This white is replaced by 主题颜色 in both theme handlers, so it only shows until 创建完毕 runs.
         面板1.背景颜色(-1);
         面板1.可视(true);
-        ok弹出提示1Impl = new oku5f39u51fau63d0u793aImpl(窗口_改密);
+        ok弹出提示1Impl = new ok弹出提示Impl(窗口_改密);
         Objects.initializeProperties(ok弹出提示1Impl);
-        ok弹出提示1 = (oku5f39u51fau63d0u793a)ok弹出提示1Impl;
+        ok弹出提示1 = (ok弹出提示)ok弹出提示1Impl;
         // 标签2 is created after 面板1 but only becomes its child in 窗口_改密$创建完毕. Its position here is
         // relative to where it ends up inside 面板1.
-        标签2Impl = new u6807u7b7eImpl(窗口_改密);
+        标签2Impl = new 标签Impl(窗口_改密);
         Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e)标签2Impl;
-        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2 = (标签)标签2Impl;
+        标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签2.标题("\u4fee\u6539\u5bc6\u7801");
         标签2.背景颜色(0);
         // This white matches the non-10 branch of the theme handlers, which set it again anyway.

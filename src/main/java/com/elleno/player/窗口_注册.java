@@ -4,36 +4,36 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.n8.u5bc6u7801u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n8.u5bc6u7801u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793a;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793aImpl;
-import com.e4a.runtime.components.impl.android.oku767bu5f55u6309u94aeu7c7bu5e93.oku767bu5f55u6309u94ae;
-import com.e4a.runtime.components.impl.android.oku767bu5f55u6309u94aeu7c7bu5e93.oku767bu5f55u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677f;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677fImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.n8.密码编辑框;
+import com.e4a.runtime.components.impl.android.n8.密码编辑框Impl;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示Impl;
+import com.e4a.runtime.components.impl.android.ok登录按钮类库.ok登录按钮;
+import com.e4a.runtime.components.impl.android.ok登录按钮类库.ok登录按钮Impl;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.面板Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.编码转换类;
+import com.e4a.runtime.读写设置类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -42,66 +42,66 @@ import com.elleno.dsk.CommonModule;
 import com.elleno.dsk.窗口_协议;
 
 @SimpleObject
-public class 窗口_注册 extends u7a97u53e3Impl {
+public class 窗口_注册 extends 窗口Impl {
 
     //--------------------设计器属性处--------------------
     @SimpleDataElement
-    public static u7a97u53e3 窗口_注册;
+    public static 窗口 窗口_注册;
     @SimpleDataElement  
-    public oku5f39u51fau63d0u793a ok弹出提示1;
+    public ok弹出提示 ok弹出提示1;
     @SimpleDataElement  
-    public oku767bu5f55u6309u94ae ok登录按钮1;
+    public ok登录按钮 ok登录按钮1;
     @SimpleDataElement  
-    public u56feu7247u6846 图片框1;
+    public 图片框 图片框1;
     @SimpleDataElement  
-    public u56feu7247u6846 图片框2;
+    public 图片框 图片框2;
     @SimpleDataElement  
-    public u56feu7247u6846 图片框3;
+    public 图片框 图片框3;
     @SimpleDataElement  
-    public u56feu7247u6846 图片框4;
+    public 图片框 图片框4;
     @SimpleDataElement  
-    public u56feu7247u6846 图片框5;
+    public 图片框 图片框5;
     @SimpleDataElement  
-    public u56feu7247u6846 图片框6;
+    public 图片框 图片框6;
     @SimpleDataElement  
-    public u591au7ebfu7a0b 多线程1;
+    public 多线程 多线程1;
     @SimpleDataElement  
-    public u65f6u949f 时钟1;
+    public 时钟 时钟1;
     @SimpleDataElement  
-    public u6807u7b7e 标签1;
+    public 标签 标签1;
     @SimpleDataElement  
-    public u6807u7b7e 标签3;
+    public 标签 标签3;
     @SimpleDataElement  
-    public u6807u7b7e 标签5;
+    public 标签 标签5;
     @SimpleDataElement  
-    public u6807u7b7e 标签6;
+    public 标签 标签6;
     @SimpleDataElement  
-    public u6807u7b7e 标签8;
+    public 标签 标签8;
     @SimpleDataElement  
-    public u6807u7b7e 标签9;
+    public 标签 标签9;
     @SimpleDataElement  
-    public u6e05u660e_u5361u7247u9762u677f 清明_卡片面板1;
+    public 清明_卡片面板 清明_卡片面板1;
     @SimpleDataElement  
-    public u7f16u8f91u6846 编辑框1;
+    public 编辑框 编辑框1;
     @SimpleDataElement  
-    public u5bc6u7801u7f16u8f91u6846 编辑框密码;
+    public 密码编辑框 编辑框密码;
     @SimpleDataElement  
-    public u7f16u8f91u6846 编辑框账号;
+    public 编辑框 编辑框账号;
     @SimpleDataElement  
-    public u5bc6u7801u7f16u8f91u6846 编辑框超级密码;
+    public 密码编辑框 编辑框超级密码;
     @SimpleDataElement  
-    public u7f16u8f91u6846 编辑框邀请人;
+    public 编辑框 编辑框邀请人;
     @SimpleDataElement  
-    public u9762u677f 面板1;
+    public 面板 面板1;
 
     //--------------------方法处--------------------
     public void 图片框1$被单击()
     {
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null)
+        if (应用操作.读取窗口("窗口_登录") == null)
         {   
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new LoginWindow());
+            应用操作.保存窗口("窗口_登录", (窗口Impl) new LoginWindow());
         }   
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_登录"));
     }  
     
     public void 窗口_注册$按下某键(int 某个键码, BooleanReferenceParameter 屏蔽参数) {
@@ -109,11 +109,11 @@ public class 窗口_注册 extends u7a97u53e3Impl {
         // 返回键
         if (某个键码 == 4) {
             屏蔽 = true;
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null)
+            if (应用操作.读取窗口("窗口_登录") == null)
             {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new LoginWindow());
+                应用操作.保存窗口("窗口_登录", (窗口Impl) new LoginWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_登录"));
         }
         屏蔽参数.set(屏蔽);
     }  
@@ -144,17 +144,17 @@ public class 窗口_注册 extends u7a97u53e3Impl {
             编辑框账号.隐藏输入法();
             编辑框密码.隐藏输入法();
             编辑框超级密码.隐藏输入法();
-            u5bf9u8bddu6846u7c7b.显示进度对话框("正在注册....");
-            u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-            多线程1.开始发送网络数据(CommonModule.用户_接口 + "/api.php" + "?action=register", "user=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框账号.内容(), "utf8") + "&password=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框密码.内容(), "utf8") + "&superpass=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框超级密码.内容(), "utf8") + "&inv=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框邀请人.内容(), "utf8") + "&markcode=" + CommonModule.机器码, "utf8");
+            对话框类.显示进度对话框("正在注册....");
+            对话框类.设置进度对话框可取消(true);
+            多线程1.开始发送网络数据(CommonModule.用户_接口 + "/api.php" + "?action=register", "user=" + 编码转换类.URL编码(编辑框账号.内容(), "utf8") + "&password=" + 编码转换类.URL编码(编辑框密码.内容(), "utf8") + "&superpass=" + 编码转换类.URL编码(编辑框超级密码.内容(), "utf8") + "&inv=" + 编码转换类.URL编码(编辑框邀请人.内容(), "utf8") + "&markcode=" + CommonModule.机器码, "utf8");
         }
         else {
             编辑框账号.隐藏输入法();
             编辑框密码.隐藏输入法();
             编辑框超级密码.隐藏输入法();
-            u5bf9u8bddu6846u7c7b.显示进度对话框("正在注册....");
-            u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-            多线程1.开始发送网络数据(CommonModule.用户_接口 + "/api.php" + "?action=register", "user=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框账号.内容(), "utf8") + "&password=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框密码.内容(), "utf8") + "&superpass=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框超级密码.内容(), "utf8") + "&inv=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框邀请人.内容(), "utf8") + "&markcode=" + CommonModule.机器码, "utf8");
+            对话框类.显示进度对话框("正在注册....");
+            对话框类.设置进度对话框可取消(true);
+            多线程1.开始发送网络数据(CommonModule.用户_接口 + "/api.php" + "?action=register", "user=" + 编码转换类.URL编码(编辑框账号.内容(), "utf8") + "&password=" + 编码转换类.URL编码(编辑框密码.内容(), "utf8") + "&superpass=" + 编码转换类.URL编码(编辑框超级密码.内容(), "utf8") + "&inv=" + 编码转换类.URL编码(编辑框邀请人.内容(), "utf8") + "&markcode=" + CommonModule.机器码, "utf8");
         }
     }  
     
@@ -192,7 +192,7 @@ public class 窗口_注册 extends u7a97u53e3Impl {
     
     public void 多线程1$发送网络数据完毕(String 结果)
     {
-        u5bf9u8bddu6846u7c7b.关闭进度对话框();
+        对话框类.关闭进度对话框();
         if (结果.equals("")) {
             ok弹出提示1.弹出("当前网络不给力,请重新尝试", 1, 2);
         }
@@ -225,19 +225,19 @@ public class 窗口_注册 extends u7a97u53e3Impl {
             ok弹出提示1.弹出("账号太短或太长,不可使用中文", 1, 2);
         }
         else if (结果.equals("200")) {
-            if ((u5bf9u8bddu6846u7c7b.信息框2("温馨提示", "恭喜你注册成功,是否前往登入？", "立即登入", "暂不登入") == (byte) 0))
+            if ((对话框类.信息框2("温馨提示", "恭喜你注册成功,是否前往登入？", "立即登入", "暂不登入") == (byte) 0))
             {
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(编辑框账号.内容()));
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(编辑框密码.内容()));
+                读写设置类.保存设置("账号", StringVariant.getStringVariant(编辑框账号.内容()));
+                读写设置类.保存设置("密码", StringVariant.getStringVariant(编辑框密码.内容()));
                 窗口_注册.开启特效(3, 600, false);
-                if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null)
+                if (应用操作.读取窗口("窗口_登录") == null)
                 {                   
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new LoginWindow());
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+                    应用操作.保存窗口("窗口_登录", (窗口Impl) new LoginWindow());
+                    应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_登录"));
                 }
                 else
                 {
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+                    应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_登录"));
                 }
             }
         }
@@ -249,11 +249,11 @@ public class 窗口_注册 extends u7a97u53e3Impl {
     public void 标签9$被单击()
     {
         CommonModule.上个窗口 = "\u7a97\u53e3_\u6ce8\u518c";
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_协议") == null)
+        if (应用操作.读取窗口("窗口_协议") == null)
         {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_协议", (u7a97u53e3Impl) new 窗口_协议());
+            应用操作.保存窗口("窗口_协议", (窗口Impl) new 窗口_协议());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_协议"));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_协议"));
     }
 
     public 窗口_注册() {
@@ -262,87 +262,87 @@ public class 窗口_注册 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_注册 = (u7a97u53e3) this;
+        窗口_注册 = (窗口) this;
         窗口_注册.标题("E4A");
         窗口_注册.背景颜色(-1);
         窗口_注册.布局(IntegerVariant.getIntegerVariant(4));
         窗口_注册.显示方式(1);
         窗口_注册.背景图片("reader_background_brown_big_img6.png");
         窗口_注册.可否滚动(false);
-        清明_卡片面板1 = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_注册);
+        清明_卡片面板1 = new 清明_卡片面板Impl(窗口_注册);
         Objects.initializeProperties(清明_卡片面板1);
-        清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        清明_卡片面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        清明_卡片面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        清明_卡片面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        清明_卡片面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        清明_卡片面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         清明_卡片面板1.可视(true);
-        图片框1 = new u56feu7247u6846Impl(窗口_注册);
+        图片框1 = new 图片框Impl(窗口_注册);
         Objects.initializeProperties(图片框1);
-        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         图片框1.背景颜色(0);
         图片框1.显示方式(3);
         图片框1.图像("skin_header_btn_back_normal.png");
         图片框1.可视(true);
-        多线程1 = new u591au7ebfu7a0bImpl(窗口_注册);
+        多线程1 = new 多线程Impl(窗口_注册);
         Objects.initializeProperties(多线程1);
-        图片框2 = new u56feu7247u6846Impl(窗口_注册);
+        图片框2 = new 图片框Impl(窗口_注册);
         Objects.initializeProperties(图片框2);
-        图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.158)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        图片框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.95)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.545)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         图片框2.背景颜色(0);
         图片框2.显示方式(1);
         图片框2.可视(true);
-        图片框3 = new u56feu7247u6846Impl(窗口_注册);
+        图片框3 = new 图片框Impl(窗口_注册);
         Objects.initializeProperties(图片框3);
-        图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.237)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.237)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        图片框3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         图片框3.背景颜色(0);
         图片框3.显示方式(3);
         图片框3.图像("yhm1.png");
         图片框3.可视(true);
-        编辑框账号 = new u7f16u8f91u6846Impl(窗口_注册);
+        编辑框账号 = new 编辑框Impl(窗口_注册);
         Objects.initializeProperties(编辑框账号);
-        编辑框账号.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框账号.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        编辑框账号.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框账号.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框账号.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框账号.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.229)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        编辑框账号.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框账号.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         编辑框账号.内容("");
         编辑框账号.字体颜色(-16777216);
         编辑框账号.粗体(false);
@@ -356,18 +356,18 @@ public class 窗口_注册 extends u7a97u53e3Impl {
         编辑框账号.背景图片("");
         编辑框账号.透明度(0);
         编辑框账号.可视(true);
-        标签1 = new u6807u7b7eImpl(窗口_注册);
+        标签1 = new 标签Impl(窗口_注册);
         Objects.initializeProperties(标签1);
-        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.299)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.002)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         标签1.标题("");
         标签1.背景颜色(-1513240);
         标签1.字体颜色(-16777216);
@@ -377,18 +377,18 @@ public class 窗口_注册 extends u7a97u53e3Impl {
         标签1.字体大小(9F);
         标签1.透明度(255);
         标签1.可视(true);
-        编辑框密码 = new u5bc6u7801u7f16u8f91u6846Impl(窗口_注册);
+        编辑框密码 = new 密码编辑框Impl(窗口_注册);
         Objects.initializeProperties(编辑框密码);
-        编辑框密码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框密码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        编辑框密码.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框密码.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框密码.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框密码.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.316)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        编辑框密码.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框密码.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         编辑框密码.内容("");
         编辑框密码.字体颜色(-16777216);
         编辑框密码.粗体(false);
@@ -401,34 +401,34 @@ public class 窗口_注册 extends u7a97u53e3Impl {
         编辑框密码.背景图片("");
         编辑框密码.透明度(0);
         编辑框密码.可视(true);
-        图片框4 = new u56feu7247u6846Impl(窗口_注册);
+        图片框4 = new 图片框Impl(窗口_注册);
         Objects.initializeProperties(图片框4);
-        图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.325)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        图片框4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         图片框4.背景颜色(0);
         图片框4.显示方式(3);
         图片框4.图像("mm1.png");
         图片框4.可视(true);
-        标签3 = new u6807u7b7eImpl(窗口_注册);
+        标签3 = new 标签Impl(窗口_注册);
         Objects.initializeProperties(标签3);
-        标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.387)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        标签3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.002)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         标签3.标题("");
         标签3.背景颜色(-1513240);
         标签3.字体颜色(-16777216);
@@ -438,34 +438,34 @@ public class 窗口_注册 extends u7a97u53e3Impl {
         标签3.字体大小(9F);
         标签3.透明度(255);
         标签3.可视(true);
-        图片框5 = new u56feu7247u6846Impl(窗口_注册);
+        图片框5 = new 图片框Impl(窗口_注册);
         Objects.initializeProperties(图片框5);
-        图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.413)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        图片框5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         图片框5.背景颜色(0);
         图片框5.显示方式(3);
         图片框5.图像("mm1.png");
         图片框5.可视(true);
-        编辑框超级密码 = new u5bc6u7801u7f16u8f91u6846Impl(窗口_注册);
+        编辑框超级密码 = new 密码编辑框Impl(窗口_注册);
         Objects.initializeProperties(编辑框超级密码);
-        编辑框超级密码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框超级密码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        编辑框超级密码.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框超级密码.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框超级密码.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框超级密码.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.404)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        编辑框超级密码.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框超级密码.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         编辑框超级密码.内容("");
         编辑框超级密码.字体颜色(-16777216);
         编辑框超级密码.粗体(false);
@@ -478,18 +478,18 @@ public class 窗口_注册 extends u7a97u53e3Impl {
         编辑框超级密码.背景图片("");
         编辑框超级密码.透明度(0);
         编辑框超级密码.可视(true);
-        标签5 = new u6807u7b7eImpl(窗口_注册);
+        标签5 = new 标签Impl(窗口_注册);
         Objects.initializeProperties(标签5);
-        标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.475)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        标签5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.002)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         标签5.标题("");
         标签5.背景颜色(-1513240);
         标签5.字体颜色(-16777216);
@@ -499,34 +499,34 @@ public class 窗口_注册 extends u7a97u53e3Impl {
         标签5.字体大小(9F);
         标签5.透明度(255);
         标签5.可视(true);
-        图片框6 = new u56feu7247u6846Impl(窗口_注册);
+        图片框6 = new 图片框Impl(窗口_注册);
         Objects.initializeProperties(图片框6);
-        图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.501)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框6.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框6.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.501)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        图片框6.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框6.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         图片框6.背景颜色(0);
         图片框6.显示方式(3);
         图片框6.图像("qq1.png");
         图片框6.可视(true);
-        编辑框邀请人 = new u7f16u8f91u6846Impl(窗口_注册);
+        编辑框邀请人 = new 编辑框Impl(窗口_注册);
         Objects.initializeProperties(编辑框邀请人);
-        编辑框邀请人.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框邀请人.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        编辑框邀请人.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框邀请人.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框邀请人.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框邀请人.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.492)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        编辑框邀请人.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框邀请人.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         编辑框邀请人.内容("");
         编辑框邀请人.字体颜色(-16777216);
         编辑框邀请人.粗体(false);
@@ -540,18 +540,18 @@ public class 窗口_注册 extends u7a97u53e3Impl {
         编辑框邀请人.背景图片("");
         编辑框邀请人.透明度(0);
         编辑框邀请人.可视(true);
-        标签6 = new u6807u7b7eImpl(窗口_注册);
+        标签6 = new 标签Impl(窗口_注册);
         Objects.initializeProperties(标签6);
-        标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签6.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签6.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.563)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        标签6.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签6.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.002)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         标签6.标题("");
         标签6.背景颜色(-1513240);
         标签6.字体颜色(-16777216);
@@ -561,34 +561,34 @@ public class 窗口_注册 extends u7a97u53e3Impl {
         标签6.字体大小(9F);
         标签6.透明度(255);
         标签6.可视(true);
-        ok登录按钮1 = new oku767bu5f55u6309u94aeImpl(窗口_注册);
+        ok登录按钮1 = new ok登录按钮Impl(窗口_注册);
         Objects.initializeProperties(ok登录按钮1);
-        ok登录按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ok登录按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.593)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ok登录按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ok登录按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ok登录按钮1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ok登录按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.593)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        ok登录按钮1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.8)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ok登录按钮1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         ok登录按钮1.可视(true);
-        时钟1 = new u65f6u949fImpl(窗口_注册);
+        时钟1 = new 时钟Impl(窗口_注册);
         Objects.initializeProperties(时钟1);
         时钟1.时钟周期(0);
-        标签8 = new u6807u7b7eImpl(窗口_注册);
+        标签8 = new 标签Impl(窗口_注册);
         Objects.initializeProperties(标签8);
-        标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.503)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签8.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签8.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.949)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        标签8.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.503)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签8.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         标签8.标题("注册即代表阅读并同意");
         标签8.背景颜色(0);
         标签8.字体颜色(-8355712);
@@ -598,18 +598,18 @@ public class 窗口_注册 extends u7a97u53e3Impl {
         标签8.字体大小(9F);
         标签8.透明度(255);
         标签8.可视(true);
-        标签9 = new u6807u7b7eImpl(窗口_注册);
+        标签9 = new 标签Impl(窗口_注册);
         Objects.initializeProperties(标签9);
-        标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.284)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签9.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.625)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签9.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.949)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        标签9.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.284)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签9.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         标签9.标题("服务条款");
         标签9.背景颜色(0);
         标签9.字体颜色(-1066945);
@@ -619,33 +619,33 @@ public class 窗口_注册 extends u7a97u53e3Impl {
         标签9.字体大小(9F);
         标签9.透明度(255);
         标签9.可视(true);
-        面板1 = new u9762u677fImpl(窗口_注册);
+        面板1 = new 面板Impl(窗口_注册);
         Objects.initializeProperties(面板1);
         面板1.布局(IntegerVariant.getIntegerVariant(4));
-        面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         面板1.背景颜色(-1);
         面板1.可视(true);
-        编辑框1 = new u7f16u8f91u6846Impl(窗口_注册);
+        编辑框1 = new 编辑框Impl(窗口_注册);
         Objects.initializeProperties(编辑框1);
-        编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.313)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(-0.313)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.844)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         编辑框1.内容("2");
         编辑框1.字体颜色(-16777216);
         编辑框1.粗体(false);
@@ -658,7 +658,7 @@ public class 窗口_注册 extends u7a97u53e3Impl {
         编辑框1.背景图片("");
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        ok弹出提示1 = new oku5f39u51fau63d0u793aImpl(窗口_注册);
+        ok弹出提示1 = new ok弹出提示Impl(窗口_注册);
         Objects.initializeProperties(ok弹出提示1);
         EventDispatcher.registerEvent(this, "多线程1", "发送网络数据完毕");
         EventDispatcher.registerEvent(this, "ok登录按钮1", "被单击");

@@ -4,41 +4,41 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846;
-import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846Impl;
-import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.ok2u53f7u5de5u5177u7c7b;
-import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.ok2u53f7u5de5u5177u7c7bImpl;
-import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548;
-import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548Impl;
-import com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93.oku5de5u5177u7c7b;
-import com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93.oku5de5u5177u7c7bImpl;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793a;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793aImpl;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677f;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677fImpl;
-import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868;
-import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7535u5f71u5217u8868Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n30.图片列表框;
+import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.n88.滑动页面框;
+import com.e4a.runtime.components.impl.android.n88.滑动页面框Impl;
+import com.e4a.runtime.components.impl.android.ok2号工具类类库.ok2号工具类;
+import com.e4a.runtime.components.impl.android.ok2号工具类类库.ok2号工具类Impl;
+import com.e4a.runtime.components.impl.android.okTab特效类库.okTab特效;
+import com.e4a.runtime.components.impl.android.okTab特效类库.okTab特效Impl;
+import com.e4a.runtime.components.impl.android.ok工具类类库.ok工具类;
+import com.e4a.runtime.components.impl.android.ok工具类类库.ok工具类Impl;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示Impl;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板Impl;
+import com.e4a.runtime.components.impl.android.电影列表类库.电影列表;
+import com.e4a.runtime.components.impl.android.电影列表类库.电影列表Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.面板Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.网络操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -48,7 +48,7 @@ import com.elleno.dsk.窗口_播放;
 import com.elleno.dsk.CommonModule;
 
 @SimpleObject
-public class 窗口_首页推荐 extends u7a97u53e3Impl {
+public class 窗口_首页推荐 extends 窗口Impl {
 
     public 窗口_首页推荐() {
         // Properties are initialised before $define, which assigns all component fields and raises
@@ -58,67 +58,67 @@ public class 窗口_首页推荐 extends u7a97u53e3Impl {
     }
 
     @SimpleDataElement
-    public static u7a97u53e3 窗口_首页推荐;
+    public static 窗口 窗口_首页推荐;
 
     @SimpleDataElement
-    public u6e05u660e_u5361u7247u9762u677f 清明_卡片面板1;
+    public 清明_卡片面板 清明_卡片面板1;
 
     @SimpleDataElement
-    public u9762u677f 面板1;
+    public 面板 面板1;
 
     @SimpleDataElement
-    public u56feu7247u6846 图片框1;
+    public 图片框 图片框1;
 
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程1;
+    public 多线程 多线程1;
 
     @SimpleDataElement
-    public ok2u53f7u5de5u5177u7c7b ok2号工具类1;
+    public ok2号工具类 ok2号工具类1;
 
     @SimpleDataElement
-    public u6ed1u52a8u9875u9762u6846 滑动页面框1;
+    public 滑动页面框 滑动页面框1;
 
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程2;
+    public 多线程 多线程2;
 
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程3;
+    public 多线程 多线程3;
 
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程4;
+    public 多线程 多线程4;
 
     @SimpleDataElement
-    public u7535u5f71u5217u8868 电影列表1;
+    public 电影列表 电影列表1;
 
     @SimpleDataElement
-    public u7535u5f71u5217u8868 电影列表2;
+    public 电影列表 电影列表2;
 
     @SimpleDataElement
-    public u7535u5f71u5217u8868 电影列表3;
+    public 电影列表 电影列表3;
 
     @SimpleDataElement
-    public u7535u5f71u5217u8868 电影列表4;
+    public 电影列表 电影列表4;
 
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 标记1;
+    public 图片列表框 标记1;
 
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 标记2;
+    public 图片列表框 标记2;
 
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 标记;
+    public 图片列表框 标记;
 
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程5;
+    public 多线程 多线程5;
 
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程6;
+    public 多线程 多线程6;
 
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程7;
+    public 多线程 多线程7;
 
     @SimpleDataElement
-    public u6807u7b7e 标签2;
+    public 标签 标签2;
 
     /**
      * The start value matches the label of tab 0.
@@ -127,7 +127,7 @@ public class 窗口_首页推荐 extends u7a97u53e3Impl {
     public String 直播频道 = "院线抢先";
 
     @SimpleDataElement
-    public oku5f39u51fau63d0u793a ok弹出提示1;
+    public ok弹出提示 ok弹出提示1;
 
     @SimpleDataElement
     public int height;
@@ -136,10 +136,10 @@ public class 窗口_首页推荐 extends u7a97u53e3Impl {
     public int width;
 
     @SimpleDataElement
-    public oku5de5u5177u7c7b ok工具类1;
+    public ok工具类 ok工具类1;
 
     @SimpleDataElement
-    public okTabu7279u6548 okTab特效1;
+    public okTab特效 okTab特效1;
 
     @SimpleDataElement
     public int 页数 = 1;
@@ -174,7 +174,7 @@ public class 窗口_首页推荐 extends u7a97u53e3Impl {
         滑动页面框1.添加页面2(电影列表4);
         // Splitting on "-" yields four labels at indices 0–3, in the same order as the pages
         // above. The tab index and the page index can then be used interchangeably.
-        okTab特效1.初始内容( u6587u672cu64cdu4f5c.分割文本("院线抢先-热门综艺-口碑新剧-即将播出", "-"));
+        okTab特效1.初始内容( 文本操作.分割文本("院线抢先-热门综艺-口碑新剧-即将播出", "-"));
         okTab特效1.置选中项(0);
         // An alpha of 0 makes the tab bar background fully transparent.
         okTab特效1.背景颜色(0x00);
@@ -200,7 +200,7 @@ public class 窗口_首页推荐 extends u7a97u53e3Impl {
         }
         源码();
         // Integer cast truncates, so a 1000 px screen gives 333 and the leftover pixel is dropped.
-        width = (int) ( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3.0 );
+        width = (int) ( 系统相关类.取屏幕宽度() / 3.0 );
         // The cell height is the width × 1.1, truncated. A 1080 px wide screen gives width 360 and
         // height 396.
         height = IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant(1.1)).getInteger();
@@ -213,7 +213,7 @@ public class 窗口_首页推荐 extends u7a97u53e3Impl {
     public void 源码(  ) {
         // When the network is down, no request is sent and no message is shown. The scroll
         // handlers, by contrast, show "请检查网络".
-        if ( u7f51u7edcu64cdu4f5c.取网络状态() ) {
+        if ( 网络操作.取网络状态() ) {
             多线程1.开始取网页源码2( "https://www.360kan.com/dianying/list?cat=all&year=all&area=all&act=all&rank=createtime&pageno=1", "utf-8" );
             多线程2.开始取网页源码2( "https://www.360kan.com/zongyi/list.php?rank=rankhot&cat=all&area=all&act=all&pageno=1", "utf-8" );
             多线程3.开始取网页源码2( "https://www.360kan.com/dianshi/list?year=2020&area=all&act=all&cat=all&pageno=1", "utf-8" );
@@ -225,16 +225,16 @@ public class 窗口_首页推荐 extends u7a97u53e3Impl {
         // The page is first cut to the text between the two marker strings. Only the <li
         // class="item"> blocks inside that region are then split out. Every field depends on these
         // exact markup strings.
-        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本( u6587u672cu64cdu4f5c.取指定文本2( 源码, "安装360影视大全APP，免费观看", "360安全网址" ), "<li class=\"item\">", "</li>" );
+        String[] 数据数组 = (String[]) 文本操作.取指定文本( 文本操作.取指定文本2( 源码, "安装360影视大全APP，免费观看", "360安全网址" ), "<li class=\"item\">", "</li>" );
         // The upper bound is count − 1 inclusive, so an empty array runs no iterations.
-        for ( int 循环变量 = 0; 循环变量 <= u6570u7ec4u64cdu4f5c.取数组成员数( ArrayVariant.getArrayVariant( 数据数组 ) ) - 1; 循环变量++ ) {
+        for ( int 循环变量 = 0; 循环变量 <= 数组操作.取数组成员数( ArrayVariant.getArrayVariant( 数据数组 ) ) - 1; 循环变量++ ) {
             // The image URL ends at "\">", so a src followed by another attribute is cut at a
             // different place.
-            String 图片 = u6587u672cu64cdu4f5c.取指定文本2( 数据数组[循环变量], "<img src=\"", "\">" );
-            String 标题 = u6587u672cu64cdu4f5c.取指定文本2( 数据数组[循环变量], "<span class=\"s1\">", "</span>" );
-            String 副标 = u6587u672cu64cdu4f5c.取指定文本2( 数据数组[循环变量], "<span class=\"hint\">", "</span>" );
-            String 地址 = u6587u672cu64cdu4f5c.取指定文本2( 数据数组[循环变量], "<a class=\"js-tongjic\" href=\"", "\">" );
-            String 主演 = u6587u672cu64cdu4f5c.取指定文本2( 数据数组[循环变量], "<p class=\"star\">", "</p>" );
+            String 图片 = 文本操作.取指定文本2( 数据数组[循环变量], "<img src=\"", "\">" );
+            String 标题 = 文本操作.取指定文本2( 数据数组[循环变量], "<span class=\"s1\">", "</span>" );
+            String 副标 = 文本操作.取指定文本2( 数据数组[循环变量], "<span class=\"hint\">", "</span>" );
+            String 地址 = 文本操作.取指定文本2( 数据数组[循环变量], "<a class=\"js-tongjic\" href=\"", "\">" );
+            String 主演 = 文本操作.取指定文本2( 数据数组[循环变量], "<p class=\"star\">", "</p>" );
             电影列表1.添加项目( 图片, 标题, 主演, "", 副标, 地址 );
             // 标记1 仅用于保存图片与副标题，表项被单击时按索引读取
             标记1.添加项目( 图片, 标题 );
@@ -245,13 +245,13 @@ public class 窗口_首页推荐 extends u7a97u53e3Impl {
     }
 
     public void 多线程2$取网页源码2完毕( String 源码 ) {
-        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本( u6587u672cu64cdu4f5c.取指定文本2( 源码, "安装360影视大全APP，免费观看", "360安全网址" ), "<li class=\"item\">", "</li>" );
-        for ( int 循环变量 = 0; 循环变量 <= u6570u7ec4u64cdu4f5c.取数组成员数( ArrayVariant.getArrayVariant( 数据数组 ) ) - 1; 循环变量++ ) {
-            String 图片 = u6587u672cu64cdu4f5c.取指定文本2( 数据数组[循环变量], "<img src=\"", "\">" );
-            String 标题 = u6587u672cu64cdu4f5c.取指定文本2( 数据数组[循环变量], "<span class=\"s1\">", "</span>" );
-            String 副标 = u6587u672cu64cdu4f5c.取指定文本2( 数据数组[循环变量], "<span class=\"hint\">", "</span>" );
-            String 地址 = u6587u672cu64cdu4f5c.取指定文本2( 数据数组[循环变量], "<a class=\"js-tongjic\" href=\"", "\">" );
-            String 主演 = u6587u672cu64cdu4f5c.取指定文本2( 数据数组[循环变量], "<p class=\"star\">", "</p>" );
+        String[] 数据数组 = (String[]) 文本操作.取指定文本( 文本操作.取指定文本2( 源码, "安装360影视大全APP，免费观看", "360安全网址" ), "<li class=\"item\">", "</li>" );
+        for ( int 循环变量 = 0; 循环变量 <= 数组操作.取数组成员数( ArrayVariant.getArrayVariant( 数据数组 ) ) - 1; 循环变量++ ) {
+            String 图片 = 文本操作.取指定文本2( 数据数组[循环变量], "<img src=\"", "\">" );
+            String 标题 = 文本操作.取指定文本2( 数据数组[循环变量], "<span class=\"s1\">", "</span>" );
+            String 副标 = 文本操作.取指定文本2( 数据数组[循环变量], "<span class=\"hint\">", "</span>" );
+            String 地址 = 文本操作.取指定文本2( 数据数组[循环变量], "<a class=\"js-tongjic\" href=\"", "\">" );
+            String 主演 = 文本操作.取指定文本2( 数据数组[循环变量], "<p class=\"star\">", "</p>" );
             电影列表2.添加项目( 图片, 标题, 主演, "", 副标, 地址 );
             标记.添加项目( 图片, 标题 );
             标记.置项目副标题( 标记.取项目数() - 1, 副标 );
@@ -259,13 +259,13 @@ public class 窗口_首页推荐 extends u7a97u53e3Impl {
     }
 
     public void 多线程3$取网页源码2完毕( String 源码 ) {
-        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本( u6587u672cu64cdu4f5c.取指定文本2( 源码, "安装360影视大全APP，免费观看", "360安全网址" ), "<li class=\"item\">", "</li>" );
-        for ( int 循环变量 = 0; 循环变量 <= u6570u7ec4u64cdu4f5c.取数组成员数( ArrayVariant.getArrayVariant( 数据数组 ) ) - 1; 循环变量++ ) {
-            String 图片 = u6587u672cu64cdu4f5c.取指定文本2( 数据数组[循环变量], "<img src=\"", "\">" );
-            String 标题 = u6587u672cu64cdu4f5c.取指定文本2( 数据数组[循环变量], "<span class=\"s1\">", "</span>" );
-            String 副标 = u6587u672cu64cdu4f5c.取指定文本2( 数据数组[循环变量], "<span class=\"hint\">", "</span>" );
-            String 地址 = u6587u672cu64cdu4f5c.取指定文本2( 数据数组[循环变量], "<a class=\"js-tongjic\" href=\"", "\">" );
-            String 主演 = u6587u672cu64cdu4f5c.取指定文本2( 数据数组[循环变量], "<p class=\"star\">", "</p>" );
+        String[] 数据数组 = (String[]) 文本操作.取指定文本( 文本操作.取指定文本2( 源码, "安装360影视大全APP，免费观看", "360安全网址" ), "<li class=\"item\">", "</li>" );
+        for ( int 循环变量 = 0; 循环变量 <= 数组操作.取数组成员数( ArrayVariant.getArrayVariant( 数据数组 ) ) - 1; 循环变量++ ) {
+            String 图片 = 文本操作.取指定文本2( 数据数组[循环变量], "<img src=\"", "\">" );
+            String 标题 = 文本操作.取指定文本2( 数据数组[循环变量], "<span class=\"s1\">", "</span>" );
+            String 副标 = 文本操作.取指定文本2( 数据数组[循环变量], "<span class=\"hint\">", "</span>" );
+            String 地址 = 文本操作.取指定文本2( 数据数组[循环变量], "<a class=\"js-tongjic\" href=\"", "\">" );
+            String 主演 = 文本操作.取指定文本2( 数据数组[循环变量], "<p class=\"star\">", "</p>" );
             电影列表3.添加项目( 图片, 标题, 主演, "", 副标, 地址 );
             标记2.添加项目( 图片, 标题 );
             标记2.置项目副标题( 标记2.取项目数() - 1, 副标 );
@@ -277,7 +277,7 @@ public class 窗口_首页推荐 extends u7a97u53e3Impl {
      * is cleared before parsing, so each response replaces the rows instead of appending.
      */
     public void 多线程4$取网页源码2完毕( String 源码 ) {
-        u5bf9u8bddu6846u7c7b.关闭进度对话框();
+        对话框类.关闭进度对话框();
         电影列表4.清空项目();
         // An empty response restarts the same request, at most three times. The list stays empty
         // until a non-empty page arrives.
@@ -285,14 +285,14 @@ public class 窗口_首页推荐 extends u7a97u53e3Impl {
             重试次数 = 重试次数 + 1;
             多线程4.开始取网页源码2( "https://movie.douban.com/cinema/later/beijing/", "utf-8" );
         } else {
-            String[] li = (String[]) u6587u672cu64cdu4f5c.取指定文本( 源码, "<div class=\"item mod \">", "</ul>" );
-            for ( int 循环变量 = 0; 循环变量 <= u6570u7ec4u64cdu4f5c.取数组成员数( ArrayVariant.getArrayVariant( li ) ) - 1; 循环变量++ ) {
+            String[] li = (String[]) 文本操作.取指定文本( 源码, "<div class=\"item mod \">", "</ul>" );
+            for ( int 循环变量 = 0; 循环变量 <= 数组操作.取数组成员数( ArrayVariant.getArrayVariant( li ) ) - 1; 循环变量++ ) {
                 // Every occurrence of "webp" in the image URL text is replaced with "jpg", not
                 // just the extension.
-                String 图片 = u6587u672cu64cdu4f5c.子文本替换( u6587u672cu64cdu4f5c.取指定文本2( li[循环变量], "<img src=\"", "\"" ), "webp", "jpg" );
-                String 标题 = u6587u672cu64cdu4f5c.取指定文本2( li[循环变量], "class=\"\">", "</a>" );
-                String 副标 = u6587u672cu64cdu4f5c.取指定文本2( li[循环变量], "li class=\"dt last\"><span class=\"\">", "</span>" );
-                String 地址 = u6587u672cu64cdu4f5c.取指定文本2( li[循环变量], "<a href=\"", "\"" );
+                String 图片 = 文本操作.子文本替换( 文本操作.取指定文本2( li[循环变量], "<img src=\"", "\"" ), "webp", "jpg" );
+                String 标题 = 文本操作.取指定文本2( li[循环变量], "class=\"\">", "</a>" );
+                String 副标 = 文本操作.取指定文本2( li[循环变量], "li class=\"dt last\"><span class=\"\">", "</span>" );
+                String 地址 = 文本操作.取指定文本2( li[循环变量], "<a href=\"", "\"" );
                 // This source supplies no cast field, so both middle text arguments are empty.
                 电影列表4.添加项目( 图片, 标题, "", "", 副标, 地址 );
             }
@@ -301,10 +301,10 @@ public class 窗口_首页推荐 extends u7a97u53e3Impl {
 
     public void 图片框1$被单击() {
         // Windows are cached by name. 窗口_首页 is built on first use only and reused afterwards.
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
+        if (应用操作.读取窗口("窗口_首页") == null) {
+            应用操作.保存窗口("窗口_首页", new HomeWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
     }
 
     /**
@@ -313,10 +313,10 @@ public class 窗口_首页推荐 extends u7a97u53e3Impl {
     public void 窗口_首页推荐$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
         if ( 键代码 == 4 ) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
+            if (应用操作.读取窗口("窗口_首页") == null) {
+                应用操作.保存窗口("窗口_首页", new HomeWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
             屏蔽值 = true;
         }
         // The block flag is written back as read, except that the back key, handled here, is not
@@ -329,7 +329,7 @@ public class 窗口_首页推荐 extends u7a97u53e3Impl {
      * colour change made elsewhere therefore shows on return.
      */
     public void 窗口_首页推荐$切换完毕(  ) {
-        u7cfbu7edfu76f8u5173u7c7b.优化内存();
+        系统相关类.优化内存();
         面板1.背景颜色(CommonModule.主题颜色);
         if ( StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0 ) {
             标签2.字体颜色(0xff000000);
@@ -452,10 +452,10 @@ public class 窗口_首页推荐 extends u7a97u53e3Impl {
                 // 上个窗口 and 详细信息 are set only on the path that actually opens the player.
                 CommonModule.上个窗口 = "窗口_首页推荐";
                 CommonModule.详细信息 = 电影列表1.取项目链接(项目索引);
-                if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
+                if (应用操作.读取窗口("窗口_播放") == null) {
+                    应用操作.保存窗口("窗口_播放", new 窗口_播放());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
             }
         }
     }
@@ -473,10 +473,10 @@ public class 窗口_首页推荐 extends u7a97u53e3Impl {
             } else {
                 CommonModule.上个窗口 = "窗口_首页推荐";
                 CommonModule.详细信息 = 电影列表2.取项目链接(项目索引);
-                if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
+                if (应用操作.读取窗口("窗口_播放") == null) {
+                    应用操作.保存窗口("窗口_播放", new 窗口_播放());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
             }
         }
     }
@@ -498,10 +498,10 @@ public class 窗口_首页推荐 extends u7a97u53e3Impl {
             } else {
                 CommonModule.上个窗口 = "窗口_首页推荐";
                 CommonModule.详细信息 = 电影列表3.取项目链接(项目索引);
-                if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
+                if (应用操作.读取窗口("窗口_播放") == null) {
+                    应用操作.保存窗口("窗口_播放", new 窗口_播放());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
             }
         }
     }
@@ -516,10 +516,10 @@ public class 窗口_首页推荐 extends u7a97u53e3Impl {
      */
     public void ok工具类1$警告信息框确定( int 任务id ) {
         if ( 任务id == 1 ) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
+            if (应用操作.读取窗口("窗口_登录") == null) {
+                应用操作.保存窗口("窗口_登录", new LoginWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_登录"));
         } else {
             if ( 任务id == 0 ) {
             }
@@ -532,7 +532,7 @@ public class 窗口_首页推荐 extends u7a97u53e3Impl {
      */
     public void 电影列表1$滚动到底部(  ) {
         页数1 = 页数1 + 1;
-        if ( u7f51u7edcu64cdu4f5c.取网络状态() ) {
+        if ( 网络操作.取网络状态() ) {
             多线程1.开始取网页源码2( "https://www.360kan.com/dianying/list?cat=all&year=all&area=all&act=all&rank=createtime&pageno=" + Integer.toString( 页数1 ), "utf-8" );
         } else {
             ok弹出提示1.弹出( "请检查网络", 1, 4 );
@@ -541,7 +541,7 @@ public class 窗口_首页推荐 extends u7a97u53e3Impl {
 
     public void 电影列表2$滚动到底部(  ) {
         页数 = 页数 + 1;
-        if ( u7f51u7edcu64cdu4f5c.取网络状态() ) {
+        if ( 网络操作.取网络状态() ) {
             多线程2.开始取网页源码2( "https://www.360kan.com/zongyi/list.php?rank=rankhot&cat=all&area=all&act=all&pageno=" + Integer.toString( 页数 ), "utf-8" );
         } else {
             ok弹出提示1.弹出( "请检查网络", 1, 4 );
@@ -550,7 +550,7 @@ public class 窗口_首页推荐 extends u7a97u53e3Impl {
 
     public void 电影列表3$滚动到底部(  ) {
         页数2 = 页数2 + 1;
-        if ( u7f51u7edcu64cdu4f5c.取网络状态() ) {
+        if ( 网络操作.取网络状态() ) {
             多线程3.开始取网页源码2( "https://www.360kan.com/dianshi/list?year=2020&area=all&act=all&cat=all&pageno=" + Integer.toString( 页数2 ), "utf-8" );
         } else {
             ok弹出提示1.弹出( "请检查网络", 1, 4 );
@@ -572,90 +572,90 @@ public class 窗口_首页推荐 extends u7a97u53e3Impl {
 
         // The card panel and 面板1 both span the full width at the top, at 0.105 of the usable
         // height. 面板1 is put inside the card in 创建完毕.
-        清明_卡片面板1 = new u6e05u660e_u5361u7247u9762u677fImpl(this.窗口_首页推荐);
+        清明_卡片面板1 = new 清明_卡片面板Impl(this.窗口_首页推荐);
             Objects.initializeProperties(清明_卡片面板1);
-            清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            清明_卡片面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            清明_卡片面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            清明_卡片面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+            清明_卡片面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            清明_卡片面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
             清明_卡片面板1.可视(true);
-            面板1 = new u9762u677fImpl(this.窗口_首页推荐);
+            面板1 = new 面板Impl(this.窗口_首页推荐);
             Objects.initializeProperties(面板1);
             面板1.布局(IntegerVariant.getIntegerVariant(4));
-            面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+            面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
             面板1.背景颜色(0xffffffff);
             面板1.可视(true);
-            图片框1 = new u56feu7247u6846Impl(this.窗口_首页推荐);
+            图片框1 = new 图片框Impl(this.窗口_首页推荐);
             Objects.initializeProperties(图片框1);
             // The back icon is 0.063 of the width by 0.044 of the usable height, at the same top
             // as the title label.
-            图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+            图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
             图片框1.背景颜色(0x00000000);
             图片框1.显示方式(3);
             图片框1.图像("skin_header_btn_back_normal.png");
             图片框1.可视(true);
-            多线程1 = new u591au7ebfu7a0bImpl(this.窗口_首页推荐);
+            多线程1 = new 多线程Impl(this.窗口_首页推荐);
             Objects.initializeProperties(多线程1);
-            ok2号工具类1 = new ok2u53f7u5de5u5177u7c7bImpl(this.窗口_首页推荐);
+            ok2号工具类1 = new ok2号工具类Impl(this.窗口_首页推荐);
             Objects.initializeProperties(ok2号工具类1);
-            滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(this.窗口_首页推荐);
+            滑动页面框1 = new 滑动页面框Impl(this.窗口_首页推荐);
             Objects.initializeProperties(滑动页面框1);
-            滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            滑动页面框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             // The pager starts at 0.165 of the usable height and fills 0.903 of it. The lists
             // share the same top but are 0.752 high.
-            滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.903).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            滑动页面框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+            滑动页面框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            滑动页面框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.903).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
             滑动页面框1.可视(true);
-            多线程2 = new u591au7ebfu7a0bImpl(this.窗口_首页推荐);
+            多线程2 = new 多线程Impl(this.窗口_首页推荐);
             Objects.initializeProperties(多线程2);
-            多线程3 = new u591au7ebfu7a0bImpl(this.窗口_首页推荐);
+            多线程3 = new 多线程Impl(this.窗口_首页推荐);
             Objects.initializeProperties(多线程3);
-            多线程4 = new u591au7ebfu7a0bImpl(this.窗口_首页推荐);
+            多线程4 = new 多线程Impl(this.窗口_首页推荐);
             Objects.initializeProperties(多线程4);
-            电影列表1 = new u7535u5f71u5217u8868Impl(this.窗口_首页推荐);
+            电影列表1 = new 电影列表Impl(this.窗口_首页推荐);
             Objects.initializeProperties(电影列表1);
-            电影列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            电影列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            电影列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            电影列表1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.752).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            电影列表1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            电影列表1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+            电影列表1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            电影列表1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.752).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
             电影列表1.可视(true);
-            电影列表2 = new u7535u5f71u5217u8868Impl(this.窗口_首页推荐);
+            电影列表2 = new 电影列表Impl(this.窗口_首页推荐);
             Objects.initializeProperties(电影列表2);
-            电影列表2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            电影列表2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            电影列表2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            电影列表2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.752).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            电影列表2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            电影列表2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+            电影列表2.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            电影列表2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.752).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
             电影列表2.可视(true);
-            电影列表3 = new u7535u5f71u5217u8868Impl(this.窗口_首页推荐);
+            电影列表3 = new 电影列表Impl(this.窗口_首页推荐);
             Objects.initializeProperties(电影列表3);
-            电影列表3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            电影列表3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            电影列表3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            电影列表3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.752).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            电影列表3.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            电影列表3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+            电影列表3.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            电影列表3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.752).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
             电影列表3.可视(true);
-            电影列表4 = new u7535u5f71u5217u8868Impl(this.窗口_首页推荐);
+            电影列表4 = new 电影列表Impl(this.窗口_首页推荐);
             Objects.initializeProperties(电影列表4);
-            电影列表4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            电影列表4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            电影列表4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            电影列表4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.752).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            电影列表4.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            电影列表4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+            电影列表4.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            电影列表4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.752).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
             电影列表4.可视(true);
-            标记1 = new u56feu7247u5217u8868u6846Impl(this.窗口_首页推荐);
+            标记1 = new 图片列表框Impl(this.窗口_首页推荐);
             Objects.initializeProperties(标记1);
             // 标记1, 标记2 and 标记 sit at 1.725 × screen width, past the right edge of the screen (1080
             // px wide gives a left of about 1863). They are never seen and only hold image and
             // subtitle text for the click handlers.
-            标记1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            标记1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标记1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            标记1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            标记1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.725).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            标记1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+            标记1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            标记1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
             标记1.背景颜色(0xff000000);
             标记1.字体大小(9f);
             标记1.字体颜色(0xffffffff);
@@ -666,12 +666,12 @@ public class 窗口_首页推荐 extends u7a97u53e3Impl {
             标记1.图片高度(50);
             标记1.背景图片("");
             标记1.可视(true);
-            标记2 = new u56feu7247u5217u8868u6846Impl(this.窗口_首页推荐);
+            标记2 = new 图片列表框Impl(this.窗口_首页推荐);
             Objects.initializeProperties(标记2);
-            标记2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            标记2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标记2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            标记2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            标记2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.725).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            标记2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+            标记2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            标记2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
             标记2.背景颜色(0xff000000);
             标记2.字体大小(9f);
             标记2.字体颜色(0xffffffff);
@@ -682,12 +682,12 @@ public class 窗口_首页推荐 extends u7a97u53e3Impl {
             标记2.图片高度(50);
             标记2.背景图片("");
             标记2.可视(true);
-            标记 = new u56feu7247u5217u8868u6846Impl(this.窗口_首页推荐);
+            标记 = new 图片列表框Impl(this.窗口_首页推荐);
             Objects.initializeProperties(标记);
-            标记.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            标记.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标记.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            标记.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            标记.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.725).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            标记.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+            标记.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            标记.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
             标记.背景颜色(0xff000000);
             标记.字体大小(9f);
             标记.字体颜色(0xffffffff);
@@ -698,18 +698,18 @@ public class 窗口_首页推荐 extends u7a97u53e3Impl {
             标记.图片高度(50);
             标记.背景图片("");
             标记.可视(true);
-            多线程5 = new u591au7ebfu7a0bImpl(this.窗口_首页推荐);
+            多线程5 = new 多线程Impl(this.窗口_首页推荐);
             Objects.initializeProperties(多线程5);
-            多线程6 = new u591au7ebfu7a0bImpl(this.窗口_首页推荐);
+            多线程6 = new 多线程Impl(this.窗口_首页推荐);
             Objects.initializeProperties(多线程6);
-            多线程7 = new u591au7ebfu7a0bImpl(this.窗口_首页推荐);
+            多线程7 = new 多线程Impl(this.窗口_首页推荐);
             Objects.initializeProperties(多线程7);
-            标签2 = new u6807u7b7eImpl(this.窗口_首页推荐);
+            标签2 = new 标签Impl(this.窗口_首页推荐);
             Objects.initializeProperties(标签2);
-            标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+            标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
             标签2.标题("院线抢先");
             标签2.背景颜色(0x00000000);
             标签2.字体颜色(0xffffffff);
@@ -719,16 +719,16 @@ public class 窗口_首页推荐 extends u7a97u53e3Impl {
             标签2.字体大小(10f);
             标签2.透明度(255);
             标签2.可视(true);
-            ok弹出提示1 = new oku5f39u51fau63d0u793aImpl(this.窗口_首页推荐);
+            ok弹出提示1 = new ok弹出提示Impl(this.窗口_首页推荐);
             Objects.initializeProperties(ok弹出提示1);
-            ok工具类1 = new oku5de5u5177u7c7bImpl(this.窗口_首页推荐);
+            ok工具类1 = new ok工具类Impl(this.窗口_首页推荐);
             Objects.initializeProperties(ok工具类1);
-            okTab特效1 = new okTabu7279u6548Impl(this.窗口_首页推荐);
+            okTab特效1 = new okTab特效Impl(this.窗口_首页推荐);
             Objects.initializeProperties(okTab特效1);
-            okTab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            okTab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            okTab特效1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            okTab特效1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            okTab特效1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            okTab特效1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+            okTab特效1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            okTab特效1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
             okTab特效1.可视(true);
 
             // Only the component and event pairs registered here reach the handlers of this class.

@@ -1,5 +1,8 @@
 package com.e4a.runtime.components.impl.android.n12;
 
-// The Chinese spelling of u65f6u949f: the same type.
-public interface 时钟 extends u65f6u949f {
+import com.e4a.runtime.components.Component;
+
+// 时钟 (timer)
+public interface 时钟 extends Component {
+    void 时钟周期(int ms);
 }

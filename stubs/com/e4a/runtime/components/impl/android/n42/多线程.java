@@ -1,5 +1,10 @@
 package com.e4a.runtime.components.impl.android.n42;
 
-// The Chinese spelling of u591au7ebfu7a0b: the same type.
-public interface 多线程 extends u591au7ebfu7a0b {
+import com.e4a.runtime.components.Component;
+
+// 多线程 (background requests)
+public interface 多线程 extends Component {
+    void 开始取网页源码(String url, String charset);
+    void 开始取网页源码2(String url, String charset);
+    void 开始发送网络数据(String url, String body, String charset);
 }

@@ -1,5 +1,7 @@
 package com.e4a.runtime.components.impl.android.newlib类库;
 
-// The Chinese spelling of newlibu7c7bu5e93.newlib: the same type.
-public interface newlib extends com.e4a.runtime.components.impl.android.newlibu7c7bu5e93.newlib {
+import com.e4a.runtime.components.Component;
+
+// newlib: the app only creates it.
+public interface newlib extends Component {
 }

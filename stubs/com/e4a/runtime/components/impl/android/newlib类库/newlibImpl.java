@@ -1,10 +1,15 @@
 package com.e4a.runtime.components.impl.android.newlib类库;
 
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.events.EventDispatcher;
 
-// The Chinese spelling of newlibu7c7bu5e93.newlibImpl: the same class.
-public class newlibImpl extends com.e4a.runtime.components.impl.android.newlibu7c7bu5e93.newlibImpl {
+// newlibImpl: raises 创建完毕 and nothing else.
+public class newlibImpl implements newlib {
     public newlibImpl(ComponentContainer container) {
-        super(container);
+    }
+
+    @Override
+    public void 创建完毕() {
+        EventDispatcher.dispatchEvent(this, "创建完毕");
     }
 }

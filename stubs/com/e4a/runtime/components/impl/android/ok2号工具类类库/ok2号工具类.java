@@ -1,7 +1,10 @@
 package com.e4a.runtime.components.impl.android.ok2号工具类类库;
 
-import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.ok2u53f7u5de5u5177u7c7b;
+import com.e4a.runtime.components.Component;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 
-// The Chinese spelling of ok2u53f7u5de5u5177u7c7b: the same type.
-public interface ok2号工具类 extends ok2u53f7u5de5u5177u7c7b {
+// ok2号工具类 (tools no. 2)
+public interface ok2号工具类 extends Component {
+    void 去除图片列表框阴影(ViewComponent list);
+    void 去除垂直滚动框阴影(ViewComponent box);
 }

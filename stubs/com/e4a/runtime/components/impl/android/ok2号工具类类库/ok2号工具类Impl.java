@@ -1,11 +1,34 @@
 package com.e4a.runtime.components.impl.android.ok2号工具类类库;
 
+import android.view.View;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.ok2u53f7u5de5u5177u7c7bImpl;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.ok2号工具类类库.ok2号工具类;
+import com.e4a.runtime.events.EventDispatcher;
 
-// The Chinese spelling of ok2u53f7u5de5u5177u7c7bImpl: the same class.
-public class ok2号工具类Impl extends ok2u53f7u5de5u5177u7c7bImpl {
+// ok2号工具类Impl: removes the over-scroll glow and faded edges of a list or scroll box.
+public class ok2号工具类Impl implements ok2号工具类 {
     public ok2号工具类Impl(ComponentContainer container) {
-        super(container);
+    }
+
+    @Override
+    public void 创建完毕() {
+        EventDispatcher.dispatchEvent(this, "创建完毕");
+    }
+
+    @Override
+    public void 去除图片列表框阴影(ViewComponent list) {
+        noShadow(list.getView());
+    }
+
+    @Override
+    public void 去除垂直滚动框阴影(ViewComponent box) {
+        noShadow(box.getView());
+    }
+
+    private static void noShadow(View v) {
+        v.setOverScrollMode(View.OVER_SCROLL_NEVER);
+        v.setVerticalFadingEdgeEnabled(false);
+        v.setHorizontalFadingEdgeEnabled(false);
     }
 }

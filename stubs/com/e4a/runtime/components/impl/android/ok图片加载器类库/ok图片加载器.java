@@ -1,7 +1,10 @@
 package com.e4a.runtime.components.impl.android.ok图片加载器类库;
 
-import com.e4a.runtime.components.impl.android.oku56feu7247u52a0u8f7du5668u7c7bu5e93.oku56feu7247u52a0u8f7du5668;
+import com.e4a.runtime.components.Component;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 
-// The Chinese spelling of oku56feu7247u52a0u8f7du5668: the same type.
-public interface ok图片加载器 extends oku56feu7247u52a0u8f7du5668 {
+// ok图片加载器 (image loader): loads an image by address into an image component.
+public interface ok图片加载器 extends Component {
+    void 初始化下载器(int a, int b, int c, int d, boolean e, boolean f);
+    void 加载图片(ViewComponent target, String address);
 }

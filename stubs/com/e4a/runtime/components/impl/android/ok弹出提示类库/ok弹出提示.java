@@ -1,7 +1,8 @@
 package com.e4a.runtime.components.impl.android.ok弹出提示类库;
 
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793a;
+import com.e4a.runtime.components.Component;
 
-// The Chinese spelling of oku5f39u51fau63d0u793a: the same type.
-public interface ok弹出提示 extends oku5f39u51fau63d0u793a {
+// ok弹出提示 (pop-up hint)
+public interface ok弹出提示 extends Component {
+    void 弹出(String text, int style, int icon);
 }

@@ -1,11 +1,23 @@
 package com.e4a.runtime.components.impl.android.ok弹出提示类库;
 
+import android.widget.Toast;
+import com.e4a.runtime.android.HostActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793aImpl;
+import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示;
+import com.e4a.runtime.events.EventDispatcher;
 
-// The Chinese spelling of oku5f39u51fau63d0u793aImpl: the same class.
-public class ok弹出提示Impl extends oku5f39u51fau63d0u793aImpl {
+// ok弹出提示Impl: the text as a short Toast.
+public class ok弹出提示Impl implements ok弹出提示 {
     public ok弹出提示Impl(ComponentContainer container) {
-        super(container);
+    }
+
+    @Override
+    public void 创建完毕() {
+        EventDispatcher.dispatchEvent(this, "创建完毕");
+    }
+
+    @Override
+    public void 弹出(String text, int style, int icon) {
+        Toast.makeText(HostActivity.context(), text, Toast.LENGTH_SHORT).show();
     }
 }

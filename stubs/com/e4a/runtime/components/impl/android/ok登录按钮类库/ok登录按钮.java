@@ -1,7 +1,11 @@
 package com.e4a.runtime.components.impl.android.ok登录按钮类库;
 
-import com.e4a.runtime.components.impl.android.oku767bu5f55u6309u94aeu7c7bu5e93.oku767bu5f55u6309u94ae;
+import com.e4a.runtime.components.VisibleComponent;
 
-// The Chinese spelling of oku767bu5f55u6309u94ae: the same type.
-public interface ok登录按钮 extends oku767bu5f55u6309u94ae {
+// ok登录按钮 (login button)
+public interface ok登录按钮 extends VisibleComponent {
+    void 标题(String text);
+    void 置字体颜色(int color);
+    void 置背景颜色(int color);
+    void 开始动画();
 }

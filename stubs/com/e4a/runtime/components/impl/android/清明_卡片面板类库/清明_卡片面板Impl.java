@@ -1,11 +1,32 @@
 package com.e4a.runtime.components.impl.android.清明_卡片面板类库;
 
+import android.graphics.drawable.GradientDrawable;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677fImpl;
+import com.e4a.runtime.components.impl.android.面板Impl;
+import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板;
 
-// The Chinese spelling of u6e05u660e_u5361u7247u9762u677fImpl: the same class.
-public class 清明_卡片面板Impl extends u6e05u660e_u5361u7247u9762u677fImpl {
+// 清明_卡片面板Impl: a panel with rounded corners and a shadow.
+public class 清明_卡片面板Impl extends 面板Impl implements 清明_卡片面板 {
+    private final GradientDrawable card = new GradientDrawable();
+
     public 清明_卡片面板Impl(ComponentContainer container) {
         super(container);
+        card.setColor(0xFFFFFFFF);
+        view.setBackground(card);
+    }
+
+    @Override
+    public void 背景颜色(int color) {
+        card.setColor(color);
+    }
+
+    @Override
+    public void 圆角度(int radius) {
+        card.setCornerRadius(radius);
+    }
+
+    @Override
+    public void 阴影度(int elevation) {
+        view.setElevation(elevation);
     }
 }

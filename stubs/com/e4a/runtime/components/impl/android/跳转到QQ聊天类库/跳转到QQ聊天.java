@@ -1,7 +1,9 @@
 package com.e4a.runtime.components.impl.android.跳转到QQ聊天类库;
 
-import com.e4a.runtime.components.impl.android.u8df3u8f6cu5230QQu804au5929u7c7bu5e93.u8df3u8f6cu5230QQu804au5929;
+import com.e4a.runtime.components.Component;
 
-// The Chinese spelling of u8df3u8f6cu5230QQu804au5929: the same type.
-public interface 跳转到QQ聊天 extends u8df3u8f6cu5230QQu804au5929 {
+// 跳转到QQ聊天 (open a QQ chat or group chat)
+public interface 跳转到QQ聊天 extends Component {
+    void 跳转QQ聊天(String qq);
+    void 跳转QQ群聊天(String key);
 }
