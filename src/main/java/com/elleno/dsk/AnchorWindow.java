@@ -144,7 +144,7 @@ public class AnchorWindow extends 窗口Impl {
         // The decoded text is cut into one piece per room, each running from "room_id" to the
         // directory marker. The fields below are picked out of each piece by the text around them,
         // not parsed as JSON.
-        final String[] 全部数据数组 = (String[]) 文本操作.取指定文本(编码转换类.UCS2解码(源码), "room_id", "rl\":\"/directory");
+        final String[] 全部数据数组 = 文本操作.取指定文本(编码转换类.UCS2解码(源码), "room_id", "rl\":\"/directory");
         // This is the last valid index, the count minus one. With no matches it is -1, and the
         // loop adds nothing.
         final int integer = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)))
@@ -178,7 +178,7 @@ public class AnchorWindow extends 窗口Impl {
     // 注释：多线程_验证_取网页源码完毕
     public void 多线程_验证$取网页源码完毕(String 源码) {
         对话框类.关闭进度对话框();
-        final String[] 全部数据数组 = (String[]) 文本操作.取指定文本(编码转换类.UCS2解码(源码), "room_id", "rl\":\"/directory");
+        final String[] 全部数据数组 = 文本操作.取指定文本(编码转换类.UCS2解码(源码), "room_id", "rl\":\"/directory");
         final int integer = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)))
                 .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for (int i = 0; i <= integer; i++) {
@@ -202,9 +202,9 @@ public class AnchorWindow extends 窗口Impl {
             // The target window is created only once, saved under its name and reused on later
             // switches.
             if (应用操作.读取窗口("窗口_发现") == null) {
-                应用操作.保存窗口("窗口_发现", (窗口Impl) new 窗口_发现());
+                应用操作.保存窗口("窗口_发现", new 窗口_发现());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_发现"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_发现"));
         }
         parameter.set(屏蔽);
 
@@ -213,9 +213,9 @@ public class AnchorWindow extends 窗口Impl {
     // 注释：图片框1_被单击
     public void 图片框1$被单击() {
         if (应用操作.读取窗口("窗口_发现") == null) {
-            应用操作.保存窗口("窗口_发现", (窗口Impl) new 窗口_发现());
+            应用操作.保存窗口("窗口_发现", new 窗口_发现());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_发现"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口_发现"));
     }
 
     // 注释：电影列表1_表项被单击
@@ -227,25 +227,25 @@ public class AnchorWindow extends 窗口Impl {
         CommonModule.记录窗口 = "窗口_主播";
         if (!CommonModule.判断会员) {
             if (应用操作.读取窗口("窗口_登录") == null) {
-                应用操作.保存窗口("窗口_登录", (窗口Impl) new LoginWindow());
+                应用操作.保存窗口("窗口_登录", new LoginWindow());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_登录"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_登录"));
         } else {
             // For example, a link of "abc" gives the prefix plus "abc.m3u8".
             final String s = "http://dlhls.cdn.zhanqi.tv/zqlive/" + 电影列表1.取项目链接(项目索引);
             CommonModule.直播信息 = s + ".m3u8";
             CommonModule.上个窗口 = "窗口_主播";
             if (应用操作.读取窗口("窗口_播放") == null) {
-                应用操作.保存窗口("窗口_播放", (窗口Impl) new 窗口_播放());
+                应用操作.保存窗口("窗口_播放", new 窗口_播放());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
         }
     }
 
     // 注释：定义
     public void $define() {
         // The static field points to the most recently constructed instance.
-        窗口_主播 = (窗口) this;
+        窗口_主播 = this;
         窗口_主播.标题("E4A");
         窗口_主播.背景颜色(-1);
         窗口_主播.布局(IntegerVariant.getIntegerVariant(4));

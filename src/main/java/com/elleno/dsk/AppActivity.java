@@ -2,7 +2,6 @@ package com.elleno.dsk;
 
 import android.os.Bundle;
 import com.e4a.runtime.android.HostActivity;
-import com.e4a.runtime.components.impl.android.窗口Impl;
 
 // The launcher: creates the main window (主窗口) and shows it.
 public class AppActivity extends HostActivity
@@ -12,7 +11,7 @@ public class AppActivity extends HostActivity
     protected void onCreate(Bundle state)
     {
         super.onCreate(state);
-        show((窗口Impl) new MainWindow());
+        show(new MainWindow());
     }
 
 }

@@ -68,7 +68,7 @@ public class CommonModule
 
     public static void 后退()
     {
-        应用操作.切换窗口((窗口) 应用操作.读取窗口(记录窗口));
+        应用操作.切换窗口(应用操作.读取窗口(记录窗口));
     }
 
 }

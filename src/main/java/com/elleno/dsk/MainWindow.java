@@ -96,7 +96,7 @@ public class MainWindow extends 窗口Impl
         系统相关类.优化内存();
         ok打不死的小强1.开启小强();
         if (网络操作.取网络状态()) {
-            应用操作.保存窗口("窗口_首页", (窗口Impl) new HomeWindow());
+            应用操作.保存窗口("窗口_首页", new HomeWindow());
             多线程1.开始取网页源码2(CommonModule.用户_接口 + "/api.php?action=getini","utf-8");
         }else{
             起易_仿QQ对话框1.弹出对话框2("提示：","服务器连接失败,请检查你的网络是否连接！","确   定");
@@ -133,19 +133,19 @@ public class MainWindow extends 窗口Impl
     {
         时钟1.时钟周期(0);
         if(应用操作.读取窗口("窗口_闪屏") == null) {
-             应用操作.保存窗口("窗口_闪屏", (窗口Impl) new SplashWindow());
+             应用操作.保存窗口("窗口_闪屏", new SplashWindow());
         }
-        应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_闪屏"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口_闪屏"));
     }
 
     public void 时钟2$周期事件()
     {
         时钟2.时钟周期(0);
         if(应用操作.读取窗口("窗口_首页") == null) {
-            应用操作.保存窗口("窗口_首页", (窗口Impl) new HomeWindow());
+            应用操作.保存窗口("窗口_首页", new HomeWindow());
         }
         系统相关类.显示状态栏();
-        应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_首页"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口_首页"));
     }
 
     public void 多线程_用户$发送网络数据完毕(String 结果)
@@ -194,9 +194,9 @@ public class MainWindow extends 窗口Impl
     public void 起易_仿QQ对话框4$确定按钮被单击()
     {
         if(应用操作.读取窗口("窗口_解锁") == null) {
-            应用操作.保存窗口("窗口_解锁", (窗口Impl) new UnlockWindow());
+            应用操作.保存窗口("窗口_解锁", new UnlockWindow());
         }
-        应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_解锁"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口_解锁"));
     }
 
     public void 多线程_验证$发送网络数据完毕(String 结果)
@@ -212,9 +212,9 @@ public class MainWindow extends 窗口Impl
                 ok弹出提示1.弹出("系统检测到您近期的操作异常,已被禁止登入",1,3);
                 CommonModule.用户_token = "";
                 读写设置类.保存设置("user_token",StringVariant.getStringVariant(CommonModule.用户_token));
-                if(应用操作.读取窗口("窗口_登录") == null) { 应用操作.保存窗口("窗口_登录", (窗口Impl) new LoginWindow());
+                if(应用操作.读取窗口("窗口_登录") == null) { 应用操作.保存窗口("窗口_登录", new LoginWindow());
                 }
-                应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_登录"));
+                应用操作.切换窗口(应用操作.读取窗口("窗口_登录"));
             } else{
                 if(CommonModule.用户_vip.equals("999999999")) {
                     //永久会员
@@ -246,9 +246,9 @@ public class MainWindow extends 窗口Impl
                     if(结果.equals("151")) {
                         ok弹出提示1.弹出("您的账号已在其他设备登入",1,3);
                         if(应用操作.读取窗口("窗口_登录") == null) {
-                            应用操作.保存窗口("窗口_登录", (窗口Impl) new LoginWindow());
+                            应用操作.保存窗口("窗口_登录", new LoginWindow());
                         }
-                        应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_登录"));
+                        应用操作.切换窗口(应用操作.读取窗口("窗口_登录"));
                     } else {
                         CommonModule.判断会员 = false;
                     }
@@ -268,7 +268,7 @@ public class MainWindow extends 窗口Impl
     // 创建窗口上的组件并注册事件
     public void $define()
     {
-        主窗口 = (窗口) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));

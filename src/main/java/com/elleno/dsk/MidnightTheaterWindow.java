@@ -138,7 +138,7 @@ public class MidnightTheaterWindow extends 窗口Impl {
         String 副标;
         String 地址;
         // Cut out the list section of the page, then split it into <li> items
-        数据数组 = (String[]) 文本操作.取指定文本(文本操作.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
+        数据数组 = 文本操作.取指定文本(文本操作.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
         // Runs from 0 to count - 1. An empty split gives a bound of -1, so no items are added.
         for (int 循环变量 = 0, 循环变量2 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)(1))).getInteger(); 循环变量 <= 循环变量2; 循环变量++) {
             图片 = 文本操作.取指定文本2(数据数组[IntegerVariant.getIntegerVariant(循环变量).getInteger()], "<img src=\"", "\">");
@@ -162,9 +162,9 @@ public class MidnightTheaterWindow extends 窗口Impl {
         // The play window is built only on first use and stored under its name. Later clicks reuse
         // that same instance.
         if (应用操作.读取窗口("窗口_播放") == null) {
-            应用操作.保存窗口("窗口_播放", ((窗口Impl)(new 窗口_播放())));
+            应用操作.保存窗口("窗口_播放", (new 窗口_播放()));
         }
-        应用操作.切换窗口(((窗口)(应用操作.读取窗口("窗口_播放"))));
+        应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
     }
 
     /**
@@ -181,9 +181,9 @@ public class MidnightTheaterWindow extends 窗口Impl {
      */
     public  void 图片框1$被单击() {
         if (应用操作.读取窗口("窗口_首页") == null) {
-            应用操作.保存窗口("窗口_首页", ((窗口Impl)(new HomeWindow())));
+            应用操作.保存窗口("窗口_首页", (new HomeWindow()));
         }
-        应用操作.切换窗口(((窗口)(应用操作.读取窗口("窗口_首页"))));
+        应用操作.切换窗口(应用操作.读取窗口("窗口_首页"));
     }
 
     /**
@@ -195,9 +195,9 @@ public class MidnightTheaterWindow extends 窗口Impl {
         if (keyCode == 4) {
             屏蔽 = true;
             if (应用操作.读取窗口("窗口_首页") == null) {
-                应用操作.保存窗口("窗口_首页", ((窗口Impl)(new HomeWindow())));
+                应用操作.保存窗口("窗口_首页", (new HomeWindow()));
             }
-            应用操作.切换窗口(((窗口)(应用操作.读取窗口("窗口_首页"))));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_首页"));
         }
         handled.set(屏蔽);
     }
@@ -212,7 +212,7 @@ public class MidnightTheaterWindow extends 窗口Impl {
     }
 
     public void $define() {
-        窗口_午夜剧场 = (窗口) this;
+        窗口_午夜剧场 = this;
         窗口_午夜剧场.标题("E4A");
         窗口_午夜剧场.背景颜色(-1);
         窗口_午夜剧场.布局(IntegerVariant.getIntegerVariant(4));

@@ -3,7 +3,6 @@ package com.elleno.dsk;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n29.高级列表框;
-import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.存储卡类;
@@ -76,8 +75,8 @@ public abstract class RecordsWindow extends TitledWindow {
         CommonModule.图片 = 图片组[项目索引];
         CommonModule.索引 = 转换操作.到整数(集数组[项目索引]);
         if (应用操作.读取窗口("窗口_播放") == null) {
-            应用操作.保存窗口("窗口_播放", (窗口Impl) new 窗口_播放());
+            应用操作.保存窗口("窗口_播放", new 窗口_播放());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
     }
 }

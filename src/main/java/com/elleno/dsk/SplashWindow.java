@@ -57,10 +57,10 @@ public class SplashWindow extends 窗口Impl {
     public void 时钟1$周期事件() {
         时钟1.时钟周期(0);
         if (应用操作.读取窗口("窗口_首页") == null) {
-            应用操作.保存窗口("窗口_首页", (窗口Impl) new HomeWindow());
+            应用操作.保存窗口("窗口_首页", new HomeWindow());
         }
         系统相关类.显示状态栏();
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口_首页"));
     }
 
     // Key code 4 (back) skips the wait and goes home now; the block flag is left unchanged.
@@ -79,7 +79,7 @@ public class SplashWindow extends 窗口Impl {
     }
 
     public void $define() {
-        窗口_闪屏 = (窗口) this;
+        窗口_闪屏 = this;
         窗口_闪屏.标题("E4A");
         窗口_闪屏.背景颜色(-1);
         窗口_闪屏.布局(IntegerVariant.getIntegerVariant(4));

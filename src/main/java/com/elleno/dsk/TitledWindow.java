@@ -84,9 +84,9 @@ public abstract class TitledWindow extends 窗口Impl {
 
     public void 返回() {
         if (应用操作.读取窗口("窗口_我的") == null) {
-            应用操作.保存窗口("窗口_我的", (窗口Impl) new 窗口_我的());
+            应用操作.保存窗口("窗口_我的", new 窗口_我的());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口_我的"));
     }
 
     public void 图片框1$被单击() {
@@ -133,7 +133,7 @@ public abstract class TitledWindow extends 窗口Impl {
     }
 
     public void $define() {
-        本窗口 = (窗口) this;
+        本窗口 = this;
         本窗口.标题("E4A");
         本窗口.背景颜色(灰 ? -723724 : 0xFFFFFFFF);
         本窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -12,6 +12,6 @@ public class 万能播 extends TitledWindow {
 
     public 万能播() {
         super("全网影视");
-        万能播 = (窗口) this;
+        万能播 = this;
     }
 }

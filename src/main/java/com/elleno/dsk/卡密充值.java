@@ -176,9 +176,9 @@ public class 卡密充值 extends 窗口Impl {
       // 窗口_我的 is created only on first use and stored with 保存窗口, so later Back presses and
       // back-icon taps switch to the same instance.
       if (应用操作.读取窗口("窗口_我的") == null) {
-        应用操作.保存窗口("窗口_我的", (窗口Impl) new 窗口_我的());
+        应用操作.保存窗口("窗口_我的", new 窗口_我的());
       }
-      应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的"));
+      应用操作.切换窗口(应用操作.读取窗口("窗口_我的"));
     }
     屏蔽.set(屏蔽值);
   }
@@ -248,9 +248,9 @@ public class 卡密充值 extends 窗口Impl {
 
   public void 图片框2$被单击() {
     if (应用操作.读取窗口("窗口_我的") == null) {
-      应用操作.保存窗口("窗口_我的", (窗口Impl) new 窗口_我的());
+      应用操作.保存窗口("窗口_我的", new 窗口_我的());
     }
-    应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的"));
+    应用操作.切换窗口(应用操作.读取窗口("窗口_我的"));
   }
 
   public void 时钟1$周期事件() {
@@ -280,9 +280,9 @@ public class 卡密充值 extends 窗口Impl {
         CommonModule.用户_token = "";
         读写设置类.保存设置("user_token", StringVariant.getStringVariant(CommonModule.用户_token));
         if (应用操作.读取窗口("窗口_登录") == null) {
-          应用操作.保存窗口("窗口_登录", (窗口Impl) new LoginWindow());
+          应用操作.保存窗口("窗口_登录", new LoginWindow());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_登录"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口_登录"));
       } else {
         // "999999999" is compared as text and marks a lifetime member before any time arithmetic
         // is done.
@@ -320,9 +320,9 @@ public class 卡密充值 extends 窗口Impl {
           if (内容.equals("151")) {
             ok弹出提示1.弹出("您的账号已在其他设备登入", 1, 4);
             if (应用操作.读取窗口("窗口_登录") == null) {
-              应用操作.保存窗口("窗口_登录", (窗口Impl) new LoginWindow());
+              应用操作.保存窗口("窗口_登录", new LoginWindow());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_登录"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_登录"));
           } else {
             // Any other reply without a uid only clears the member flag. 会员信息 keeps its previous
             // text.
@@ -368,7 +368,7 @@ public class 卡密充值 extends 窗口Impl {
   public void $define() {
     // The static field holds the last constructed instance. The lazy 保存窗口 pattern used for other
     // windows keeps that to one instance per stored name.
-    卡密充值 = (窗口) this;
+    卡密充值 = this;
     卡密充值.标题("E4A");
     卡密充值.背景颜色(-1);
     卡密充值.布局(IntegerVariant.getIntegerVariant(4));

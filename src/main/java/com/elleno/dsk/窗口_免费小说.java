@@ -12,6 +12,6 @@ public class 窗口_免费小说 extends TitledWindow {
 
     public 窗口_免费小说() {
         super("免费小说");
-        窗口_免费小说 = (窗口) this;
+        窗口_免费小说 = this;
     }
 }

@@ -12,6 +12,6 @@ public class 窗口_公司 extends TitledWindow {
 
     public 窗口_公司() {
         super("示例工作室");
-        窗口_公司 = (窗口) this;
+        窗口_公司 = this;
     }
 }

@@ -113,7 +113,7 @@ public class 窗口_写真 extends 窗口Impl{
 	 */
 	public void 多线程1$取网页源码2完毕(String 源码){		
 		String ss=文本操作.取指定文本2(源码,"hgallery","/></ul><div ");
-		String[] result = (String[]) 文本操作.取指定文本(ss,"><img","='[");
+		String[] result = 文本操作.取指定文本(ss,"><img","='[");
 		// integer is the last valid index (member count minus one) and the loop below includes it.
 		// With zero members it is -1 and nothing is added.
 		int integer=(IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(result)))).sub(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)(1))).getInteger();
@@ -130,7 +130,7 @@ public class 窗口_写真 extends 窗口Impl{
 		if(应用操作.读取窗口("窗口_娱乐视频")==null){
 			应用操作.保存窗口("窗口_娱乐视频",new 窗口_娱乐视频());
 		}	
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_娱乐视频"));	
+		应用操作.切换窗口(应用操作.读取窗口("窗口_娱乐视频"));	
 	}
 
 	//表项被滚动
@@ -153,7 +153,7 @@ public class 窗口_写真 extends 窗口Impl{
 	}
 
 	public void $define() {
-		窗口_写真=  (窗口) (窗口)this;
+		窗口_写真=  this;
 		窗口_写真.标题("E4A");
 		窗口_写真.背景颜色(0xffffffff);
 		窗口_写真.布局(IntegerVariant.getIntegerVariant(4));

@@ -13,12 +13,12 @@ public class 窗口_协议 extends TitledWindow {
 
     public 窗口_协议() {
         super("用户协议");
-        窗口_协议 = (窗口) this;
+        窗口_协议 = this;
     }
 
     // Both callers set 上个窗口 to their own key before opening this window.
     @Override
     public void 返回() {
-        应用操作.切换窗口((窗口) 应用操作.读取窗口(CommonModule.上个窗口));
+        应用操作.切换窗口(应用操作.读取窗口(CommonModule.上个窗口));
     }
 }

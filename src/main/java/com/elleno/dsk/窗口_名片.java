@@ -109,7 +109,7 @@ public class 窗口_名片 extends 窗口Impl
 		标签3.标题("当前版本：v "+ 转换操作.到数值(应用相关类.取应用版本(CommonModule.英文包名)));
 		标签4.标题("你的邀请ID："+ CommonModule.用户_ID);
 		// The QR bitmap is always 500×500, whatever size 图片框2 has on screen.
-		byte[] 二维码图片 = (byte[])二维码1.生成二维码(CommonModule.网盘链接,500,500);
+		byte[] 二维码图片 = 二维码1.生成二维码(CommonModule.网盘链接,500,500);
 		图片框2.载入字节图片(二维码图片);
 		腾讯互联1.初始化("YOUR_QQ_APP_ID");
 	}
@@ -161,7 +161,7 @@ public class 窗口_名片 extends 窗口Impl
 			if (应用操作.读取窗口("窗口_我的") == null) {
 				应用操作.保存窗口("窗口_我的",new 窗口_我的());
 			}
-			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_我的"));
+			应用操作.切换窗口(应用操作.读取窗口("窗口_我的"));
 
 		}
 	}
@@ -212,7 +212,7 @@ public class 窗口_名片 extends 窗口Impl
 	{
 		// The static field holds the most recently constructed instance; each new 窗口_名片 overwrites
 		// it.
-		窗口_名片 = (窗口)(窗口)this;
+		窗口_名片 = this;
 		窗口_名片.标题("E4A");
 		窗口_名片.背景颜色(0xffffffff);
 		窗口_名片.布局(IntegerVariant.getIntegerVariant(4));

@@ -216,7 +216,7 @@ public class 窗口_娱乐视频 extends  窗口Impl {
 	public void 多线程1$取网页源码2完毕(String 源码) {
 		// Each array element is the text between one "</li><li>" and the next "</span></a>". Each
 		// field below is cut from that element by its own start and end markers.
-		String[] 数据数组 = (String[]) 文本操作.取指定文本(源码, "</li><li>", "</span></a>");
+		String[] 数据数组 = 文本操作.取指定文本(源码, "</li><li>", "</span></a>");
 
 		// UBound is the member count minus one, so an empty split result gives -1 and the loop
 		// adds nothing.
@@ -240,7 +240,7 @@ public class 窗口_娱乐视频 extends  窗口Impl {
 	}
 
 	public void 多线程2$取网页源码2完毕(String 源码) {
-		String[] 数据数组 = (String[]) 文本操作.取指定文本(源码, "</li><li>", "</span></a>");
+		String[] 数据数组 = 文本操作.取指定文本(源码, "</li><li>", "</span></a>");
 
 		int UBound = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		for (int 循环变量 = 0; 循环变量 <= UBound; 循环变量++) {
@@ -257,7 +257,7 @@ public class 窗口_娱乐视频 extends  窗口Impl {
 	}
 
 	public void 多线程3$取网页源码2完毕(String 源码) {
-		String[] 数据数组 = (String[]) 文本操作.取指定文本(源码, "</li><li>", "</span></a>");
+		String[] 数据数组 = 文本操作.取指定文本(源码, "</li><li>", "</span></a>");
 
 		int UBound = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		for (int 循环变量 = 0; 循环变量 <= UBound; 循环变量++) {
@@ -280,10 +280,10 @@ public class 窗口_娱乐视频 extends  窗口Impl {
 		// The home window is created lazily and stored under "窗口_首页". Later reads return that same
 		// stored window.
 		if (应用操作.读取窗口("窗口_首页") == null) {
-			应用操作.保存窗口("窗口_首页", (窗口Impl) new HomeWindow());
+			应用操作.保存窗口("窗口_首页", new HomeWindow());
 		}
 
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
+		应用操作.切换窗口(应用操作.读取窗口("窗口_首页"));
 	}
 
 	public void 窗口_娱乐视频$按下某键(int keyCode, BooleanReferenceParameter blockFlag) {
@@ -293,10 +293,10 @@ public class 窗口_娱乐视频 extends  窗口Impl {
 		if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
 			屏蔽 = true;
 			if (应用操作.读取窗口("窗口_首页") == null) {
-				应用操作.保存窗口("窗口_首页", (窗口Impl) new HomeWindow());
+				应用操作.保存窗口("窗口_首页", new HomeWindow());
 			}
 
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
+			应用操作.切换窗口(应用操作.读取窗口("窗口_首页"));
 		}
 		// The block flag is written back; the back key, handled above, is blocked from the default
 		// key handling.
@@ -394,7 +394,7 @@ public class 窗口_娱乐视频 extends  窗口Impl {
 	public void 多线程_播放1$取网页源码完毕(String 源码) {
 		// Every text between `<img src="` and `" data-preview-src` is taken as an image address.
 		// The viewer opens at the first one, index 0.
-		String[] 图片 = (String[]) 文本操作.取指定文本(源码, "<img src=\"", "\" data-preview-src");
+		String[] 图片 = 文本操作.取指定文本(源码, "<img src=\"", "\" data-preview-src");
 		ok图片浏览1.浏览图片(图片, 0);
 
 	}
@@ -407,7 +407,7 @@ public class 窗口_娱乐视频 extends  窗口Impl {
 	}
 
 	public void 多线程_播放2$取网页源码完毕(String 源码) {
-		String[] 图片 = (String[]) 文本操作.取指定文本(源码, "<img src=\"", "\" data-preview-src");
+		String[] 图片 = 文本操作.取指定文本(源码, "<img src=\"", "\" data-preview-src");
 		ok图片浏览1.浏览图片(图片, 0);
 
 	}
@@ -421,7 +421,7 @@ public class 窗口_娱乐视频 extends  窗口Impl {
 	}
 
 	public void 多线程_播放3$取网页源码完毕(String 源码) {
-		String[] 图片 = (String[]) 文本操作.取指定文本(源码, "<img src=\"", "\" data-preview-src");
+		String[] 图片 = 文本操作.取指定文本(源码, "<img src=\"", "\" data-preview-src");
 		ok图片浏览1.浏览图片(图片, 0);
 
 	}
@@ -431,10 +431,10 @@ public class 窗口_娱乐视频 extends  窗口Impl {
 		// other id do nothing.
 		if (IntegerVariant.getIntegerVariant(任务id).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 			if (应用操作.读取窗口("窗口_登录") == null) {
-				应用操作.保存窗口("窗口_登录", (窗口Impl) new LoginWindow());
+				应用操作.保存窗口("窗口_登录", new LoginWindow());
 			}
 
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_登录"));
+			应用操作.切换窗口(应用操作.读取窗口("窗口_登录"));
 		} else if (IntegerVariant.getIntegerVariant(任务id).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 
 		}
@@ -492,7 +492,7 @@ public class 窗口_娱乐视频 extends  窗口Impl {
 	public void $define() {
 		// The field is static, and this is the only place that sets it, so it always refers to the
 		// most recently constructed instance of this window.
-		窗口_娱乐视频 = (窗口) (窗口) this;
+		窗口_娱乐视频 = this;
 		窗口_娱乐视频.标题("E4A");
 		// -1 is the ARGB value 0xFFFFFFFF, opaque white.
 		窗口_娱乐视频.背景颜色(-1);

@@ -242,7 +242,7 @@ public class 窗口_找回密码 extends 窗口Impl {
             if(应用操作.读取窗口("窗口_登录") == null){
                 应用操作.保存窗口("窗口_登录",new LoginWindow());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_登录"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_登录"));
         }else{
             ok弹出提示1.弹出("修改失败,请重试",1,2);
         }
@@ -260,7 +260,7 @@ public class 窗口_找回密码 extends 窗口Impl {
     public void $define() {
         // The static field points at the most recently constructed instance. Building a second
         // window replaces it.
-        窗口_找回密码 = (窗口) this;
+        窗口_找回密码 = this;
         窗口_找回密码.标题("E4A");
         窗口_找回密码.背景颜色(0xFFFFFFFF);
         窗口_找回密码.布局(IntegerVariant.getIntegerVariant(4));

@@ -27,7 +27,7 @@ public class 窗口_换肤 extends TitledWindow {
 
     public 窗口_换肤() {
         super("主题皮肤", true);
-        窗口_换肤 = (窗口) this;
+        窗口_换肤 = this;
         高级列表框1 = 新列表框(横(0.1), 横(0.1));
         EventDispatcher.registerEvent(this, "高级列表框1", "表项被单击");
         高级列表框1.创建完毕();

@@ -204,7 +204,7 @@ public class 窗口_播放 extends 窗口Impl {
 		标签加载.字体颜色(0xff7897fe);
 
 		// "初始化中..." has no "-", so the tabs start with a single placeholder item.
-		String[] 剧集 = (String[]) 文本操作.分割文本("初始化中...", "-");
+		String[] 剧集 = 文本操作.分割文本("初始化中...", "-");
 		ok新Tab特效_剧集.初始内容(剧集); // 数组数据的模板也需要给
 		ok新Tab特效_剧集.置现行选择项(0); // 设定默认选中项
 		ok新Tab特效_剧集.置指示器位置(0);
@@ -401,7 +401,7 @@ public class 窗口_播放 extends 窗口Impl {
 
 		// The tabs are built from the title split on "-". A title like "A-B" gives two tabs, and a
 		// title without "-" gives one.
-		String[] 剧集 = (String[]) 文本操作.分割文本(标签_剧名.标题(), "-");
+		String[] 剧集 = 文本操作.分割文本(标签_剧名.标题(), "-");
 		ok新Tab特效_剧集.初始内容(剧集);
 
 		String 时间 = 文本操作.取指定文本2(截取源码, " <div class=\"date\">", "</div>");
@@ -430,7 +430,7 @@ public class 窗口_播放 extends 窗口Impl {
 		// play source.
 		标签_剧名.标题(文本操作.取指定文本2(源码, "<h1>", "</h1>"));
 		标签_评分.标题(文本操作.取指定文本2(源码, "<span class=\"s\">", "</span>"));
-		String[] 临时 = (String[]) 文本操作.取指定文本(文本操作.取指定文本2(源码, "类型 ：</span>", "</p>"), "\">", "</");
+		String[] 临时 = 文本操作.取指定文本(文本操作.取指定文本2(源码, "类型 ：</span>", "</p>"), "\">", "</");
 		String 节目类型 = 临时.length > 0 ? 临时[0] : "";
 		// Type names are joined with "/", so ["剧情","爱情"] becomes "剧情/爱情".
 		for (int 循环变量 = 1; 循环变量 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量++) {
@@ -444,7 +444,7 @@ public class 窗口_播放 extends 窗口Impl {
 		// The poster address is searched only within the large-poster section, not the whole page.
 		图片 = 文本操作.取指定文本2(临时底部, "<img src=\"", "\">");
 		String 主演 = "";
-		临时 = (String[]) 文本操作.取指定文本(文本操作.取指定文本2(源码, "演员 ：</span>", "</p>"), "\">", "</a>");
+		临时 = 文本操作.取指定文本(文本操作.取指定文本2(源码, "演员 ：</span>", "</p>"), "\">", "</a>");
 		for (int 循环变量 = 0; 循环变量 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量++) {
 			// Each actor is prefixed with a space, so the result starts with one space.
 			主演 = 主演 + " " + 临时[循环变量];
@@ -465,8 +465,8 @@ public class 窗口_播放 extends 窗口Impl {
 		PlaySite = 文本操作.子文本替换(PlaySite, "[{\"", "{\"LeiMing\":[{\"");
 		// The JSON lookup returns one value per line, so splitting on newlines gives one array
 		// entry per play source, in page order.
-		Cn_Site = (String[]) 文本操作.分割文本(网络操作.JSON解析(PlaySite, "LeiMing", "cnsite", 3), "\n");
-		En_Site = (String[]) 文本操作.分割文本(网络操作.JSON解析(PlaySite, "LeiMing", "ensite", 3), "\n");
+		Cn_Site = 文本操作.分割文本(网络操作.JSON解析(PlaySite, "LeiMing", "cnsite", 3), "\n");
+		En_Site = 文本操作.分割文本(网络操作.JSON解析(PlaySite, "LeiMing", "ensite", 3), "\n");
 		// Only the first source, En_Site[0], is used, both for the icon of item 4 and for the
 		// episode request.
 		图片列表框1.置项目图片(4, "c_" + En_Site[0] + ".png");
@@ -480,9 +480,9 @@ public class 窗口_播放 extends 窗口Impl {
 		// Slashes are unescaped before the UCS2 decode so the href values below come out as plain
 		// paths; the "href='" and "alt='" patterns expect the unescaped text.
 		取网页源码 = 编码转换类.UCS2解码(文本操作.子文本替换(取网页源码, "\\/", "/"));
-		Href = (String[])文本操作.取指定文本(取网页源码, "href='", "' data-daochu=to");
-		Subtitle = (String[])文本操作.取指定文本(取网页源码, "w-newfigure-hint'>", "</span>");
-		Data_Num = (String[])文本操作.取指定文本(取网页源码, "alt='", "'");
+		Href = 文本操作.取指定文本(取网页源码, "href='", "' data-daochu=to");
+		Subtitle = 文本操作.取指定文本(取网页源码, "w-newfigure-hint'>", "</span>");
+		Data_Num = 文本操作.取指定文本(取网页源码, "alt='", "'");
 	    ok新Tab特效_剧集.初始内容(Data_Num);
 	    取记录剧集();
 		// A pending index in CommonModule.索引 overrides SuoYin once and is reset to 0 so
@@ -514,8 +514,8 @@ public class 窗口_播放 extends 窗口Impl {
 		// href="..." patterns find nothing.
 		Take_Out = 文本操作.子文本替换(Take_Out, "\\\"", "\"");
 		Take_Out = 文本操作.子文本替换(Take_Out, "\\/", "/");
-		Data_Num = (String[])文本操作.取指定文本(Take_Out, "data-num=\"", "\"");
-		Href = (String[])文本操作.取指定文本(Take_Out, "href=\"", "\">");
+		Data_Num = 文本操作.取指定文本(Take_Out, "data-num=\"", "\"");
+		Href = 文本操作.取指定文本(Take_Out, "href=\"", "\">");
 	    ok新Tab特效_剧集.初始内容(Data_Num);
 	    取记录剧集();
 		if (CommonModule.索引>0) {
@@ -534,7 +534,7 @@ public class 窗口_播放 extends 窗口Impl {
 		int 循环变量;
 		标签_剧名.标题(文本操作.取指定文本2(取网页源码, "<h1>", "</h1>"));
 		标签_评分.标题(文本操作.取指定文本2(取网页源码, "<span class=\"s\">", "</span>"));
-		String[] 临时1 = (String[])文本操作.取指定文本(文本操作.取指定文本2(取网页源码, "类型 ：</span>", "</p>"), "\">", "</");
+		String[] 临时1 = 文本操作.取指定文本(文本操作.取指定文本2(取网页源码, "类型 ：</span>", "</p>"), "\">", "</");
 		// A page without type links gives "". Example: ["剧情","爱情"] gives "剧情/爱情".
 		String 类型 = 临时1.length > 0 ? 临时1[0] : "";
 		for (循环变量 = 1; 循环变量 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(临时1)); 循环变量++) {
@@ -545,7 +545,7 @@ public class 窗口_播放 extends 窗口Impl {
 		图片 = 文本操作.取指定文本2(取网页源码, "地区 ：</span>", "</p>");
 		String 导演 = 文本操作.取指定文本2(文本操作.取指定文本2(取网页源码, "导演 ：</span>", "</p>"), "\">", "</a>");
 		图片 = 文本操作.取指定文本2(文本操作.取指定文本2(取网页源码, "monitor-desc=\"大海报\"", "<div class=\"top-right\">"), "<img src=\"", "\">");
-		String[] 临时 = (String[])文本操作.取指定文本(文本操作.取指定文本2(取网页源码, "演员 ：</span>", "</p>"), "\">", "</a>");
+		String[] 临时 = 文本操作.取指定文本(文本操作.取指定文本2(取网页源码, "演员 ：</span>", "</p>"), "\">", "</a>");
 		for (循环变量 = 0; 循环变量 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量++) {
 			// Each actor gets a leading space, so the result also starts with one, e.g. " A B".
 			演员 = 演员 + " " + 临时[循环变量];
@@ -570,10 +570,10 @@ public class 窗口_播放 extends 窗口Impl {
 				地址 = 地址 + 文本操作.子文本替换(正则表达式.取子匹配文本(3) + "\n", "\"", "");
 				计次循环++;
 			}
-			Data_Num = (String[])文本操作.分割文本("正片-", "-");
-			Cn_Site = (String[])文本操作.分割文本(中文名称, "\n");
-			En_Site = (String[])文本操作.分割文本(英文名称, "\n");
-			Href = (String[])文本操作.分割文本(地址, "\n");
+			Data_Num = 文本操作.分割文本("正片-", "-");
+			Cn_Site = 文本操作.分割文本(中文名称, "\n");
+			En_Site = 文本操作.分割文本(英文名称, "\n");
+			Href = 文本操作.分割文本(地址, "\n");
 			// The icon name comes from the first site's English id, e.g. "qq" gives "c_qq.png" on
 			// item 4.
 			String 图片名 = "c_" + En_Site[0];
@@ -595,7 +595,7 @@ public class 窗口_播放 extends 窗口Impl {
 		标签_剧名.标题(文本操作.取指定文本2(取网页源码, "<h1>", "</h1>"));
 		标签_评分.标题("");
 		String 最新 = 文本操作.取指定文本2(取网页源码, "<p class=\"tag\">", "</p>");
-		String[] 临时1 = (String[])文本操作.取指定文本(文本操作.取指定文本2(取网页源码, "类型 ：</span>", "</p>"), "\">", "</");
+		String[] 临时1 = 文本操作.取指定文本(文本操作.取指定文本2(取网页源码, "类型 ：</span>", "</p>"), "\">", "</");
 		String 类型 = 临时1.length > 0 ? 临时1[0] : "";
 		for (循环变量 = 1; 循环变量 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(临时1)); 循环变量++) {
 			类型 = 类型 + "/" + 临时1[循环变量];
@@ -604,7 +604,7 @@ public class 窗口_播放 extends 窗口Impl {
 		String 地区 = 文本操作.取指定文本2(取网页源码, "地区 ：</span>", "</p>");
 		String 播出 = 文本操作.取指定文本2(取网页源码, "播出 ：</span>", "</p>");
 		图片 = 文本操作.取指定文本2(文本操作.取指定文本2(取网页源码, "monitor-desc=\"大海报\"", "<div class=\"top-right\">"), "<img src=\"", "\">");
-		String[] 临时 = (String[])文本操作.取指定文本(文本操作.取指定文本2(取网页源码, "明星 ：</span>", "</p>"), "\">", "</a>");
+		String[] 临时 = 文本操作.取指定文本(文本操作.取指定文本2(取网页源码, "明星 ：</span>", "</p>"), "\">", "</a>");
 		for (循环变量 = 0; 循环变量 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量++) {
 			主持 = 主持 + " " + 临时[循环变量];
 		}
@@ -630,8 +630,8 @@ public class 窗口_播放 extends 窗口Impl {
 				英文名称 = 英文名称 + 文本操作.子文本替换(正则表达式.取子匹配文本(2) + "\n", "\"", "");
 				计次循环++;
 			}
-			Cn_Site = (String[])文本操作.分割文本(中文名称, "\n");
-			En_Site = (String[])文本操作.分割文本(英文名称, "\n");
+			Cn_Site = 文本操作.分割文本(中文名称, "\n");
+			En_Site = 文本操作.分割文本(英文名称, "\n");
 			String 图片名 = "c_" + En_Site[0];
 			图片列表框1.置项目图片(4, 图片名 + ".png");
 			多线程_综艺_剧集.开始取网页源码2("http://www.360kan.com/cover/zongyilist?id=" + Id + "&site=" + En_Site[0] + "&do=switchsite&isByTime=" + isByTime, "UTF-8");
@@ -642,8 +642,8 @@ public class 窗口_播放 extends 窗口Impl {
 		中文名称 = 文本操作.取指定文本2(Take_Out, "btn\">", "</span>");
 		// The appended "-" makes the split return the single current site as element 0. This gives
 		// the same array shape as the multi-site branch.
-		Cn_Site = (String[])文本操作.分割文本(中文名称 + "-", "-");
-		En_Site = (String[])文本操作.分割文本(Site + "-", "-");
+		Cn_Site = 文本操作.分割文本(中文名称 + "-", "-");
+		En_Site = 文本操作.分割文本(Site + "-", "-");
 		String 图片名 = "c_" + En_Site[0];
 		图片列表框1.置项目图片(4, 图片名 + ".png");
 		// The request needs Id and isByTime assigned above; if either is missing, it still goes
@@ -667,7 +667,7 @@ public class 窗口_播放 extends 窗口Impl {
 
         // Element 0 is taken first, and the loop starts at 1 so that only the remaining elements
         // are added with a "/" in front. For example, ["A","B","C"] gives "A/B/C"; none gives "".
-        String[] 临时1 = (String[]) 文本操作.取指定文本(文本操作.取指定文本2(源码,"类型 ：</span>","</p>"),"\">","</");
+        String[] 临时1 = 文本操作.取指定文本(文本操作.取指定文本2(源码,"类型 ：</span>","</p>"),"\">","</");
         Type = 临时1.length > 0 ? 临时1[0] : "";
         boolean 结束判断1 = false;
         循环变量 = 1;
@@ -686,7 +686,7 @@ public class 窗口_播放 extends 窗口Impl {
         Director = 文本操作.取指定文本2(文本操作.取指定文本2(源码,"导演 ：</span>","</p>"),"\">","</a>");
         图片 = 文本操作.取指定文本2(文本操作.取指定文本2(源码,"monitor-desc=\"大海报\"","<div class=\"m-top-right\">"),"<img src=\"","\"");
         // Each name gets a leading space, so ["A","B"] gives " A B", and no names leaves 人物 empty.
-        String[] 临时 = (String[]) 文本操作.取指定文本(文本操作.取指定文本2(源码,"人物 ：</span>","</p>"),"\">","</a>");
+        String[] 临时 = 文本操作.取指定文本(文本操作.取指定文本2(源码,"人物 ：</span>","</p>"),"\">","</a>");
         boolean 结束判断 = false;
         循环变量 = 0;
         while (!结束判断) {
@@ -705,8 +705,8 @@ public class 窗口_播放 extends 窗口Impl {
         Category = 文本操作.取指定文本2(源码,"cat: \'","\',");
         // 把 playsite 片段包装成带 LeiMing 键的 JSON 对象，便于解析
         PlaySite = 文本操作.子文本替换(文本操作.子文本替换(文本操作.取指定文本2(源码,"playsite:","site:"),"}],","}]}"),"[{\"","{\"LeiMing\":[{\"");
-        Cn_Site = (String[]) 文本操作.分割文本(网络操作.JSON解析(PlaySite,"LeiMing","cnsite",3),"\n");
-        En_Site = (String[]) 文本操作.分割文本(网络操作.JSON解析(PlaySite,"LeiMing","ensite",3),"\n");
+        Cn_Site = 文本操作.分割文本(网络操作.JSON解析(PlaySite,"LeiMing","cnsite",3),"\n");
+        En_Site = 文本操作.分割文本(网络操作.JSON解析(PlaySite,"LeiMing","ensite",3),"\n");
         // En_Site[0], the first play site, picks both the icon file and the site for the
         // episode-list request.
         图片列表框1.置项目图片(4,"c_" + En_Site[0] + ".png");
@@ -731,8 +731,8 @@ public class 窗口_播放 extends 窗口Impl {
         Take_Out = 文本操作.子文本替换(文本操作.子文本替换(Take_Out, "\\\"", "\""), "\\/", "/");
         // Data_Num and Href come from the same block and are read at the same SuoYin index, so
         // each label must pair with the link at the same position.
-        Data_Num = (String[]) 文本操作.取指定文本(Take_Out, "data-num=\"", "\"");
-        Href = (String[]) 文本操作.取指定文本(Take_Out, "href=\"", "\">");
+        Data_Num = 文本操作.取指定文本(Take_Out, "data-num=\"", "\"");
+        Href = 文本操作.取指定文本(Take_Out, "href=\"", "\">");
         ok新Tab特效_剧集.初始内容(Data_Num);
         取记录剧集();
         // A positive 索引 in 公用模块 overrides SuoYin once and is then reset to 0, so
@@ -761,12 +761,12 @@ public class 窗口_播放 extends 窗口Impl {
         String Message = "";
         String 人物 = "";
         String 截取源码 = 文本操作.取指定文本2(源码, "<div class=\"play-ail clearfix\">", "<script language=\"javascript\">");
-        Cn_Site = (String[]) 文本操作.分割文本(中文名称, "\n");
+        Cn_Site = 文本操作.分割文本(中文名称, "\n");
         // The single "no" entry matches the "c_no.png" icon set below.
-        En_Site = (String[]) 文本操作.分割文本("no", "\n");
+        En_Site = 文本操作.分割文本("no", "\n");
         // Labels and links are cut from the same playlist list so that their indexes line up.
-        Data_Num = (String[]) 文本操作.取指定文本(文本操作.取指定文本2(源码, "<ul class=\"macplus-content__playlist column8 clearfix fade in active\" id=\"con_playlist_1\">", "</ul>"), "\">", "</a>");
-        Href = (String[]) 文本操作.取指定文本(文本操作.取指定文本2(源码, "<ul class=\"macplus-content__playlist column8 clearfix fade in active\" id=\"con_playlist_1\">", "</ul>"), "<li><a href=\"", "\"");
+        Data_Num = 文本操作.取指定文本(文本操作.取指定文本2(源码, "<ul class=\"macplus-content__playlist column8 clearfix fade in active\" id=\"con_playlist_1\">", "</ul>"), "\">", "</a>");
+        Href = 文本操作.取指定文本(文本操作.取指定文本2(源码, "<ul class=\"macplus-content__playlist column8 clearfix fade in active\" id=\"con_playlist_1\">", "</ul>"), "<li><a href=\"", "\"");
         ok新Tab特效_剧集.初始内容(Data_Num);
         标签_剧名.标题(文本操作.取指定文本2(源码, "<h1 class=\"title text-overflow\">", "</h1>"));
         图片列表框1.置项目图片(4, "c_no.png");
@@ -776,7 +776,7 @@ public class 窗口_播放 extends 窗口Impl {
         Area = 文本操作.取指定文本2(文本操作.取指定文本2(截取源码, "地区：</span>", "</p>"), "target=\"_blank\">", "</a>");
         Director = 文本操作.取指定文本2(文本操作.取指定文本2(截取源码, "导演：</span>", "</p>"), "target=\"_blank\">", "</a>");
         Message = 文本操作.取指定文本2(文本操作.取指定文本2(截取源码, "简介：</span>", "</p>"), "class=\"macplus-cText\">", "</span>");
-        String[] 临时 = (String[]) 文本操作.取指定文本(文本操作.取指定文本2(截取源码, "主演：</span>", "</p>"), "target=\"_blank\">", "</a>");
+        String[] 临时 = 文本操作.取指定文本(文本操作.取指定文本2(截取源码, "主演：</span>", "</p>"), "target=\"_blank\">", "</a>");
         boolean 结束判断 = false;
         int 循环变量 = 0;
         while (!结束判断) {
@@ -852,19 +852,19 @@ public class 窗口_播放 extends 窗口Impl {
             标签_简介正文.标题(("类型：" + Type + "    \n\n" + "年代：" + Year + "    \n\n" + "地区：" + Area + "    \n\n" + "导演：" + Director + "\n\n" + "人物：" + 人物 + "\n\n" + "影片介绍：" + Message));
             标签_剧名.标题(文本操作.取指定文本2(源码,"<h2>","</h2>"));
             Take_Out = 文本操作.取指定文本2(源码,"135m3u8</h3><ul>","<input type=\"button\" name");
-            Cn_Site = (String[]) 文本操作.分割文本(中文名称, "\n");
-            En_Site = (String[]) 文本操作.分割文本("no", "\n");
+            Cn_Site = 文本操作.分割文本(中文名称, "\n");
+            En_Site = 文本操作.分割文本("no", "\n");
             // Episode labels may be plain names or "第N集". When "第" is present, only N is kept, and
             // the title below adds the 第/集 back.
             if (文本操作.寻找文本(Take_Out, "第", 0) == -1) {
-                Data_Num = (String[]) 文本操作.取指定文本(Take_Out,"checked=\"\" />","$http");
+                Data_Num = 文本操作.取指定文本(Take_Out,"checked=\"\" />","$http");
             } else {
-                Data_Num = (String[]) 文本操作.取指定文本(Take_Out,"checked=\"\" />第","集$http");
+                Data_Num = 文本操作.取指定文本(Take_Out,"checked=\"\" />第","集$http");
             }
             图片列表框1.置项目图片(4, "c_no.png");
             ok新Tab特效_剧集.初始内容(Data_Num);
             // Links are cut from the same block as Data_Num, so they stay paired by index.
-            Href = (String[]) 文本操作.取指定文本(Take_Out,"value=\"","\" checked=");
+            Href = 文本操作.取指定文本(Take_Out,"value=\"","\" checked=");
             取记录剧集();
             if (CommonModule.索引 > 0) {
                 SuoYin = CommonModule.索引;
@@ -895,7 +895,7 @@ public class 窗口_播放 extends 窗口Impl {
 	 */
 	public void 直连嗅探(final String 网址) {
 		标签1.标题("");
-		分割地址=(String[]) 文本操作.分割文本(网址, "?");
+		分割地址=文本操作.分割文本(网址, "?");
 		// SUOYIN selects the video source in En_Site. SuoYin is a separate field that selects the
 		// episode in Href and the tab list.
 		if(En_Site[SUOYIN].equals("qiyi")){
@@ -987,7 +987,7 @@ public class 窗口_播放 extends 窗口Impl {
 				if(应用操作.读取窗口("窗口_下载")==null) {
 					应用操作.保存窗口("窗口_下载", new 窗口_下载());
 				}
-				应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_下载"));
+				应用操作.切换窗口(应用操作.读取窗口("窗口_下载"));
 			}else if (表项索引==2) {
 				// Records which menu item opened the shared iOS-style dialog.
 				记录对话="换解析源";
@@ -1021,7 +1021,7 @@ public class 窗口_播放 extends 窗口Impl {
 						if(应用操作.读取窗口("窗口_下载")==null) {
 							应用操作.保存窗口("窗口_下载", new 窗口_下载());
 						}
-						应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_下载"));
+						应用操作.切换窗口(应用操作.读取窗口("窗口_下载"));
 					}
 				}
 			}else if (表项索引==2) {
@@ -1350,62 +1350,62 @@ public void 返回() {
             if (应用操作.读取窗口("窗口_首页") == null) {
                 应用操作.保存窗口("窗口_首页", new HomeWindow());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_首页"));
         } else if (s.equals("窗口_影视")) {
             if (应用操作.读取窗口("窗口_影视") == null) {
                 应用操作.保存窗口("窗口_影视", new FilmWindow());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_影视"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_影视"));
         } else if (s.equals("窗口_搜索")) {
             if (应用操作.读取窗口("窗口_搜索") == null) {
                 应用操作.保存窗口("窗口_搜索", new SearchWindow());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_搜索"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_搜索"));
         } else if (s.equals("窗口_记录")) {
             if (应用操作.读取窗口("窗口_记录") == null) {
                 应用操作.保存窗口("窗口_记录", new 窗口_记录());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_记录"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_记录"));
         } else if (s.equals("窗口_收藏")) {
             if (应用操作.读取窗口("窗口_收藏") == null) {
                 应用操作.保存窗口("窗口_收藏", new 窗口_收藏());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_收藏"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_收藏"));
         } else if (s.equals("窗口_发现")) {
             if (应用操作.读取窗口("窗口_发现") == null) {
                 应用操作.保存窗口("窗口_发现", new 窗口_发现());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_发现"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_发现"));
         } else if (s.equals("窗口_主播")) {
             if (应用操作.读取窗口("窗口_主播") == null) {
                 应用操作.保存窗口("窗口_主播", new AnchorWindow());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_主播"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_主播"));
         } else if (s.equals("窗口_首页推荐")) {
             if (应用操作.读取窗口("窗口_首页推荐") == null) {
                 应用操作.保存窗口("窗口_首页推荐", new 窗口_首页推荐());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页推荐"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_首页推荐"));
         } else if (s.equals("窗口_福利")) {
             if (应用操作.读取窗口("窗口_福利") == null) {
                 应用操作.保存窗口("窗口_福利", new WelfareWindow());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_福利"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_福利"));
         } else if (s.equals("窗口_超级福利")) {
             if (应用操作.读取窗口("窗口_超级福利") == null) {
                 应用操作.保存窗口("窗口_超级福利", new SuperWelfareWindow());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_超级福利"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_超级福利"));
         } else if (s.equals("窗口_娱乐视频")) {
             if (应用操作.读取窗口("窗口_娱乐视频") == null) {
                 应用操作.保存窗口("窗口_娱乐视频", new 窗口_娱乐视频());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_娱乐视频"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_娱乐视频"));
         } else if (s.equals("窗口_午夜剧场")) {
             if (应用操作.读取窗口("窗口_午夜剧场") == null) {
                 应用操作.保存窗口("窗口_午夜剧场", new MidnightTheaterWindow());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_午夜剧场"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_午夜剧场"));
         }
         标签加载.标题("");
         图片框2.可视(true);
@@ -1560,11 +1560,11 @@ public void 时钟_下一集$周期事件() {
         // The length > 0 check keeps an unloaded video, whose length and progress are both 0, from
         // counting as finished. Example: length 600000, progress 590000 leaves 10000; with 剩余时间
         // 8000 the limit is 13000, so the prompt shows but the switch waits.
-        if (ok2018播放器1.取视频长度() > 0 && ok2018播放器1.取视频长度() - ok2018播放器1.取播放进度() < (int) (CommonModule.剩余时间 + (short) 5000)) {
+        if (ok2018播放器1.取视频长度() > 0 && ok2018播放器1.取视频长度() - ok2018播放器1.取播放进度() < (CommonModule.剩余时间 + (short) 5000)) {
             if (ok2018播放器1.取视频长度() - ok2018播放器1.取播放进度() < CommonModule.剩余时间) {
                 // count − SuoYin == 1 means SuoYin is the last index. With 3 entries that is
                 // SuoYin 2, so playback stops and rewinds instead of moving on.
-                if (数组操作.取数组成员数(ArrayVariant.getArrayVariant(Data_Num)) - (int) SuoYin == 1) {
+                if (数组操作.取数组成员数(ArrayVariant.getArrayVariant(Data_Num)) - SuoYin == 1) {
                     // The timer is stopped first so this end-of-list branch runs only once.
                     时钟_下一集.时钟周期(0);
                     ok2018播放器1.暂停播放();
@@ -1585,7 +1585,7 @@ public void 时钟_下一集$周期事件() {
             }
             // The prompt repeats on every tick inside the 剩余时间 + 5000 window, except on the last
             // entry.
-            if (数组操作.取数组成员数(ArrayVariant.getArrayVariant(Data_Num)) - (int) SuoYin != 1) {
+            if (数组操作.取数组成员数(ArrayVariant.getArrayVariant(Data_Num)) - SuoYin != 1) {
                 应用操作.弹出提示("即将自动播放下一集");
             }
         }
@@ -1752,7 +1752,7 @@ public void 时钟_下一集$周期事件() {
     public void $define() {
         // Everything created below receives this reference as its parent, so it must be assigned
         // before the first constructor call.
-        窗口_播放 = (窗口)(this);
+        窗口_播放 = this;
         窗口_播放.标题("E4A");
         窗口_播放.背景颜色(-1);
         窗口_播放.布局(IntegerVariant.getIntegerVariant(4));

@@ -12,6 +12,6 @@ public class 窗口_收藏 extends RecordsWindow {
 
     public 窗口_收藏() {
         super("我的收藏", "窗口_收藏", "SHOUCANG.ini");
-        窗口_收藏 = (窗口) this;
+        窗口_收藏 = this;
     }
 }

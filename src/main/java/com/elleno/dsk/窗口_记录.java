@@ -12,6 +12,6 @@ public class 窗口_记录 extends RecordsWindow {
 
     public 窗口_记录() {
         super("播放记录", "窗口_记录", "JILU.ini");
-        窗口_记录 = (窗口) this;
+        窗口_记录 = this;
     }
 }

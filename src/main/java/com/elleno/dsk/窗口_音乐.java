@@ -12,6 +12,6 @@ public class 窗口_音乐 extends TitledWindow {
 
     public 窗口_音乐() {
         super("音乐电台");
-        窗口_音乐 = (窗口) this;
+        窗口_音乐 = this;
     }
 }

@@ -82,7 +82,7 @@ public class FilmWindow extends 窗口Impl {
     }
 
     public void $define() {
-        窗口_影视 = (窗口) this;
+        窗口_影视 = this;
         窗口_影视.标题("E4A");
         窗口_影视.背景颜色(-723724);
         窗口_影视.布局(IntegerVariant.getIntegerVariant(4));
@@ -172,7 +172,7 @@ public class FilmWindow extends 窗口Impl {
 
     public void 添加底部菜单栏() {
         x_底部菜单栏 = new BottomWindow();
-        x_底部菜单栏.置图标样式(1, (窗口) this, (窗口) x_底部菜单栏);
+        x_底部菜单栏.置图标样式(1, this, x_底部菜单栏);
     }
 
     public void 窗口_影视$切换完毕() {
@@ -216,7 +216,7 @@ public class FilmWindow extends 窗口Impl {
 
     // Each item of a 360kan list page (this window's pages, the search results) is appended to 列表.
     static void 添加列表项(电影列表 列表, String 源码) {
-        String[] contentList = (String[]) 文本操作.取指定文本(文本操作.取指定文本2(源码, "\u5b89\u88c5360\u5f71\u89c6\u5927\u5168APP\uff0c\u514d\u8d39\u89c2\u770b", "360\u5b89\u5168\u7f51\u5740"), "<li class=\"item\">", "</li>");
+        String[] contentList = 文本操作.取指定文本(文本操作.取指定文本2(源码, "\u5b89\u88c5360\u5f71\u89c6\u5927\u5168APP\uff0c\u514d\u8d39\u89c2\u770b", "360\u5b89\u5168\u7f51\u5740"), "<li class=\"item\">", "</li>");
         int last = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(contentList)) - 1;
         for (int ii = 0; ii <= last; ++ii) {
             String image = 文本操作.取指定文本2(contentList[ii], "<img src=\"", "\">");
@@ -248,9 +248,9 @@ public class FilmWindow extends 窗口Impl {
             CommonModule.上个窗口 = 键;
             CommonModule.详细信息 = 链接;
             if (应用操作.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
-                应用操作.保存窗口("\u7a97\u53e3_\u64ad\u653e", (窗口Impl) new 窗口_播放());
+                应用操作.保存窗口("\u7a97\u53e3_\u64ad\u653e", new 窗口_播放());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
+            应用操作.切换窗口(应用操作.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
         }
     }
 
@@ -262,9 +262,9 @@ public class FilmWindow extends 窗口Impl {
     static void 去登录(int 任务id) {
         if (任务id == 1) {
             if (应用操作.读取窗口("\u7a97\u53e3_\u767b\u5f55") == null) {
-                应用操作.保存窗口("\u7a97\u53e3_\u767b\u5f55", (窗口Impl) new LoginWindow());
+                应用操作.保存窗口("\u7a97\u53e3_\u767b\u5f55", new LoginWindow());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("\u7a97\u53e3_\u767b\u5f55"));
+            应用操作.切换窗口(应用操作.读取窗口("\u7a97\u53e3_\u767b\u5f55"));
         }
     }
 }

@@ -342,7 +342,7 @@ public class HomeWindow
 
     public void 添加底部菜单栏() {
         x_底部菜单栏 = new BottomWindow();
-        x_底部菜单栏.置图标样式(0, (窗口) this, (窗口) x_底部菜单栏);
+        x_底部菜单栏.置图标样式(0, this, x_底部菜单栏);
     }
 
     public void 首页UI() {
@@ -507,7 +507,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
     public void 多线程1$取网页源码2完毕(String rc) {
         轮播源码=文本操作.取指定文本2(rc,"<section class=\"top\">","<div class=\"swipe-trigger\">");
-        轮播数组=(String[])文本操作.取指定文本(轮播源码,"<a ","</a>");
+        轮播数组=文本操作.取指定文本(轮播源码,"<a ","</a>");
 
          for(int i = 0;i < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(轮播数组));i++){
              if(i==5){
@@ -608,7 +608,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
                 if(应用操作.读取窗口("窗口_播放")==null){
                     应用操作.保存窗口("窗口_播放", new 窗口_播放());
                 }
-                应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_播放"));
+                应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
             }else{
                 ok弹出提示1.弹出("该节目为专题,不能播放",1,4);
             }
@@ -625,7 +625,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
                         if(应用操作.读取窗口("窗口_娱乐视频")==null){
                             应用操作.保存窗口("窗口_娱乐视频", new 窗口_娱乐视频());
                         }
-                        应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_娱乐视频"));
+                        应用操作.切换窗口(应用操作.读取窗口("窗口_娱乐视频"));
 
                     }else{
                         起易_仿QQ对话框3.弹出对话框2("权限不足：","该栏目需要会员等级〔永久会员〕","确   定");
@@ -638,14 +638,14 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
                     if(应用操作.读取窗口("窗口_福利")==null){
                         应用操作.保存窗口("窗口_福利", new WelfareWindow());
                     }
-                    应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_福利"));
+                    应用操作.切换窗口(应用操作.读取窗口("窗口_福利"));
                 }else if (项索引==2){
 
                     CommonModule.上个窗口="窗口_首页";
                     if(应用操作.读取窗口("窗口_超级福利")==null){
                         应用操作.保存窗口("窗口_超级福利", new SuperWelfareWindow());
                     }
-                    应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_超级福利"));
+                    应用操作.切换窗口(应用操作.读取窗口("窗口_超级福利"));
 
                 }else if (项索引==3){
 
@@ -655,7 +655,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
                         if(应用操作.读取窗口("窗口_午夜剧场")==null){
                             应用操作.保存窗口("窗口_午夜剧场", new MidnightTheaterWindow());
                         }
-                        应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_午夜剧场"));
+                        应用操作.切换窗口(应用操作.读取窗口("窗口_午夜剧场"));
 
                     }else{
                         起易_仿QQ对话框3.弹出对话框2("权限不足：","该栏目需要会员等级〔永久会员〕","确   定");
@@ -667,7 +667,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
                     if(应用操作.读取窗口("窗口_首页推荐")==null){
                         应用操作.保存窗口("窗口_首页推荐", new 窗口_首页推荐());
                     }
-                    应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_首页推荐"));
+                    应用操作.切换窗口(应用操作.读取窗口("窗口_首页推荐"));
                 }
 
     }
@@ -677,7 +677,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
         if(应用操作.读取窗口("窗口_客服")==null){
             应用操作.保存窗口("窗口_客服", new 窗口_客服());
         }
-        应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_客服"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口_客服"));
     }
 
     public void 标签2$被单击() {
@@ -686,7 +686,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
         if(应用操作.读取窗口("窗口_搜索")==null){
             应用操作.保存窗口("窗口_搜索", new SearchWindow());
         }
-        应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_搜索"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口_搜索"));
 
     }
 
@@ -708,18 +708,18 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
             if(应用操作.读取窗口("窗口_播放")==null){
                 应用操作.保存窗口("窗口_播放", new 窗口_播放());
             }
-            应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_播放"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
 
         }
 
     }
 
     public void 多线程_首页1$取网页源码2完毕(String 源码) {
-            电视分段源码 =(String[])文本操作.取指定文本(源码,"<span class=\"p-mod-label\">小编爆款推荐</span>","</ul>");
+            电视分段源码 =文本操作.取指定文本(源码,"<span class=\"p-mod-label\">小编爆款推荐</span>","</ul>");
             电影列表_首页1.清空项目();
             对话框类.关闭进度对话框();
 
-    String[] 全部数据数组 =(String[])文本操作.取指定文本(源码,"class='w-newfigure w-newfigure-","</div></a></li>");
+    String[] 全部数据数组 =文本操作.取指定文本(源码,"class='w-newfigure w-newfigure-","</div></a></li>");
 
     for(int i=0;i<=5 && i<全部数据数组.length;i++){
         String 地址 = 文本操作.取指定文本2(全部数据数组[i],"<a href='https://www.360kan.com","' data-url=");
@@ -747,12 +747,12 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
     }
 
     public void 多线程_首页2$取网页源码2完毕(String 源码) {
-            电影分段源码 =(String[])文本操作.取指定文本(源码,"<div class=\"content\">","</ul>");
+            电影分段源码 =文本操作.取指定文本(源码,"<div class=\"content\">","</ul>");
             电影列表_首页2.清空项目();
             对话框类.关闭进度对话框();
 
             String  全部 = 文本操作.取指定文本2(源码,"<ul class=\"w-newfigure-list g-clear js-view on\">","</ul>");
-      String[] 全部数据数组 =(String[])文本操作.取指定文本(全部,"<li  title=","</li>");
+      String[] 全部数据数组 =文本操作.取指定文本(全部,"<li  title=","</li>");
 
             for(int i=0;i<=5 && i<全部数据数组.length;i++){
                 String 地址 = 文本操作.取指定文本2(全部数据数组[i],"<a href='https://www.360kan.com","'");
@@ -803,7 +803,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
             if(应用操作.读取窗口("窗口_播放")==null){
                 应用操作.保存窗口("窗口_播放", new 窗口_播放());
             }
-            应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_播放"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
 
         }
 
@@ -819,7 +819,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
                 电影列表_首页3.清空项目();
                 对话框类.关闭进度对话框();
 
-                String[] 全部数据数组 =(String[])文本操作.取指定文本(综艺分段源码,"<li  ","</div></a></li>");
+                String[] 全部数据数组 =文本操作.取指定文本(综艺分段源码,"<li  ","</div></a></li>");
 
                 for(int i=0;i<=5 && i<全部数据数组.length;i++){
                     String 地址 = 文本操作.取指定文本2(全部数据数组[i],"<a href='https://www.360kan.com","'");
@@ -864,17 +864,17 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
             if(应用操作.读取窗口("窗口_播放")==null){
                 应用操作.保存窗口("窗口_播放", new 窗口_播放());
             }
-            应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_播放"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
 
         }
 
     }
 
     public void 多线程_首页4$取网页源码2完毕(String 源码) {
-            动漫分段源码 = (String[])文本操作.取指定文本(源码,"<span class=\"p-mod-label has-icon\">热门推荐</span>","data-block=\"tj-新番放送表\"");
+            动漫分段源码 = 文本操作.取指定文本(源码,"<span class=\"p-mod-label has-icon\">热门推荐</span>","data-block=\"tj-新番放送表\"");
             电影列表_首页4.清空项目();
             对话框类.关闭进度对话框();
-            String[] 全部数据数组 =(String[])文本操作.取指定文本(动漫分段源码.length > 0 ? 动漫分段源码[0] : "","class='w-newfigure w-newfigure","</div></a></li>");
+            String[] 全部数据数组 =文本操作.取指定文本(动漫分段源码.length > 0 ? 动漫分段源码[0] : "","class='w-newfigure w-newfigure","</div></a></li>");
 
             for(int i=0;i<=5 && i<全部数据数组.length;i++){
                 String 地址 = 文本操作.取指定文本2(全部数据数组[i],"<a href='https://www.360kan.com","'  class=");
@@ -917,7 +917,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
             if(应用操作.读取窗口("窗口_播放")==null){
                 应用操作.保存窗口("窗口_播放", new 窗口_播放());
             }
-            应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_播放"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
 
         }
 
@@ -926,7 +926,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
     public void 多线程_首页5$取网页源码2完毕(String 源码) {
             对话框类.关闭进度对话框();
 
-            String[] 全部数据数组 =(String[])文本操作.取指定文本(源码,"<div class=\"vervideo-bd\">"," <span class=\"fav\"");
+            String[] 全部数据数组 =文本操作.取指定文本(源码,"<div class=\"vervideo-bd\">"," <span class=\"fav\"");
 
             for(int i=0;i<=5 && i<全部数据数组.length;i++){
                 String 地址 = 文本操作.取指定文本2(全部数据数组[i]," <a href=\"","\" class=\"vervideo-lilink actplay\">");
@@ -961,7 +961,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
             if(应用操作.读取窗口("窗口_播放")==null){
                 应用操作.保存窗口("窗口_播放", new 窗口_播放());
             }
-            应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_播放"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
 
         }
 
@@ -973,7 +973,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
                 if(应用操作.读取窗口("窗口_登录")==null){
                     应用操作.保存窗口("窗口_登录", new LoginWindow());
                 }
-                应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_登录"));
+                应用操作.切换窗口(应用操作.读取窗口("窗口_登录"));
 
             }else  if(任务id==0){
 
@@ -1100,7 +1100,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
     // Creates the window's components, lays them out relative to the screen size and registers their events
     public void $define() {
-        窗口_首页 = (窗口) this;
+        窗口_首页 = this;
         窗口_首页.标题("E4A");
         窗口_首页.背景颜色(-723724);
         窗口_首页.布局(IntegerVariant.getIntegerVariant(4));

@@ -291,20 +291,20 @@ public class PersonalCenterActivity extends 窗口Impl {
 		CommonModule.记录窗口 = "窗口_我的";
 		if (
 	应用操作.读取窗口("窗口_登录") == null) {
-		应用操作.保存窗口("窗口_登录", (窗口Impl)new LoginWindow());
+		应用操作.保存窗口("窗口_登录", new LoginWindow());
 		}
-			应用操作.切换窗口((窗口)(
-	应用操作.读取窗口("窗口_登录")));
+			应用操作.切换窗口(
+	应用操作.读取窗口("窗口_登录"));
 		}
 
 		// 事件：图片框1 被单击()
 		public void 图片框1$被单击() {
 		if (
 	应用操作.读取窗口("窗口_我的") == null) {
-		应用操作.保存窗口("窗口_我的", (窗口Impl)new 窗口_我的());
+		应用操作.保存窗口("窗口_我的", new 窗口_我的());
 		}
-			应用操作.切换窗口((窗口)(
-	应用操作.读取窗口("窗口_我的")));
+			应用操作.切换窗口(
+	应用操作.读取窗口("窗口_我的"));
 		}
 
 		// 事件：个人中心 按下某键(整数型 键代码, 逻辑型 屏蔽)
@@ -315,10 +315,10 @@ public class PersonalCenterActivity extends 窗口Impl {
 				屏蔽 = true;
 				if (
 	应用操作.读取窗口("窗口_我的") == null) {
-		应用操作.保存窗口("窗口_我的", (窗口Impl)new 窗口_我的());
+		应用操作.保存窗口("窗口_我的", new 窗口_我的());
 		}
-			应用操作.切换窗口((窗口)(
-	应用操作.读取窗口("窗口_我的")));
+			应用操作.切换窗口(
+	应用操作.读取窗口("窗口_我的"));
 			}
 		屏蔽参数.set(屏蔽);
 		}
@@ -527,7 +527,7 @@ public class PersonalCenterActivity extends 窗口Impl {
 	 */
 		public void $define(){
 
-		this.个人中心 = (窗口)(窗口)(this);
+		this.个人中心 = this;
 		this.个人中心.标题("E4A");
 		this.个人中心.背景颜色(0xFFFFFFFF);
 		this.个人中心.布局(IntegerVariant.getIntegerVariant(4));

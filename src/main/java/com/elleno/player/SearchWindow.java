@@ -79,7 +79,7 @@ public class SearchWindow extends 窗口Impl {
     }
 
     public void $define() {
-        窗口_搜索 = (窗口) this;
+        窗口_搜索 = this;
         窗口_搜索.标题("E4A");
         窗口_搜索.背景颜色(-723724);
         窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));
@@ -244,8 +244,8 @@ public class SearchWindow extends 窗口Impl {
 
     public void 返回首页() {
         if (应用操作.读取窗口("\u7a97\u53e3_\u9996\u9875") == null) {
-            应用操作.保存窗口("\u7a97\u53e3_\u9996\u9875", (窗口Impl) new HomeWindow());
+            应用操作.保存窗口("\u7a97\u53e3_\u9996\u9875", new HomeWindow());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("\u7a97\u53e3_\u9996\u9875"));
+        应用操作.切换窗口(应用操作.读取窗口("\u7a97\u53e3_\u9996\u9875"));
     }
 }

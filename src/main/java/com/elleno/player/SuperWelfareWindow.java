@@ -14,7 +14,6 @@ import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提�
 import com.e4a.runtime.components.impl.android.ok弹出提示类库.ok弹出提示Impl;
 import com.e4a.runtime.components.impl.android.电影列表类库.电影列表;
 import com.e4a.runtime.components.impl.android.电影列表类库.电影列表Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.对话框类;
@@ -54,7 +53,7 @@ public class SuperWelfareWindow extends TitledWindow {
 
     public SuperWelfareWindow() {
         super("少儿动漫", true);
-        窗口_超级福利 = (窗口) this;
+        窗口_超级福利 = this;
         多线程_动漫 = new 多线程Impl(本窗口);
         Objects.initializeProperties(多线程_动漫);
         图片列表框_动漫 = new 电影列表Impl(本窗口);
@@ -89,9 +88,9 @@ public class SuperWelfareWindow extends TitledWindow {
     @Override
     public void 返回() {
         if (应用操作.读取窗口("窗口_首页") == null) {
-            应用操作.保存窗口("窗口_首页", (窗口Impl) new HomeWindow());
+            应用操作.保存窗口("窗口_首页", new HomeWindow());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口_首页"));
     }
 
     public void 网络判断() {

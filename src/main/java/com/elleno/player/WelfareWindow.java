@@ -74,7 +74,7 @@ public class WelfareWindow extends 窗口Impl {
     }
 
     public void $define() {
-        窗口_福利 = (窗口) (窗口) this;
+        窗口_福利 = this;
         窗口_福利.标题("E4A");
         窗口_福利.背景颜色(-723724);
         窗口_福利.布局(IntegerVariant.getIntegerVariant(4));
@@ -184,9 +184,9 @@ public class WelfareWindow extends 窗口Impl {
             // A window is built and saved only when none is stored under that name. Later presses
             // reuse the stored HomeWindow.
             if (应用操作.读取窗口("\u7a97\u53e3_\u9996\u9875") == null) {
-                应用操作.保存窗口("\u7a97\u53e3_\u9996\u9875", (窗口Impl) new HomeWindow());
+                应用操作.保存窗口("\u7a97\u53e3_\u9996\u9875", new HomeWindow());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("\u7a97\u53e3_\u9996\u9875"));
+            应用操作.切换窗口(应用操作.读取窗口("\u7a97\u53e3_\u9996\u9875"));
         }
         第几个_屏蔽.set(屏蔽);
     }
@@ -246,7 +246,7 @@ public class WelfareWindow extends 窗口Impl {
     public void 多线程_电影$取网页源码2完毕(String 源码) {
         String content = 源码;
         // cut the list section out of the page, then split it into items
-        String[] contentList = (String[]) 文本操作.取指定文本(文本操作.取指定文本2(content, "\u5b89\u88c5360\u5f71\u89c6\u5927\u5168APP\uff0c\u514d\u8d39\u89c2\u770b", "360\u5b89\u5168\u7f51\u5740"), "<li class=\"item\">", "</li>");
+        String[] contentList = 文本操作.取指定文本(文本操作.取指定文本2(content, "\u5b89\u88c5360\u5f71\u89c6\u5927\u5168APP\uff0c\u514d\u8d39\u89c2\u770b", "360\u5b89\u5168\u7f51\u5740"), "<li class=\"item\">", "</li>");
         // The count minus one is the last valid index, and the loop below includes it. For
         // example, 24 items give 23, so indices run from 0 to 23. An empty array gives -1, and the
         // loop body never runs.
@@ -279,9 +279,9 @@ public class WelfareWindow extends 窗口Impl {
                 // index.
                 CommonModule.详细信息 = 图片列表框_电影.取项目链接(项目索引);
                 if (应用操作.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
-                    应用操作.保存窗口("\u7a97\u53e3_\u64ad\u653e", (窗口Impl) new 窗口_播放());
+                    应用操作.保存窗口("\u7a97\u53e3_\u64ad\u653e", new 窗口_播放());
                 }
-                应用操作.切换窗口((窗口) 应用操作.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
+                应用操作.切换窗口(应用操作.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
             }
         }
     }
@@ -291,9 +291,9 @@ public class WelfareWindow extends 窗口Impl {
         // nothing.
         if (IntegerVariant.getIntegerVariant(任务id).cmp(ByteVariant.getByteVariant((byte) (1))) == 0) {
             if (应用操作.读取窗口("\u7a97\u53e3_\u767b\u5f55") == null) {
-                应用操作.保存窗口("\u7a97\u53e3_\u767b\u5f55", (窗口Impl) new LoginWindow());
+                应用操作.保存窗口("\u7a97\u53e3_\u767b\u5f55", new LoginWindow());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("\u7a97\u53e3_\u767b\u5f55"));
+            应用操作.切换窗口(应用操作.读取窗口("\u7a97\u53e3_\u767b\u5f55"));
         } else if (IntegerVariant.getIntegerVariant(任务id).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
         }
     }
@@ -311,9 +311,9 @@ public class WelfareWindow extends 窗口Impl {
 
     public void 图片框1$被单击() {
         if (应用操作.读取窗口("\u7a97\u53e3_\u9996\u9875") == null) {
-            应用操作.保存窗口("\u7a97\u53e3_\u9996\u9875", (窗口Impl) new HomeWindow());
+            应用操作.保存窗口("\u7a97\u53e3_\u9996\u9875", new HomeWindow());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("\u7a97\u53e3_\u9996\u9875"));
+        应用操作.切换窗口(应用操作.读取窗口("\u7a97\u53e3_\u9996\u9875"));
     }
 
     @SimpleDataElement

@@ -229,7 +229,7 @@ public 窗口_下载 () {
 	    int loop;
 	    String resName, resHref;
 	    
-	    advert = (String[]) 文本操作.取指定文本(文本操作.取指定文本2(源码, "更新时间</span></li>", "<em>首页</em>"), "<ul>", "</ul>");
+	    advert = 文本操作.取指定文本(文本操作.取指定文本2(源码, "更新时间</span></li>", "<em>首页</em>"), "<ul>", "</ul>");
 	    高级列表框资源.清空项目();
 	    for(loop=0; loop<=IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(advert))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); loop++){
 	        resName = 文本操作.取指定文本2(advert[loop], "target=\"_blank\">", "</a></span>");
@@ -274,7 +274,7 @@ public 窗口_下载 () {
 	    dataTitle = 文本操作.取指定文本2(源码, "<h2>", "</h2>");
 	  dataPic = 文本操作.取指定文本2(源码, "src=\"", "\" alt=");
 	    高级列表框下载列表.清空项目();
-	    advert = (String[]) 文本操作.取指定文本(文本操作.取指定文本2(源码, "迅雷下载</span></h3>", "<input type=\"checkbox\" name=\"checkbox"), "<li>", "</li> ");
+	    advert = 文本操作.取指定文本(文本操作.取指定文本2(源码, "迅雷下载</span></h3>", "<input type=\"checkbox\" name=\"checkbox"), "<li>", "</li> ");
 	    for(loop=0; loop<=IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(advert))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); loop++){
 	        Data_Num = 文本操作.取指定文本2(advert[loop], "checked=\"\" />", "$http://");
 	        Href = 文本操作.取指定文本2(advert[loop], "value=\"", "\" checked=");
@@ -313,12 +313,12 @@ public 窗口_下载 () {
 	    String s=CommonModule.上窗口;
 	    if(s.equals("窗口_播放")){
 	        CommonModule.下载标记="窗口_下载";
-	        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
+	        应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
 	    }else if(s.equals("窗口_我的")){
 	        if(应用操作.读取窗口("窗口_我的")==null){
 	            应用操作.保存窗口("窗口_我的",new 窗口_我的());
 	        }
-	        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的"));
+	        应用操作.切换窗口(应用操作.读取窗口("窗口_我的"));
 	    }
 	}
 
@@ -333,13 +333,13 @@ public 窗口_下载 () {
 	        s=CommonModule.上窗口;
 	        if(s.equals("窗口_播放")){
 	            CommonModule.下载标记="窗口_下载";
-	            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
+	            应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
 	            屏蔽.set(true);
 	        }else if(s.equals("窗口_我的")){
 	            if(应用操作.读取窗口("窗口_我的")==null){
 	                应用操作.保存窗口("窗口_我的",new 窗口_我的());
 	            }
-	            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的"));
+	            应用操作.切换窗口(应用操作.读取窗口("窗口_我的"));
 	            屏蔽.set(true);
 	        }
 	        
@@ -348,7 +348,7 @@ public 窗口_下载 () {
 
 
 public void $define() {
-	窗口_下载 = (窗口) this;
+	窗口_下载 = this;
 	窗口_下载.标题("E4A");
 	窗口_下载.背景颜色(0xffffffff);
 	窗口_下载.布局(IntegerVariant.getIntegerVariant(4));

@@ -220,8 +220,8 @@ public class 窗口_发现 extends 窗口Impl {
     //添加底部菜单栏目
 
     public void 添加底部菜单栏(){
-        x_底部菜单栏 = (BottomWindow)new BottomWindow();
-        x_底部菜单栏.置图标样式(2,(窗口) this,(窗口) x_底部菜单栏);
+        x_底部菜单栏 = new BottomWindow();
+        x_底部菜单栏.置图标样式(2,this,x_底部菜单栏);
     }
     /**
      * Parses the Douyu response into 电影列表1. Each chunk between cate_ and room_ios is one entry,
@@ -230,7 +230,7 @@ public class 窗口_发现 extends 窗口Impl {
     public void 多线程1$取网页源码完毕(String 源码) {
         // The response is UCS2-decoded before slicing, so the field markers are matched against
         // the decoded text.
-        String[] 全部数据数组= (String[]) 文本操作.取指定文本(编码转换类.UCS2解码(源码), "cate_", "room_ios");
+        String[] 全部数据数组= 文本操作.取指定文本(编码转换类.UCS2解码(源码), "cate_", "room_ios");
         // At most 100 entries are added. Fewer chunks simply end the loop early.
         for (int i = 0;i<=99 && i<全部数据数组.length;i++) {
             String 地址 = 文本操作.取指定文本2(全部数据数组[i], "id\":\"", "\",\"game_name");
@@ -251,7 +251,7 @@ public class 窗口_发现 extends 窗口Impl {
     public void 多线程2$取网页源码完毕(final String 源码) {
         String 数据文本;
         数据文本 = 文本操作.取指定文本2(源码, "<CCTV>", "</CCTV>");
-        String[] 数据数组 = (String[]) 文本操作.取指定文本(数据文本, "{", "}");
+        String[] 数据数组 = 文本操作.取指定文本(数据文本, "{", "}");
 
         // Upper bound is count − 1, so an empty or missing section gives −1 and adds nothing.
         for (int i = 0; i <= IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++) {
@@ -266,7 +266,7 @@ public class 窗口_发现 extends 窗口Impl {
         }
 
         数据文本 = 文本操作.取指定文本2(源码, "<WS>", "</WS>");
-        数据数组 = (String[]) 文本操作.取指定文本(数据文本, "{", "}");
+        数据数组 = 文本操作.取指定文本(数据文本, "{", "}");
         for (int i = 0; i <= IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++) {
             String 图片 = 文本操作.取指定文本2(数据数组[i], "<图片>", "|");
             String 标题 = 文本操作.取指定文本2(数据数组[i], "<标题>", "|");
@@ -276,7 +276,7 @@ public class 窗口_发现 extends 窗口Impl {
         }
 
         数据文本 = 文本操作.取指定文本2(源码, "<QT>", "</QT>");
-        数据数组 = (String[]) 文本操作.取指定文本(数据文本, "{", "}");
+        数据数组 = 文本操作.取指定文本(数据文本, "{", "}");
         for (int i = 0; i <= IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++) {
             String 图片 = 文本操作.取指定文本2(数据数组[i], "<图片>", "|");
             String 标题 = 文本操作.取指定文本2(数据数组[i], "<标题>", "|");
@@ -302,9 +302,9 @@ public class 窗口_发现 extends 窗口Impl {
             CommonModule.上个窗口="窗口_发现";
             // The target window is built on first use and reused afterwards through 保存窗口 and 读取窗口.
             if (应用操作.读取窗口("窗口_主播")==null){
-                应用操作.保存窗口("窗口_主播",(窗口Impl) new AnchorWindow());
+                应用操作.保存窗口("窗口_主播",new AnchorWindow());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_主播"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_主播"));
         }
     }
 
@@ -365,9 +365,9 @@ public class 窗口_发现 extends 窗口Impl {
             CommonModule.直播信息 = CCTV列表2.取项目链接(项目索引);
             CommonModule.上个窗口="窗口_发现";
             if (应用操作.读取窗口("窗口_播放")==null){
-                应用操作.保存窗口("窗口_播放",(窗口Impl) new 窗口_播放());
+                应用操作.保存窗口("窗口_播放",new 窗口_播放());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
         }
     }
 
@@ -383,9 +383,9 @@ public class 窗口_发现 extends 窗口Impl {
                 CommonModule.直播信息 = WS列表2.取项目链接(项目索引);
                 CommonModule.上个窗口="窗口_发现";
                 if (应用操作.读取窗口("窗口_播放")==null){
-                    应用操作.保存窗口("窗口_播放",(窗口Impl) new 窗口_播放());
+                    应用操作.保存窗口("窗口_播放",new 窗口_播放());
                 }
-                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
+                应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
             }
 
         }
@@ -404,9 +404,9 @@ public class 窗口_发现 extends 窗口Impl {
                 CommonModule.直播信息 = QT列表2.取项目链接(项目索引);
                 CommonModule.上个窗口="窗口_发现";
                 if (应用操作.读取窗口("窗口_播放")==null){
-                    应用操作.保存窗口("窗口_播放",(窗口Impl) new 窗口_播放());
+                    应用操作.保存窗口("窗口_播放",new 窗口_播放());
                 }
-                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
+                应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
             }
 
         }
@@ -421,9 +421,9 @@ public class 窗口_发现 extends 窗口Impl {
         if (任务id==1){
 
             if (应用操作.读取窗口("窗口_登录")==null){
-                应用操作.保存窗口("窗口_登录",(窗口Impl) new LoginWindow());
+                应用操作.保存窗口("窗口_登录",new LoginWindow());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_登录"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_登录"));
 
         }else if (任务id==0){
 
@@ -456,7 +456,7 @@ public class 窗口_发现 extends 窗口Impl {
      * px and the pager 0.848 × 1840 ≈ 1560 px below it.
      */
     public void $define() {
-        窗口_发现 = (窗口) this;
+        窗口_发现 = this;
         窗口_发现.标题("E4A");
         窗口_发现.背景颜色(0xfff4f4f4);
         窗口_发现.布局(IntegerVariant.getIntegerVariant(4));

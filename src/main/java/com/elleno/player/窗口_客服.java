@@ -201,15 +201,15 @@ public class 窗口_客服 extends 窗口Impl {
         switch (CommonModule.上个窗口) {
             case "窗口_首页":
                 if (应用操作.读取窗口("窗口_首页") == null) {
-                    应用操作.保存窗口("窗口_首页", (窗口Impl) new HomeWindow());
+                    应用操作.保存窗口("窗口_首页", new HomeWindow());
                 }
-                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
+                应用操作.切换窗口(应用操作.读取窗口("窗口_首页"));
                 break;
             case "窗口_我的":
                 if (应用操作.读取窗口("窗口_我的") == null) {
-                    应用操作.保存窗口("窗口_我的", (窗口Impl) new 窗口_我的());
+                    应用操作.保存窗口("窗口_我的", new 窗口_我的());
                 }
-                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的"));
+                应用操作.切换窗口(应用操作.读取窗口("窗口_我的"));
                 break;
         }
     }
@@ -229,16 +229,16 @@ public class 窗口_客服 extends 窗口Impl {
             switch (CommonModule.上个窗口) {
                 case "窗口_首页":
                     if (应用操作.读取窗口("窗口_首页") == null) {
-                        应用操作.保存窗口("窗口_首页", (窗口Impl) new HomeWindow());
+                        应用操作.保存窗口("窗口_首页", new HomeWindow());
                     }
-                    应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
+                    应用操作.切换窗口(应用操作.读取窗口("窗口_首页"));
                     屏蔽值 = true;
                     break;
                 case "窗口_我的":
                     if (应用操作.读取窗口("窗口_我的") == null) {
-                        应用操作.保存窗口("窗口_我的", (窗口Impl) new 窗口_我的());
+                        应用操作.保存窗口("窗口_我的", new 窗口_我的());
                     }
-                    应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的"));
+                    应用操作.切换窗口(应用操作.读取窗口("窗口_我的"));
                     屏蔽值 = true;
                     break;
             }
@@ -254,7 +254,7 @@ public class 窗口_客服 extends 窗口Impl {
 
     public void $define() {
         // 窗口_客服 is static, so constructing a second instance repoints it to the newest one.
-        this.窗口_客服 = (窗口) this;
+        this.窗口_客服 = this;
 
         窗口_客服.标题("E4A");
         窗口_客服.背景颜色(0);

@@ -237,9 +237,9 @@ public class 窗口_改密 extends 窗口Impl{
                                 // both branches end by switching to it.
                                 if (应用操作.读取窗口("\u7a97\u53e3_\u767b\u5f55") == null) {
                                     应用操作.保存窗口("\u7a97\u53e3_\u767b\u5f55",new LoginWindow());
-                                    应用操作.切换窗口((窗口) 应用操作.读取窗口("\u7a97\u53e3_\u767b\u5f55"));
+                                    应用操作.切换窗口(应用操作.读取窗口("\u7a97\u53e3_\u767b\u5f55"));
                                 } else {
-                                    应用操作.切换窗口((窗口) 应用操作.读取窗口("\u7a97\u53e3_\u767b\u5f55"));
+                                    应用操作.切换窗口(应用操作.读取窗口("\u7a97\u53e3_\u767b\u5f55"));
                                 }
 
                             } else {
@@ -284,7 +284,7 @@ public class 窗口_改密 extends 窗口Impl{
         ok弹出提示Impl ok弹出提示1Impl;
         标签Impl 标签2Impl;
         
-        窗口_改密 = (窗口)this;
+        窗口_改密 = this;
         窗口_改密.标题("E4A");
         窗口_改密.背景颜色(-1);
         窗口_改密.布局(IntegerVariant.getIntegerVariant(4));

@@ -225,7 +225,7 @@ public class 窗口_首页推荐 extends 窗口Impl {
         // The page is first cut to the text between the two marker strings. Only the <li
         // class="item"> blocks inside that region are then split out. Every field depends on these
         // exact markup strings.
-        String[] 数据数组 = (String[]) 文本操作.取指定文本( 文本操作.取指定文本2( 源码, "安装360影视大全APP，免费观看", "360安全网址" ), "<li class=\"item\">", "</li>" );
+        String[] 数据数组 = 文本操作.取指定文本( 文本操作.取指定文本2( 源码, "安装360影视大全APP，免费观看", "360安全网址" ), "<li class=\"item\">", "</li>" );
         // The upper bound is count − 1 inclusive, so an empty array runs no iterations.
         for ( int 循环变量 = 0; 循环变量 <= 数组操作.取数组成员数( ArrayVariant.getArrayVariant( 数据数组 ) ) - 1; 循环变量++ ) {
             // The image URL ends at "\">", so a src followed by another attribute is cut at a
@@ -245,7 +245,7 @@ public class 窗口_首页推荐 extends 窗口Impl {
     }
 
     public void 多线程2$取网页源码2完毕( String 源码 ) {
-        String[] 数据数组 = (String[]) 文本操作.取指定文本( 文本操作.取指定文本2( 源码, "安装360影视大全APP，免费观看", "360安全网址" ), "<li class=\"item\">", "</li>" );
+        String[] 数据数组 = 文本操作.取指定文本( 文本操作.取指定文本2( 源码, "安装360影视大全APP，免费观看", "360安全网址" ), "<li class=\"item\">", "</li>" );
         for ( int 循环变量 = 0; 循环变量 <= 数组操作.取数组成员数( ArrayVariant.getArrayVariant( 数据数组 ) ) - 1; 循环变量++ ) {
             String 图片 = 文本操作.取指定文本2( 数据数组[循环变量], "<img src=\"", "\">" );
             String 标题 = 文本操作.取指定文本2( 数据数组[循环变量], "<span class=\"s1\">", "</span>" );
@@ -259,7 +259,7 @@ public class 窗口_首页推荐 extends 窗口Impl {
     }
 
     public void 多线程3$取网页源码2完毕( String 源码 ) {
-        String[] 数据数组 = (String[]) 文本操作.取指定文本( 文本操作.取指定文本2( 源码, "安装360影视大全APP，免费观看", "360安全网址" ), "<li class=\"item\">", "</li>" );
+        String[] 数据数组 = 文本操作.取指定文本( 文本操作.取指定文本2( 源码, "安装360影视大全APP，免费观看", "360安全网址" ), "<li class=\"item\">", "</li>" );
         for ( int 循环变量 = 0; 循环变量 <= 数组操作.取数组成员数( ArrayVariant.getArrayVariant( 数据数组 ) ) - 1; 循环变量++ ) {
             String 图片 = 文本操作.取指定文本2( 数据数组[循环变量], "<img src=\"", "\">" );
             String 标题 = 文本操作.取指定文本2( 数据数组[循环变量], "<span class=\"s1\">", "</span>" );
@@ -285,7 +285,7 @@ public class 窗口_首页推荐 extends 窗口Impl {
             重试次数 = 重试次数 + 1;
             多线程4.开始取网页源码2( "https://movie.douban.com/cinema/later/beijing/", "utf-8" );
         } else {
-            String[] li = (String[]) 文本操作.取指定文本( 源码, "<div class=\"item mod \">", "</ul>" );
+            String[] li = 文本操作.取指定文本( 源码, "<div class=\"item mod \">", "</ul>" );
             for ( int 循环变量 = 0; 循环变量 <= 数组操作.取数组成员数( ArrayVariant.getArrayVariant( li ) ) - 1; 循环变量++ ) {
                 // Every occurrence of "webp" in the image URL text is replaced with "jpg", not
                 // just the extension.
@@ -304,7 +304,7 @@ public class 窗口_首页推荐 extends 窗口Impl {
         if (应用操作.读取窗口("窗口_首页") == null) {
             应用操作.保存窗口("窗口_首页", new HomeWindow());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口_首页"));
     }
 
     /**
@@ -316,7 +316,7 @@ public class 窗口_首页推荐 extends 窗口Impl {
             if (应用操作.读取窗口("窗口_首页") == null) {
                 应用操作.保存窗口("窗口_首页", new HomeWindow());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_首页"));
             屏蔽值 = true;
         }
         // The block flag is written back as read, except that the back key, handled here, is not
@@ -455,7 +455,7 @@ public class 窗口_首页推荐 extends 窗口Impl {
                 if (应用操作.读取窗口("窗口_播放") == null) {
                     应用操作.保存窗口("窗口_播放", new 窗口_播放());
                 }
-                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
+                应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
             }
         }
     }
@@ -476,7 +476,7 @@ public class 窗口_首页推荐 extends 窗口Impl {
                 if (应用操作.读取窗口("窗口_播放") == null) {
                     应用操作.保存窗口("窗口_播放", new 窗口_播放());
                 }
-                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
+                应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
             }
         }
     }
@@ -501,7 +501,7 @@ public class 窗口_首页推荐 extends 窗口Impl {
                 if (应用操作.读取窗口("窗口_播放") == null) {
                     应用操作.保存窗口("窗口_播放", new 窗口_播放());
                 }
-                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
+                应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
             }
         }
     }
@@ -519,7 +519,7 @@ public class 窗口_首页推荐 extends 窗口Impl {
             if (应用操作.读取窗口("窗口_登录") == null) {
                 应用操作.保存窗口("窗口_登录", new LoginWindow());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_登录"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_登录"));
         } else {
             if ( 任务id == 0 ) {
             }
