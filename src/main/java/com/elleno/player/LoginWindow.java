@@ -321,9 +321,9 @@ public class LoginWindow extends 窗口Impl {
         窗口_登录.显示方式(1);
         窗口_登录.背景图片("reader_background_brown_big_img6.png");
         窗口_登录.可否滚动(false);
-        面板Impl impl = new 面板Impl(窗口_登录);
-        Objects.initializeProperties(impl);
-        面板1 = (面板) impl;
+        面板Impl 面板1实例 = new 面板Impl(窗口_登录);
+        Objects.initializeProperties(面板1实例);
+        面板1 = (面板) 面板1实例;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边(
         (int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0) .mul
@@ -347,9 +347,9 @@ public class LoginWindow extends 窗口Impl {
 ));
         面板1.背景颜色(-1);
         面板1.可视(true);
-        清明_卡片面板Impl impl1 = new 清明_卡片面板Impl(窗口_登录);
-        Objects.initializeProperties(impl1);
-        清明_卡片面板1 = (清明_卡片面板) impl1;
+        清明_卡片面板Impl 清明_卡片面板1实例 = new 清明_卡片面板Impl(窗口_登录);
+        Objects.initializeProperties(清明_卡片面板1实例);
+        清明_卡片面板1 = (清明_卡片面板) 清明_卡片面板1实例;
         清明_卡片面板1.左边(
         (int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0) .mul
           (
@@ -371,9 +371,9 @@ public class LoginWindow extends 窗口Impl {
                 IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度())  )
 ));
         清明_卡片面板1.可视(true);
-        图片框Impl impl2 = new 图片框Impl(窗口_登录);
-        Objects.initializeProperties(impl2);
-        图片框1 = (图片框) impl2;
+        图片框Impl 图片框1实例 = new 图片框Impl(窗口_登录);
+        Objects.initializeProperties(图片框1实例);
+        图片框1 = (图片框) 图片框1实例;
         图片框1.左边(
         (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016) .mul
           (
@@ -398,12 +398,12 @@ public class LoginWindow extends 窗口Impl {
         图片框1.显示方式(3);
         图片框1.图像("skin_header_btn_back_normal.png");
         图片框1.可视(true);
-        多线程Impl impl3 = new 多线程Impl(窗口_登录);
-        Objects.initializeProperties(impl3);
-        多线程1 = (多线程) impl3;
-        图片框Impl impl4 = new 图片框Impl(窗口_登录);
-        Objects.initializeProperties(impl4);
-        图片框2 = (图片框) impl4;
+        多线程Impl 多线程1实例 = new 多线程Impl(窗口_登录);
+        Objects.initializeProperties(多线程1实例);
+        多线程1 = (多线程) 多线程1实例;
+        图片框Impl 图片框2实例 = new 图片框Impl(窗口_登录);
+        Objects.initializeProperties(图片框2实例);
+        图片框2 = (图片框) 图片框2实例;
         图片框2.左边(
         (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025) .mul
           (
@@ -427,9 +427,9 @@ public class LoginWindow extends 窗口Impl {
         图片框2.背景颜色(0);
         图片框2.显示方式(1);
         图片框2.可视(true);
-        图片框Impl impl5 = new 图片框Impl(窗口_登录);
-        Objects.initializeProperties(impl5);
-        图片框3 = (图片框) impl5;
+        图片框Impl 图片框3实例 = new 图片框Impl(窗口_登录);
+        Objects.initializeProperties(图片框3实例);
+        图片框3 = (图片框) 图片框3实例;
         图片框3.左边(
         (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05) .mul
           (
@@ -454,9 +454,9 @@ public class LoginWindow extends 窗口Impl {
         图片框3.显示方式(3);
         图片框3.图像("yhm1.png");
         图片框3.可视(true);
-        编辑框Impl impl6 = new 编辑框Impl(窗口_登录);
-        Objects.initializeProperties(impl6);
-        编辑框账号 = (编辑框) impl6;
+        编辑框Impl 编辑框账号实例 = new 编辑框Impl(窗口_登录);
+        Objects.initializeProperties(编辑框账号实例);
+        编辑框账号 = (编辑框) 编辑框账号实例;
         编辑框账号.左边(
         (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175) .mul
           (
@@ -490,9 +490,9 @@ public class LoginWindow extends 窗口Impl {
         编辑框账号.背景图片("");
         编辑框账号.透明度(0);
         编辑框账号.可视(true);
-        标签Impl impl7 = new 标签Impl(窗口_登录);
-        Objects.initializeProperties(impl7);
-        标签1 = (标签) impl7;
+        标签Impl 标签1实例 = new 标签Impl(窗口_登录);
+        Objects.initializeProperties(标签1实例);
+        标签1 = (标签) 标签1实例;
         标签1.左边(
         (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05) .mul
           (
@@ -522,9 +522,9 @@ public class LoginWindow extends 窗口Impl {
         标签1.字体大小(9F);
         标签1.透明度(255);
         标签1.可视(true);
-        标签Impl impl8 = new 标签Impl(窗口_登录);
-        Objects.initializeProperties(impl8);
-        标签3 = (标签) impl8;
+        标签Impl 标签3实例 = new 标签Impl(窗口_登录);
+        Objects.initializeProperties(标签3实例);
+        标签3 = (标签) 标签3实例;
         标签3.左边(
         (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05) .mul
           (
@@ -554,9 +554,9 @@ public class LoginWindow extends 窗口Impl {
         标签3.字体大小(9F);
         标签3.透明度(255);
         标签3.可视(true);
-        图片框Impl impl9 = new 图片框Impl(窗口_登录);
-        Objects.initializeProperties(impl9);
-        图片框4 = (图片框) impl9;
+        图片框Impl 图片框4实例 = new 图片框Impl(窗口_登录);
+        Objects.initializeProperties(图片框4实例);
+        图片框4 = (图片框) 图片框4实例;
         图片框4.左边(
         (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05) .mul
           (
@@ -581,9 +581,9 @@ public class LoginWindow extends 窗口Impl {
         图片框4.显示方式(3);
         图片框4.图像("mm1.png");
         图片框4.可视(true);
-        密码编辑框Impl impl10 = new 密码编辑框Impl(窗口_登录);
-        Objects.initializeProperties(impl10);
-        编辑框密码 = (密码编辑框) impl10;
+        密码编辑框Impl 编辑框密码实例 = new 密码编辑框Impl(窗口_登录);
+        Objects.initializeProperties(编辑框密码实例);
+        编辑框密码 = (密码编辑框) 编辑框密码实例;
         编辑框密码.左边(
         (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175) .mul
           (
@@ -616,9 +616,9 @@ public class LoginWindow extends 窗口Impl {
         编辑框密码.背景图片("");
         编辑框密码.透明度(0);
         编辑框密码.可视(true);
-        ok登录按钮Impl impl11 = new ok登录按钮Impl(窗口_登录);
-        Objects.initializeProperties(impl11);
-        ok登录按钮1 = (ok登录按钮) impl11;
+        ok登录按钮Impl ok登录按钮1实例 = new ok登录按钮Impl(窗口_登录);
+        Objects.initializeProperties(ok登录按钮1实例);
+        ok登录按钮1 = (ok登录按钮) ok登录按钮1实例;
         ok登录按钮1.左边(
         (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.109) .mul
           (
@@ -640,13 +640,13 @@ public class LoginWindow extends 窗口Impl {
                 IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()- 系统相关类.取状态栏高度())  )
 ));
         ok登录按钮1.可视(true);
-        时钟Impl impl12 = new 时钟Impl(窗口_登录);
-        Objects.initializeProperties(impl12);
-        时钟1 = (时钟) impl12;
+        时钟Impl 时钟1实例 = new 时钟Impl(窗口_登录);
+        Objects.initializeProperties(时钟1实例);
+        时钟1 = (时钟) 时钟1实例;
         时钟1.时钟周期(0);
-        标签Impl impl13 = new 标签Impl(窗口_登录);
-        Objects.initializeProperties(impl13);
-        标签9 = (标签) impl13;
+        标签Impl 标签9实例 = new 标签Impl(窗口_登录);
+        Objects.initializeProperties(标签9实例);
+        标签9 = (标签) 标签9实例;
         标签9.左边(
         (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.825) .mul
           (
@@ -676,12 +676,12 @@ public class LoginWindow extends 窗口Impl {
         标签9.字体大小(10F);
         标签9.透明度(255);
         标签9.可视(true);
-        多线程Impl impl14 = new 多线程Impl(窗口_登录);
-        Objects.initializeProperties(impl14);
-        多线程_验证 = (多线程) impl14;
-        标签Impl impl15 = new 标签Impl(窗口_登录);
-        Objects.initializeProperties(impl15);
-        标签4 = (标签) impl15;
+        多线程Impl 多线程_验证实例 = new 多线程Impl(窗口_登录);
+        Objects.initializeProperties(多线程_验证实例);
+        多线程_验证 = (多线程) 多线程_验证实例;
+        标签Impl 标签4实例 = new 标签Impl(窗口_登录);
+        Objects.initializeProperties(标签4实例);
+        标签4 = (标签) 标签4实例;
         标签4.左边(
         (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.725) .mul
           (
@@ -711,18 +711,18 @@ public class LoginWindow extends 窗口Impl {
         标签4.字体大小(8F);
         标签4.透明度(255);
         标签4.可视(true);
-        起易_仿QQ对话框Impl impl16 = new 起易_仿QQ对话框Impl(窗口_登录);
-        Objects.initializeProperties(impl16);
-        起易_仿QQ对话框1 = (起易_仿QQ对话框) impl16;
-        多线程Impl impl17 = new 多线程Impl(窗口_登录);
-        Objects.initializeProperties(impl17);
-        多线程2 = (多线程) impl17;
-        多线程Impl impl18 = new 多线程Impl(窗口_登录);
-        Objects.initializeProperties(impl18);
-        多线程_日期 = (多线程) impl18;
-        ok弹出提示Impl impl19 = new ok弹出提示Impl(窗口_登录);
-        Objects.initializeProperties(impl19);
-        ok弹出提示1 = (ok弹出提示) impl19;
+        起易_仿QQ对话框Impl 起易_仿QQ对话框1实例 = new 起易_仿QQ对话框Impl(窗口_登录);
+        Objects.initializeProperties(起易_仿QQ对话框1实例);
+        起易_仿QQ对话框1 = (起易_仿QQ对话框) 起易_仿QQ对话框1实例;
+        多线程Impl 多线程2实例 = new 多线程Impl(窗口_登录);
+        Objects.initializeProperties(多线程2实例);
+        多线程2 = (多线程) 多线程2实例;
+        多线程Impl 多线程_日期实例 = new 多线程Impl(窗口_登录);
+        Objects.initializeProperties(多线程_日期实例);
+        多线程_日期 = (多线程) 多线程_日期实例;
+        ok弹出提示Impl ok弹出提示1实例 = new ok弹出提示Impl(窗口_登录);
+        Objects.initializeProperties(ok弹出提示1实例);
+        ok弹出提示1 = (ok弹出提示) ok弹出提示1实例;
         EventDispatcher.registerEvent(this,"窗口_登录","创建完毕");
         EventDispatcher.registerEvent(this,"多线程1","发送网络数据完毕");
         EventDispatcher.registerEvent(this,"多线程_日期","发送网络数据完毕");

@@ -225,15 +225,15 @@ public 窗口_下载 () {
 	 * @param 源码 类型：文本
 	 */
 	public void 多线程_搜资源$取网页源码2完毕(String 源码){
-	    String[] advert;
-	    int loop;
+	    String[] items;
+	    int i;
 	    String resName, resHref;
 	    
-	    advert = 文本操作.取指定文本(文本操作.取指定文本2(源码, "更新时间</span></li>", "<em>首页</em>"), "<ul>", "</ul>");
+	    items = 文本操作.取指定文本(文本操作.取指定文本2(源码, "更新时间</span></li>", "<em>首页</em>"), "<ul>", "</ul>");
 	    高级列表框资源.清空项目();
-	    for(loop=0; loop<=IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(advert))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); loop++){
-	        resName = 文本操作.取指定文本2(advert[loop], "target=\"_blank\">", "</a></span>");
-	        resHref = 文本操作.取指定文本2(advert[loop], "<a href=\"", "\" target=");
+	    for(i=0; i<=IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(items))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++){
+	        resName = 文本操作.取指定文本2(items[i], "target=\"_blank\">", "</a></span>");
+	        resHref = 文本操作.取指定文本2(items[i], "<a href=\"", "\" target=");
 	        高级列表框资源.添加项目("cloud.png", resName ,resHref, "ssan.png","下载");
 	    }
 	    
@@ -267,17 +267,17 @@ public 窗口_下载 () {
 	 * @param 源码 类型：文本
 	 */
 	public void 多线程_下载$取网页源码2完毕(String 源码){
-	    String[] advert;
+	    String[] items;
 	    String dataTitle, dataPic;
-	    int loop;
+	    int i;
 	    String Data_Num,Href;
 	    dataTitle = 文本操作.取指定文本2(源码, "<h2>", "</h2>");
 	  dataPic = 文本操作.取指定文本2(源码, "src=\"", "\" alt=");
 	    高级列表框下载列表.清空项目();
-	    advert = 文本操作.取指定文本(文本操作.取指定文本2(源码, "迅雷下载</span></h3>", "<input type=\"checkbox\" name=\"checkbox"), "<li>", "</li> ");
-	    for(loop=0; loop<=IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(advert))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); loop++){
-	        Data_Num = 文本操作.取指定文本2(advert[loop], "checked=\"\" />", "$http://");
-	        Href = 文本操作.取指定文本2(advert[loop], "value=\"", "\" checked=");
+	    items = 文本操作.取指定文本(文本操作.取指定文本2(源码, "迅雷下载</span></h3>", "<input type=\"checkbox\" name=\"checkbox"), "<li>", "</li> ");
+	    for(i=0; i<=IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(items))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++){
+	        Data_Num = 文本操作.取指定文本2(items[i], "checked=\"\" />", "$http://");
+	        Href = 文本操作.取指定文本2(items[i], "value=\"", "\" checked=");
 	        高级列表框下载列表.添加项目("cloud.png", dataTitle + "(" + Data_Num + ")", Href,"","下载");
 	    }
 	    对话框类.关闭进度对话框();
@@ -310,11 +310,11 @@ public 窗口_下载 () {
 	 * 图片框1.被单击 事件
 	 */
 	public void 图片框1$被单击(){
-	    String s=CommonModule.上窗口;
-	    if(s.equals("窗口_播放")){
+	    String 上窗口=CommonModule.上窗口;
+	    if(上窗口.equals("窗口_播放")){
 	        CommonModule.下载标记="窗口_下载";
 	        应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
-	    }else if(s.equals("窗口_我的")){
+	    }else if(上窗口.equals("窗口_我的")){
 	        if(应用操作.读取窗口("窗口_我的")==null){
 	            应用操作.保存窗口("窗口_我的",new 窗口_我的());
 	        }
@@ -328,14 +328,14 @@ public 窗口_下载 () {
 	 * @param 屏蔽 类型：逻辑型
 	 */
 	public void 窗口_下载$按下某键(int keyCode, BooleanReferenceParameter 屏蔽){
-	    String s;
+	    String 上窗口;
 	    if(keyCode==4){
-	        s=CommonModule.上窗口;
-	        if(s.equals("窗口_播放")){
+	        上窗口=CommonModule.上窗口;
+	        if(上窗口.equals("窗口_播放")){
 	            CommonModule.下载标记="窗口_下载";
 	            应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
 	            屏蔽.set(true);
-	        }else if(s.equals("窗口_我的")){
+	        }else if(上窗口.equals("窗口_我的")){
 	            if(应用操作.读取窗口("窗口_我的")==null){
 	                应用操作.保存窗口("窗口_我的",new 窗口_我的());
 	            }
@@ -355,11 +355,11 @@ public void $define() {
 	窗口_下载.显示方式(1);
 	窗口_下载.可否滚动(false);
 	
-		     清明_卡片面板Impl 清明_卡片面板 = new 清明_卡片面板Impl(窗口_下载);
+		     清明_卡片面板Impl 清明_卡片面板1实例 = new 清明_卡片面板Impl(窗口_下载);
 			 
-			 Objects.initializeProperties(清明_卡片面板);
+			 Objects.initializeProperties(清明_卡片面板1实例);
 			 
-				清明_卡片面板1 = 清明_卡片面板;
+				清明_卡片面板1 = 清明_卡片面板1实例;
 			清明_卡片面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 				清明_卡片面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 					清明_卡片面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -367,11 +367,11 @@ public void $define() {
 				清明_卡片面板1.可视(true);
 
 		 
-		 面板Impl 面板 = new 面板Impl(窗口_下载);
+		 面板Impl 面板1实例 = new 面板Impl(窗口_下载);
 		 
-		 Objects.initializeProperties(面板);
+		 Objects.initializeProperties(面板1实例);
 		 
-			面板1 = 面板;
+			面板1 = 面板1实例;
 			面板1.布局(IntegerVariant.getIntegerVariant(4));
 			面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
@@ -381,11 +381,11 @@ public void $define() {
 		面板1.可视(true);
 
 		 
-		 okTab特效Impl okTab特效 = new okTab特效Impl(窗口_下载);
+		 okTab特效Impl okTab特效1实例 = new okTab特效Impl(窗口_下载);
 		 
-		 Objects.initializeProperties(okTab特效);
+		 Objects.initializeProperties(okTab特效1实例);
 		 
-			okTab特效1 = okTab特效;
+			okTab特效1 = okTab特效1实例;
 			okTab特效1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			okTab特效1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 				okTab特效1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -393,11 +393,11 @@ public void $define() {
 			okTab特效1.可视(true);
 
 		 
-		 高级列表框Impl 高级列表框 = new 高级列表框Impl(窗口_下载);
+		 高级列表框Impl 高级列表框下载列表实例 = new 高级列表框Impl(窗口_下载);
 		 
-		 Objects.initializeProperties(高级列表框);
+		 Objects.initializeProperties(高级列表框下载列表实例);
 		 
-			高级列表框下载列表 = 高级列表框;
+			高级列表框下载列表 = 高级列表框下载列表实例;
 			高级列表框下载列表.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			高级列表框下载列表.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 				高级列表框下载列表.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -419,11 +419,11 @@ public void $define() {
 	高级列表框下载列表.按钮高度(35);
 
 		 
-		 标签Impl 标签 = new 标签Impl(窗口_下载);
+		 标签Impl 标签1实例 = new 标签Impl(窗口_下载);
 		 
-		 Objects.initializeProperties(标签);
+		 Objects.initializeProperties(标签1实例);
 		 
-			标签1 = 标签;
+			标签1 = 标签1实例;
 			标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 				标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -439,11 +439,11 @@ public void $define() {
 		标签1.可视(true);
 
 		 
-		 图片框Impl 图片框 = new 图片框Impl(窗口_下载);
+		 图片框Impl 图片框1实例 = new 图片框Impl(窗口_下载);
 		 
-		 Objects.initializeProperties(图片框);
+		 Objects.initializeProperties(图片框1实例);
 		 
-			图片框1 = 图片框;
+			图片框1 = 图片框1实例;
 			图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 				图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -454,11 +454,11 @@ public void $define() {
 		图片框1.可视(true);
 
 		 
-		 高级列表框Impl 高级列表框1 = new 高级列表框Impl(窗口_下载);
+		 高级列表框Impl 高级列表框资源实例 = new 高级列表框Impl(窗口_下载);
 		 
-		 Objects.initializeProperties(高级列表框1);
+		 Objects.initializeProperties(高级列表框资源实例);
 		 
-			高级列表框资源 = 高级列表框1;
+			高级列表框资源 = 高级列表框资源实例;
 			高级列表框资源.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			高级列表框资源.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 					高级列表框资源.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -480,32 +480,32 @@ public void $define() {
 	高级列表框资源.按钮高度(35);
 
 		 
-		 多线程Impl 多线程 = new 多线程Impl(窗口_下载);
+		 多线程Impl 多线程_下载实例 = new 多线程Impl(窗口_下载);
 		 
-		 Objects.initializeProperties(多线程);
+		 Objects.initializeProperties(多线程_下载实例);
 		 
-			多线程_下载 = 多线程;
+			多线程_下载 = 多线程_下载实例;
 
 		 
-		 多线程Impl 多线程1 = new 多线程Impl(窗口_下载);
+		 多线程Impl 多线程_搜资源实例 = new 多线程Impl(窗口_下载);
 		 
-		 Objects.initializeProperties(多线程1);
+		 Objects.initializeProperties(多线程_搜资源实例);
 		 
-			多线程_搜资源 = 多线程1;
+			多线程_搜资源 = 多线程_搜资源实例;
 
 		 
-		 迅雷下载Impl 迅雷下载 = new 迅雷下载Impl(窗口_下载);
+		 迅雷下载Impl 迅雷下载1实例 = new 迅雷下载Impl(窗口_下载);
 		 
-		 Objects.initializeProperties(迅雷下载);
+		 Objects.initializeProperties(迅雷下载1实例);
 		 
-			迅雷下载1 = 迅雷下载;
+			迅雷下载1 = 迅雷下载1实例;
 
 		 
-		 标签Impl 标签1 = new 标签Impl(窗口_下载);
+		 标签Impl 标签2实例 = new 标签Impl(窗口_下载);
 		 
-		 Objects.initializeProperties(标签1);
+		 Objects.initializeProperties(标签2实例);
 		 
-			标签2 = 标签1;
+			标签2 = 标签2实例;
 			标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.462).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 				标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
