@@ -218,11 +218,11 @@ public class FilmWindow extends 窗口Impl {
     static void 添加列表项(电影列表 列表, String 源码) {
         String[] contentList = 文本操作.取指定文本(文本操作.取指定文本2(源码, "\u5b89\u88c5360\u5f71\u89c6\u5927\u5168APP\uff0c\u514d\u8d39\u89c2\u770b", "360\u5b89\u5168\u7f51\u5740"), "<li class=\"item\">", "</li>");
         int last = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(contentList)) - 1;
-        for (int ii = 0; ii <= last; ++ii) {
-            String image = 文本操作.取指定文本2(contentList[ii], "<img src=\"", "\">");
-            String title = 文本操作.取指定文本2(contentList[ii], "<span class=\"s1\">", "</span>");
-            String intro = 文本操作.取指定文本2(contentList[ii], "<span class=\"hint\">", "</span>");
-            String link = 文本操作.取指定文本2(contentList[ii], "<a class=\"js-tongjic\" href=\"", "\">");
+        for (int i = 0; i <= last; ++i) {
+            String image = 文本操作.取指定文本2(contentList[i], "<img src=\"", "\">");
+            String title = 文本操作.取指定文本2(contentList[i], "<span class=\"s1\">", "</span>");
+            String intro = 文本操作.取指定文本2(contentList[i], "<span class=\"hint\">", "</span>");
+            String link = 文本操作.取指定文本2(contentList[i], "<a class=\"js-tongjic\" href=\"", "\">");
             列表.添加项目(image, title, "", "", intro, link);
         }
     }

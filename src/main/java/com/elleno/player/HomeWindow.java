@@ -318,8 +318,8 @@ public class HomeWindow
 
          编辑框_搜索.置左侧图标("icon_search.png",编辑框_搜索.高度()/2,编辑框_搜索.高度()/2,10);
 
-         String file2 = 手机1.取IMSI码()+ "-" ;
-         CommonModule.机器码 = file2+  手机1.取IMEI码() ;
+         String 机器码前缀 = 手机1.取IMSI码()+ "-" ;
+         CommonModule.机器码 = 机器码前缀+  手机1.取IMEI码() ;
          CommonModule.手机型号 = 手机1.取手机型号();
 
          图片列表框_导航.添加项目( "ic_channel_entertainment.png", "女神写真");
@@ -505,20 +505,20 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
     }
 
-    public void 多线程1$取网页源码2完毕(String rc) {
-        轮播源码=文本操作.取指定文本2(rc,"<section class=\"top\">","<div class=\"swipe-trigger\">");
+    public void 多线程1$取网页源码2完毕(String 源码) {
+        轮播源码=文本操作.取指定文本2(源码,"<section class=\"top\">","<div class=\"swipe-trigger\">");
         轮播数组=文本操作.取指定文本(轮播源码,"<a ","</a>");
 
          for(int i = 0;i < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(轮播数组));i++){
              if(i==5){
                  break;
              }
-            String  cx = 文本操作.取指定文本2(轮播数组[i],"<img src=\"","\">");
+            String  图片地址 = 文本操作.取指定文本2(轮播数组[i],"<img src=\"","\">");
              标签_轮播.标题(文本操作.取指定文本2(轮播数组[0],"<span>","</span>"));
              地址=文本操作.取指定文本2(轮播数组[0],"href=\"http://m.360kan.com","\"");
 
              标签_序号.标题("1/5");
-            滑动页面框_轮播.添加页面(cx);
+            滑动页面框_轮播.添加页面(图片地址);
 
          }
 
@@ -532,17 +532,17 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
     public void 时钟_精选轮播$周期事件() {
 
-        int  xz = 滑动页面框_轮播.取现行页面();
+        int  现行页面 = 滑动页面框_轮播.取现行页面();
 
-        if(xz==0){
+        if(现行页面==0){
             滑动页面框_轮播.置现行页面(1);
-        }else if(xz==1){
+        }else if(现行页面==1){
             滑动页面框_轮播.置现行页面(2);
-        }else if(xz==2) {
+        }else if(现行页面==2) {
             滑动页面框_轮播.置现行页面(3);
-        }else  if(xz==3) {
+        }else  if(现行页面==3) {
             滑动页面框_轮播.置现行页面(4);
-        }else if(xz==4){
+        }else if(现行页面==4){
             滑动页面框_轮播.置现行页面(0);
         }
 
@@ -1003,12 +1003,12 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
             CommonModule.体验时间 = ConvHelpers.string2integer(网络操作.JSON解析(源码,"",  "invite_reward" , 1));
     }
 
-    public void 淡漠_仿快手信息框2$按钮被单击(int nIndex) {
-            if(nIndex==0){
+    public void 淡漠_仿快手信息框2$按钮被单击(int 按钮索引) {
+            if(按钮索引==0){
 
-                String type = 文本操作.取文本右边(CommonModule.下载地址,4);
+                String 扩展名 = 文本操作.取文本右边(CommonModule.下载地址,4);
 
-                if(type.equals(".apk")){
+                if(扩展名.equals(".apk")){
                     清明_蒲公英更新1.下载应用(CommonModule.下载地址);
                 }else{
                     应用操作.弹出提示("自动更新失败,正在打开下载地址...");
@@ -1053,12 +1053,12 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
     }
 
-    public void 淡漠_仿快手信息框1$按钮被单击(int nIndex) {
+    public void 淡漠_仿快手信息框1$按钮被单击(int 按钮索引) {
             String 存放位置 = 存储卡类.取存储卡路径() + "/"+ CommonModule.文件夹地址 ;
-            if(nIndex==0){
+            if(按钮索引==0){
                 文件操作.写出文本文件(存放位置  + "/num.db", "1", "GBK");
                 CommonModule.判断公告=true ;
-            }else if(nIndex==1){
+            }else if(按钮索引==1){
 
                 文件操作.写出文本文件(存放位置  + "/num.db", "0", "GBK");
 

@@ -174,12 +174,12 @@ public class WelfareWindow extends 窗口Impl {
         ok工具类1.创建完毕();
     }
 
-    public void 窗口_福利$按下某键(int 第几个_键代码, BooleanReferenceParameter 第几个_屏蔽) {
+    public void 窗口_福利$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
         // The flag is read and written back; only the back key, which this handler handles, is
         // blocked.
-        boolean 屏蔽 = 第几个_屏蔽.get();
+        boolean 屏蔽 = 屏蔽参数.get();
         // 4 is the back key
-        if (第几个_键代码 == 4) {
+        if (键代码 == 4) {
             屏蔽 = true;
             // A window is built and saved only when none is stored under that name. Later presses
             // reuse the stored HomeWindow.
@@ -188,7 +188,7 @@ public class WelfareWindow extends 窗口Impl {
             }
             应用操作.切换窗口(应用操作.读取窗口("\u7a97\u53e3_\u9996\u9875"));
         }
-        第几个_屏蔽.set(屏蔽);
+        屏蔽参数.set(屏蔽);
     }
 
     public void 窗口_福利$创建完毕() {
@@ -250,12 +250,12 @@ public class WelfareWindow extends 窗口Impl {
         // The count minus one is the last valid index, and the loop below includes it. For
         // example, 24 items give 23, so indices run from 0 to 23. An empty array gives -1, and the
         // loop body never runs.
-        int arrayLenght = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(contentList))).sub(ByteVariant.getByteVariant((byte) (1))).getInteger();
-        for (int ii = 0; ii <= arrayLenght; ++ii) {
-            String image = 文本操作.取指定文本2(contentList[ii], "<img src=\"", "\">");
-            String title = 文本操作.取指定文本2(contentList[ii], "<span class=\"s1\">", "</span>");
-            String intro = 文本操作.取指定文本2(contentList[ii], "<span class=\"hint\">", "</span>");
-            String link = 文本操作.取指定文本2(contentList[ii], "<a class=\"js-tongjic\" href=\"", "\">");
+        int last = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(contentList))).sub(ByteVariant.getByteVariant((byte) (1))).getInteger();
+        for (int i = 0; i <= last; ++i) {
+            String image = 文本操作.取指定文本2(contentList[i], "<img src=\"", "\">");
+            String title = 文本操作.取指定文本2(contentList[i], "<span class=\"s1\">", "</span>");
+            String intro = 文本操作.取指定文本2(contentList[i], "<span class=\"hint\">", "</span>");
+            String link = 文本操作.取指定文本2(contentList[i], "<a class=\"js-tongjic\" href=\"", "\">");
             // The link goes in the last argument because item clicks read it back by index through
             // 取项目链接. The two middle arguments are passed as empty strings.
             图片列表框_电影.添加项目(image, title, "", "", intro, link);
