@@ -47,7 +47,7 @@ public class 窗口_客服 extends 窗口Impl {
     @SimpleDataElement
     public 清明_卡片面板 清明_卡片面板1;
     @SimpleDataElement
-    public int i;
+    public int 计次;
     @SimpleDataElement
     public 面板 面板1;
     @SimpleDataElement
@@ -82,9 +82,9 @@ public class 窗口_客服 extends 窗口Impl {
         // This overrides the white background that $define gives 面板1.
         面板1.背景颜色(CommonModule.主题颜色);
         聊天框1.初始化下载引擎(R.drawable.tx, R.drawable.tx, R.drawable.tx, 150);
-        // Resetting i and setting the period here means every 切换完毕 replays the four welcome lines
+        // Resetting 计次 and setting the period here means every 切换完毕 replays the four welcome lines
         // into the same 聊天框1.
-        i = 0;
+        计次 = 0;
         时钟1.时钟周期(1000);
         // When 颜色id compares equal to 10, dark text and a fixed send colour are used; otherwise
         // the theme colour from 公用模块 is applied.
@@ -100,18 +100,18 @@ public class 窗口_客服 extends 窗口Impl {
     }
 
     public void 时钟1$周期事件() {
-        // Each tick adds one to i; ticks 1 to 4 each post one welcome line, and after 5 no branch
+        // Each tick adds one to 计次; ticks 1 to 4 each post one welcome line, and after 5 no branch
         // matches, so later ticks add nothing.
-        i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        if (i == 1) {
+        计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        if (计次 == 1) {
             聊天框1.添加项目(时间操作.取现行时间文本(":"), "2200050.jpg", "星辰", "欢迎使用星辰视界,APP注册即可免费使用,分享给你身边的朋友吧！", "left_normal_27.png", 1);
-        } else if (i == 2) {
+        } else if (计次 == 2) {
             聊天框1.添加项目(时间操作.取现行时间文本(":"), "2200050.jpg", "星辰", "如果长时间加载无法播放,可以在首页搜索框搜索你想看的影片,然后选择'抢先影视'", "left_normal_27.png", 1);
-        } else if (i == 3) {
+        } else if (计次 == 3) {
             聊天框1.添加项目(时间操作.取现行时间文本(":"), "2200050.jpg", "星辰", "更新地址：https://update.example/app", "left_normal_27.png", 1);
-        } else if (i == 4) {
+        } else if (计次 == 4) {
             聊天框1.添加项目(时间操作.取现行时间文本(":"), "2200050.jpg", "星辰", "客服QQ:123456789 客服微信:kefu_example", "left_normal_27.png", 1);
-        } else if (i == 5) {
+        } else if (计次 == 5) {
             // This is the same period value $define gives 时钟1 at creation, before 切换完毕 sets 1000.
             时钟1.时钟周期(0);
         }
