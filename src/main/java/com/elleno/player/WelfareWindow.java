@@ -43,7 +43,7 @@ import com.elleno.dsk.CommonModule;
 
 /**
  * Window showing a picture list filled from a fetched web page, with a header holding a back icon
- * and a label. It switches to HomeWindow, PlayWindow or LoginWindow, reusing any stored instance.
+ * and a label. It switches to HomeWindow, 窗口_播放 or LoginWindow, reusing any stored instance.
  */
 @SimpleObject
 public class WelfareWindow extends 窗口Impl {
@@ -87,7 +87,7 @@ public class WelfareWindow extends 窗口Impl {
         清明_卡片面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         清明_卡片面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // Every height here is a fraction of 取屏幕高度() minus 取状态栏高度(). This 0.105 matches the list's
-        // top at 93, so the list starts right below the panel. With a base of 2000, the panel is
+        // top, so the list starts right below the panel. With a base of 2000, the panel is
         // 210 high and the list top is 210.
         清明_卡片面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         清明_卡片面板1.可视(true);
@@ -264,10 +264,10 @@ public class WelfareWindow extends 窗口Impl {
 
     public void 图片列表框_电影$表项被单击(int 项目索引) {
         // 记录窗口 is set before the login check, so it holds this window's name even on the path that
-        // prompts for login. 上个窗口 is set only on the path that opens PlayWindow.
+        // prompts for login. 上个窗口 is set only on the path that opens 窗口_播放.
         CommonModule.记录窗口 = "\u7a97\u53e3_\u798f\u5229";
         if (!(CommonModule.登录状态)) {
-            // Task id 1 is the value the confirm handler at 249 checks before opening the login
+            // Task id 1 is the value the confirm handler below checks before opening the login
             // window.
             ok工具类1.警告信息框(1, "\u6e29\u99a8\u63d0\u793a", "\u68c0\u6d4b\u5230\u4f60\u672a\u767b\u5f55\u8d26\u53f7,\u662f\u5426\u767b\u5f55\uff1f", "\u767b\u5f55", "\u53d6\u6d88");
         } else {
@@ -287,7 +287,7 @@ public class WelfareWindow extends 窗口Impl {
     }
 
     public void ok工具类1$警告信息框确定(int 任务id) {
-        // Only task id 1, raised by the prompt at 234, leads to the login window. Id 0 does
+        // Only task id 1, raised by the login prompt above, leads to the login window. Id 0 does
         // nothing.
         if (IntegerVariant.getIntegerVariant(任务id).cmp(ByteVariant.getByteVariant((byte) (1))) == 0) {
             if (应用操作.读取窗口("\u7a97\u53e3_\u767b\u5f55") == null) {
@@ -300,7 +300,7 @@ public class WelfareWindow extends 窗口Impl {
 
     /**
      * Each bottom-of-list event advances pageno_电影 before fetching. Because pageno_电影 starts at 1
-     * and the first load at 211 carries no pageno, the first scroll requests pageno=2 and the next
+     * and the first load in 网络判断 carries no pageno, the first scroll requests pageno=2 and the next
      * requests pageno=3. Results come back to the same handler as the first load, which only
      * appends items, so earlier pages stay in the list.
      */

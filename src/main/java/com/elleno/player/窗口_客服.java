@@ -87,7 +87,7 @@ public class 窗口_客服 extends 窗口Impl {
         计次 = 0;
         时钟1.时钟周期(1000);
         // When 颜色id compares equal to 10, dark text and a fixed send colour are used; otherwise
-        // the theme colour from 公用模块 is applied.
+        // the theme colour from CommonModule is applied.
         if (StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
             标签1.字体颜色(0xFF000000);
             标签2.背景颜色(0xFFEA7500);
