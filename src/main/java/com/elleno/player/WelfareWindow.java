@@ -233,10 +233,9 @@ public class WelfareWindow extends 窗口Impl {
     }
 
     public void 网络判断() {
-        boolean isConnected = 网络操作.取网络状态();
         // Without a connection, only a message box appears and no page is requested, so the list
         // gets no items from this call.
-        if (isConnected) {
+        if (网络操作.取网络状态()) {
             多线程_电影.开始取网页源码2("https://www.360kan.com/dianshi/list?cat=all&year=all&act=all&area=13", "UTF-8");
         } else {
             对话框类.信息框("\u63d0\u793a\uff1a", "\u83b7\u53d6\u6570\u636e\u5931\u8d25,\u8bf7\u68c0\u67e5\u7f51\u7edc\u662f\u5426\u8fde\u63a5\uff01", "\u786e\u5b9a");
@@ -244,9 +243,8 @@ public class WelfareWindow extends 窗口Impl {
     }
 
     public void 多线程_电影$取网页源码2完毕(String 源码) {
-        String content = 源码;
         // cut the list section out of the page, then split it into items
-        String[] contentList = 文本操作.取指定文本(文本操作.取指定文本2(content, "\u5b89\u88c5360\u5f71\u89c6\u5927\u5168APP\uff0c\u514d\u8d39\u89c2\u770b", "360\u5b89\u5168\u7f51\u5740"), "<li class=\"item\">", "</li>");
+        String[] contentList = 文本操作.取指定文本(文本操作.取指定文本2(源码, "\u5b89\u88c5360\u5f71\u89c6\u5927\u5168APP\uff0c\u514d\u8d39\u89c2\u770b", "360\u5b89\u5168\u7f51\u5740"), "<li class=\"item\">", "</li>");
         // The count minus one is the last valid index, and the loop below includes it. For
         // example, 24 items give 23, so indices run from 0 to 23. An empty array gives -1, and the
         // loop body never runs.

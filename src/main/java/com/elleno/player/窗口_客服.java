@@ -254,7 +254,7 @@ public class 窗口_客服 extends 窗口Impl {
 
     public void $define() {
         // 窗口_客服 is static, so constructing a second instance repoints it to the newest one.
-        this.窗口_客服 = this;
+        窗口_客服 = this;
 
         窗口_客服.标题("E4A");
         窗口_客服.背景颜色(0);

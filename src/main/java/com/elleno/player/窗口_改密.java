@@ -83,8 +83,7 @@ public class 窗口_改密 extends 窗口Impl{
     /**
      * Key code 4 is the Android back key, and it is routed to the same 后退 call as the back image.
      */
-    public void 窗口_改密$按下某键(int 按键代码,BooleanReferenceParameter 是否屏蔽){
-        int 键代码 = 按键代码;
+    public void 窗口_改密$按下某键(int 键代码,BooleanReferenceParameter 是否屏蔽){
         boolean 屏蔽 = 是否屏蔽.get();
         if (键代码 == 4) {
             CommonModule.后退();
