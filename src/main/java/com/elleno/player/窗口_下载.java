@@ -403,11 +403,11 @@ public void $define() {
 				高级列表框下载列表.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 				高级列表框下载列表.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		高级列表框下载列表.背景颜色(0);
-		高级列表框下载列表.标题字体大小((float) 9 );
+		高级列表框下载列表.标题字体大小(9F);
 		高级列表框下载列表.标题字体颜色(0xff000000);
-		高级列表框下载列表.信息字体大小((float) 0 );
+		高级列表框下载列表.信息字体大小(0F);
 		高级列表框下载列表.信息字体颜色(0xff888888);
-		高级列表框下载列表.按钮字体大小((float) 7 );
+		高级列表框下载列表.按钮字体大小(7F);
 		高级列表框下载列表.按钮字体颜色(0xffff8080);
 		高级列表框下载列表.背景图片("");
 		高级列表框下载列表.可视(true);
@@ -434,7 +434,7 @@ public void $define() {
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
-		标签1.字体大小((float) 9 );
+		标签1.字体大小(9F);
 		标签1.透明度(255);
 		标签1.可视(true);
 
@@ -464,11 +464,11 @@ public void $define() {
 					高级列表框资源.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 					高级列表框资源.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		高级列表框资源.背景颜色(0);
-		高级列表框资源.标题字体大小((float) 9 );
+		高级列表框资源.标题字体大小(9F);
 		高级列表框资源.标题字体颜色(0xff000000);
-		高级列表框资源.信息字体大小((float) 0 );
+		高级列表框资源.信息字体大小(0F);
 		高级列表框资源.信息字体颜色(0xff888888);
-		高级列表框资源.按钮字体大小((float) 9 );
+		高级列表框资源.按钮字体大小(9F);
 		高级列表框资源.按钮字体颜色(0xff000000);
 		高级列表框资源.背景图片("");
 		高级列表框资源.可视(true);
@@ -516,7 +516,7 @@ public void $define() {
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(7);
-		标签2.字体大小((float) 9 );
+		标签2.字体大小(9F);
 		标签2.透明度(255);
 		标签2.可视(true);
 

@@ -158,10 +158,10 @@ public class 窗口_发现 extends 窗口Impl {
         width = (int) (系统相关类.取屏幕宽度()/2.0);
         height = IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant(0.6)).getInteger();
         // Page order here fixes the indices used by 置现行页面 and 页面被选择.
-        滑动页面框1.添加页面2((Object) 电影列表1);
-        滑动页面框1.添加页面2((Object) CCTV列表2);
-        滑动页面框1.添加页面2((Object) WS列表2);
-        滑动页面框1.添加页面2((Object) QT列表2);
+        滑动页面框1.添加页面2(电影列表1);
+        滑动页面框1.添加页面2(CCTV列表2);
+        滑动页面框1.添加页面2(WS列表2);
+        滑动页面框1.添加页面2(QT列表2);
         // Two columns of width x height cells, so two cells fill the screen width.
         电影列表1.初始化列表(width, height, 2);
         CCTV列表2.初始化列表(width, height, 2);

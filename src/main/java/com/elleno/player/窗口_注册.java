@@ -178,8 +178,8 @@ public class 窗口_注册 extends 窗口Impl {
     
     public void 窗口_注册$切换完毕()
     {
-        (编辑框邀请人).内容("");
-        (面板1).背景颜色(CommonModule.主题颜色);
+        编辑框邀请人.内容("");
+        面板1.背景颜色(CommonModule.主题颜色);
         if (StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
             图片框1.图像("skin_header_btn_back_normal1.png");
             ok登录按钮1.置背景颜色(-1411840);
@@ -225,7 +225,7 @@ public class 窗口_注册 extends 窗口Impl {
             ok弹出提示1.弹出("账号太短或太长,不可使用中文", 1, 2);
         }
         else if (结果.equals("200")) {
-            if ((对话框类.信息框2("温馨提示", "恭喜你注册成功,是否前往登入？", "立即登入", "暂不登入") == (byte) 0))
+            if (对话框类.信息框2("温馨提示", "恭喜你注册成功,是否前往登入？", "立即登入", "暂不登入") == 0)
             {
                 读写设置类.保存设置("账号", StringVariant.getStringVariant(编辑框账号.内容()));
                 读写设置类.保存设置("密码", StringVariant.getStringVariant(编辑框密码.内容()));
