@@ -65,7 +65,7 @@ public class BottomWindow extends 窗口Impl {
         int 高 = 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度();
         面板Impl panelImpl = new 面板Impl(宿主);
         Objects.initializeProperties(panelImpl);
-        面板_底部 = (面板) panelImpl;
+        面板_底部 = panelImpl;
         面板_底部.布局(IntegerVariant.getIntegerVariant(4));
         面板_底部.左边(0);
         面板_底部.顶边((int) (0.954 * 高));
@@ -107,7 +107,7 @@ public class BottomWindow extends 窗口Impl {
         int 高 = 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度();
         图片框Impl imageImpl = new 图片框Impl((面板Impl) 面板_底部);
         Objects.initializeProperties(imageImpl);
-        图片框 图片框 = (图片框) imageImpl;
+        图片框 图片框 = imageImpl;
         图片框.左边(序号 * 宽 / 4 + (宽 / 4 - (int) (0.063 * 宽)) / 2);
         图片框.顶边((int) (0.003 * 高));
         图片框.宽度((int) (0.063 * 宽));
@@ -124,7 +124,7 @@ public class BottomWindow extends 窗口Impl {
         int 高 = 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度();
         标签Impl labelImpl = new 标签Impl((面板Impl) 面板_底部);
         Objects.initializeProperties(labelImpl);
-        标签 标签 = (标签) labelImpl;
+        标签 标签 = labelImpl;
         标签.左边(序号 * 宽 / 4);
         标签.顶边((int) (0.028 * 高));
         标签.宽度(宽 / 4);

@@ -90,7 +90,7 @@ public class FilmWindow extends 窗口Impl {
         窗口_影视.可否滚动(false);
         清明_卡片面板Impl cardPanelImpl = new 清明_卡片面板Impl(窗口_影视);
         Objects.initializeProperties(cardPanelImpl);
-        清明_卡片面板1 = (清明_卡片面板) cardPanelImpl;
+        清明_卡片面板1 = cardPanelImpl;
         清明_卡片面板1.左边(0);
         清明_卡片面板1.顶边(0);
         清明_卡片面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -98,7 +98,7 @@ public class FilmWindow extends 窗口Impl {
         清明_卡片面板1.可视(true);
         面板Impl panelImpl = new 面板Impl(窗口_影视);
         Objects.initializeProperties(panelImpl);
-        面板1 = (面板) panelImpl;
+        面板1 = panelImpl;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边(0);
         面板1.顶边(0);
@@ -108,7 +108,7 @@ public class FilmWindow extends 窗口Impl {
         面板1.可视(true);
         标签Impl labelImpl = new 标签Impl(窗口_影视);
         Objects.initializeProperties(labelImpl);
-        标签1 = (标签) labelImpl;
+        标签1 = labelImpl;
         标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -123,21 +123,21 @@ public class FilmWindow extends 窗口Impl {
         标签1.可视(true);
         多线程Impl threadImpl = new 多线程Impl(窗口_影视);
         Objects.initializeProperties(threadImpl);
-        多线程_影视 = (多线程) threadImpl;
+        多线程_影视 = threadImpl;
         // The list runs from the header (0.105) down to the bar's strip (0.954).
         电影列表Impl listImpl = new 电影列表Impl(窗口_影视);
         Objects.initializeProperties(listImpl);
-        图片列表框_影视 = (电影列表) listImpl;
+        图片列表框_影视 = listImpl;
         图片列表框_影视.左边(0);
         图片列表框_影视.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片列表框_影视.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片列表框_影视.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.849).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片列表框_影视.可视(true);
-        ok2号工具类1 = (ok2号工具类) new ok2号工具类Impl(窗口_影视);
+        ok2号工具类1 = new ok2号工具类Impl(窗口_影视);
         Objects.initializeProperties(ok2号工具类1);
-        ok弹出提示1 = (ok弹出提示) new ok弹出提示Impl(窗口_影视);
+        ok弹出提示1 = new ok弹出提示Impl(窗口_影视);
         Objects.initializeProperties(ok弹出提示1);
-        ok工具类1 = (ok工具类) new ok工具类Impl(窗口_影视);
+        ok工具类1 = new ok工具类Impl(窗口_影视);
         Objects.initializeProperties(ok工具类1);
         EventDispatcher.registerEvent(this, "\u7a97\u53e3_\u5f71\u89c6", "\u521b\u5efa\u5b8c\u6bd5");
         EventDispatcher.registerEvent(this, "\u7a97\u53e3_\u5f71\u89c6", "\u5207\u6362\u5b8c\u6bd5");

@@ -1109,7 +1109,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         垂直滚动框Impl 垂直滚动框1实例 = new 垂直滚动框Impl(窗口_首页);
         Objects.initializeProperties(垂直滚动框1实例);
-        垂直滚动框1 = (垂直滚动框) 垂直滚动框1实例;
+        垂直滚动框1 = 垂直滚动框1实例;
         垂直滚动框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         垂直滚动框1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1122,7 +1122,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         面板Impl 面板_顶部实例 = new 面板Impl(窗口_首页);
         Objects.initializeProperties(面板_顶部实例);
-        面板_顶部 = (面板) 面板_顶部实例;
+        面板_顶部 = 面板_顶部实例;
         面板_顶部.布局(IntegerVariant.getIntegerVariant(4));
         面板_顶部.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1137,19 +1137,19 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         多线程Impl 多线程1实例 = new 多线程Impl(窗口_首页);
         Objects.initializeProperties(多线程1实例);
-        多线程1 = (多线程) 多线程1实例;
+        多线程1 = 多线程1实例;
 
         多线程Impl 多线程2实例 = new 多线程Impl(窗口_首页);
         Objects.initializeProperties(多线程2实例);
-        多线程2 = (多线程) 多线程2实例;
+        多线程2 = 多线程2实例;
 
         手机Impl 手机1实例 = new 手机Impl(窗口_首页);
         Objects.initializeProperties(手机1实例);
-        手机1 = (手机) 手机1实例;
+        手机1 = 手机1实例;
 
         编辑框Impl 编辑框_搜索实例 = new 编辑框Impl(窗口_首页);
         Objects.initializeProperties(编辑框_搜索实例);
-        编辑框_搜索 = (编辑框) 编辑框_搜索实例;
+        编辑框_搜索 = 编辑框_搜索实例;
         编辑框_搜索.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框_搜索.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.051)
@@ -1174,7 +1174,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         标签Impl 标签2实例 = new 标签Impl(窗口_首页);
         Objects.initializeProperties(标签2实例);
-        标签2 = (标签) 标签2实例;
+        标签2 = 标签2实例;
         标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.051)
@@ -1195,7 +1195,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         图片框Impl 图片框_反馈实例 = new 图片框Impl(窗口_首页);
         Objects.initializeProperties(图片框_反馈实例);
-        图片框_反馈 = (图片框) 图片框_反馈实例;
+        图片框_反馈 = 图片框_反馈实例;
         图片框_反馈.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框_反馈.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.055)
@@ -1211,7 +1211,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         面板Impl 面板_轮播实例 = new 面板Impl(窗口_首页);
         Objects.initializeProperties(面板_轮播实例);
-        面板_轮播 = (面板) 面板_轮播实例;
+        面板_轮播 = 面板_轮播实例;
         面板_轮播.布局(IntegerVariant.getIntegerVariant(4));
         面板_轮播.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1226,7 +1226,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         清明_卡片面板Impl 清明_卡片面板1实例 = new 清明_卡片面板Impl(窗口_首页);
         Objects.initializeProperties(清明_卡片面板1实例);
-        清明_卡片面板1 = (清明_卡片面板) 清明_卡片面板1实例;
+        清明_卡片面板1 = 清明_卡片面板1实例;
         清明_卡片面板1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         清明_卡片面板1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.018)
@@ -1239,7 +1239,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         滑动页面框Impl 滑动页面框_轮播实例 = new 滑动页面框Impl(窗口_首页);
         Objects.initializeProperties(滑动页面框_轮播实例);
-        滑动页面框_轮播 = (滑动页面框) 滑动页面框_轮播实例;
+        滑动页面框_轮播 = 滑动页面框_轮播实例;
         滑动页面框_轮播.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         滑动页面框_轮播.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.018)
@@ -1252,7 +1252,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         面板Impl 面板_导航实例 = new 面板Impl(窗口_首页);
         Objects.initializeProperties(面板_导航实例);
-        面板_导航 = (面板) 面板_导航实例;
+        面板_导航 = 面板_导航实例;
         面板_导航.布局(IntegerVariant.getIntegerVariant(4));
         面板_导航.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1267,7 +1267,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         图片列表框Impl 图片列表框_导航实例 = new 图片列表框Impl(窗口_首页);
         Objects.initializeProperties(图片列表框_导航实例);
-        图片列表框_导航 = (图片列表框) 图片列表框_导航实例;
+        图片列表框_导航 = 图片列表框_导航实例;
         图片列表框_导航.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片列表框_导航.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1289,7 +1289,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         面板Impl 面板_首页1实例 = new 面板Impl(窗口_首页);
         Objects.initializeProperties(面板_首页1实例);
-        面板_首页1 = (面板) 面板_首页1实例;
+        面板_首页1 = 面板_首页1实例;
         面板_首页1.布局(IntegerVariant.getIntegerVariant(4));
         面板_首页1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1304,7 +1304,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         电影列表Impl 电影列表_首页1实例 = new 电影列表Impl(窗口_首页);
         Objects.initializeProperties(电影列表_首页1实例);
-        电影列表_首页1 = (电影列表) 电影列表_首页1实例;
+        电影列表_首页1 = 电影列表_首页1实例;
         电影列表_首页1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         电影列表_首页1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053)
@@ -1317,11 +1317,11 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         多线程Impl 多线程_首页1实例 = new 多线程Impl(窗口_首页);
         Objects.initializeProperties(多线程_首页1实例);
-        多线程_首页1 = (多线程) 多线程_首页1实例;
+        多线程_首页1 = 多线程_首页1实例;
 
         面板Impl 面板_首页2实例 = new 面板Impl(窗口_首页);
         Objects.initializeProperties(面板_首页2实例);
-        面板_首页2 = (面板) 面板_首页2实例;
+        面板_首页2 = 面板_首页2实例;
         面板_首页2.布局(IntegerVariant.getIntegerVariant(4));
         面板_首页2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1336,7 +1336,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         电影列表Impl 电影列表_首页2实例 = new 电影列表Impl(窗口_首页);
         Objects.initializeProperties(电影列表_首页2实例);
-        电影列表_首页2 = (电影列表) 电影列表_首页2实例;
+        电影列表_首页2 = 电影列表_首页2实例;
         电影列表_首页2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         电影列表_首页2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053)
@@ -1349,11 +1349,11 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         多线程Impl 多线程_首页2实例 = new 多线程Impl(窗口_首页);
         Objects.initializeProperties(多线程_首页2实例);
-        多线程_首页2 = (多线程) 多线程_首页2实例;
+        多线程_首页2 = 多线程_首页2实例;
 
         面板Impl 面板_首页3实例 = new 面板Impl(窗口_首页);
         Objects.initializeProperties(面板_首页3实例);
-        面板_首页3 = (面板) 面板_首页3实例;
+        面板_首页3 = 面板_首页3实例;
         面板_首页3.布局(IntegerVariant.getIntegerVariant(4));
         面板_首页3.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1368,7 +1368,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         电影列表Impl 电影列表_首页3实例 = new 电影列表Impl(窗口_首页);
         Objects.initializeProperties(电影列表_首页3实例);
-        电影列表_首页3 = (电影列表) 电影列表_首页3实例;
+        电影列表_首页3 = 电影列表_首页3实例;
         电影列表_首页3.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         电影列表_首页3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053)
@@ -1381,20 +1381,20 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         多线程Impl 多线程_首页3实例 = new 多线程Impl(窗口_首页);
         Objects.initializeProperties(多线程_首页3实例);
-        多线程_首页3 = (多线程) 多线程_首页3实例;
+        多线程_首页3 = 多线程_首页3实例;
 
         ok2号工具类Impl ok2号工具类1实例 = new ok2号工具类Impl(窗口_首页);
         Objects.initializeProperties(ok2号工具类1实例);
-        ok2号工具类1 = (ok2号工具类) ok2号工具类1实例;
+        ok2号工具类1 = ok2号工具类1实例;
 
         时钟Impl 时钟_精选轮播实例 = new 时钟Impl(窗口_首页);
         Objects.initializeProperties(时钟_精选轮播实例);
-        时钟_精选轮播 = (时钟) 时钟_精选轮播实例;
+        时钟_精选轮播 = 时钟_精选轮播实例;
         时钟_精选轮播.时钟周期(0);
 
         图片列表框Impl 标记1实例 = new 图片列表框Impl(窗口_首页);
         Objects.initializeProperties(标记1实例);
-        标记1 = (图片列表框) 标记1实例;
+        标记1 = 标记1实例;
         标记1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.9)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标记1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088)
@@ -1416,7 +1416,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         图片列表框Impl 标记2实例 = new 图片列表框Impl(窗口_首页);
         Objects.initializeProperties(标记2实例);
-        标记2 = (图片列表框) 标记2实例;
+        标记2 = 标记2实例;
         标记2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.9)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标记2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.158)
@@ -1438,7 +1438,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         图片列表框Impl 标记3实例 = new 图片列表框Impl(窗口_首页);
         Objects.initializeProperties(标记3实例);
-        标记3 = (图片列表框) 标记3实例;
+        标记3 = 标记3实例;
         标记3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.9)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标记3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.229)
@@ -1460,7 +1460,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         清明_卡片面板Impl 清明_卡片面板2实例 = new 清明_卡片面板Impl(窗口_首页);
         Objects.initializeProperties(清明_卡片面板2实例);
-        清明_卡片面板2 = (清明_卡片面板) 清明_卡片面板2实例;
+        清明_卡片面板2 = 清明_卡片面板2实例;
         清明_卡片面板2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         清明_卡片面板2.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1473,19 +1473,19 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         多线程Impl 多线程3实例 = new 多线程Impl(窗口_首页);
         Objects.initializeProperties(多线程3实例);
-        多线程3 = (多线程) 多线程3实例;
+        多线程3 = 多线程3实例;
 
         多线程Impl 多线程4实例 = new 多线程Impl(窗口_首页);
         Objects.initializeProperties(多线程4实例);
-        多线程4 = (多线程) 多线程4实例;
+        多线程4 = 多线程4实例;
 
         多线程Impl 多线程_首页4实例 = new 多线程Impl(窗口_首页);
         Objects.initializeProperties(多线程_首页4实例);
-        多线程_首页4 = (多线程) 多线程_首页4实例;
+        多线程_首页4 = 多线程_首页4实例;
 
         面板Impl 面板_首页4实例 = new 面板Impl(窗口_首页);
         Objects.initializeProperties(面板_首页4实例);
-        面板_首页4 = (面板) 面板_首页4实例;
+        面板_首页4 = 面板_首页4实例;
         面板_首页4.布局(IntegerVariant.getIntegerVariant(4));
         面板_首页4.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1500,7 +1500,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         电影列表Impl 电影列表_首页4实例 = new 电影列表Impl(窗口_首页);
         Objects.initializeProperties(电影列表_首页4实例);
-        电影列表_首页4 = (电影列表) 电影列表_首页4实例;
+        电影列表_首页4 = 电影列表_首页4实例;
         电影列表_首页4.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         电影列表_首页4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053)
@@ -1513,7 +1513,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         面板Impl 面板_首页5实例 = new 面板Impl(窗口_首页);
         Objects.initializeProperties(面板_首页5实例);
-        面板_首页5 = (面板) 面板_首页5实例;
+        面板_首页5 = 面板_首页5实例;
         面板_首页5.布局(IntegerVariant.getIntegerVariant(4));
         面板_首页5.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1528,11 +1528,11 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         多线程Impl 多线程_首页5实例 = new 多线程Impl(窗口_首页);
         Objects.initializeProperties(多线程_首页5实例);
-        多线程_首页5 = (多线程) 多线程_首页5实例;
+        多线程_首页5 = 多线程_首页5实例;
 
         图片列表框Impl 标记4实例 = new 图片列表框Impl(窗口_首页);
         Objects.initializeProperties(标记4实例);
-        标记4 = (图片列表框) 标记4实例;
+        标记4 = 标记4实例;
         标记4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.9)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标记4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.299)
@@ -1554,7 +1554,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         图片列表框Impl 标记5实例 = new 图片列表框Impl(窗口_首页);
         Objects.initializeProperties(标记5实例);
-        标记5 = (图片列表框) 标记5实例;
+        标记5 = 标记5实例;
         标记5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.9)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标记5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.369)
@@ -1576,31 +1576,31 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         起易_仿QQ对话框Impl 起易_仿QQ对话框3实例 = new 起易_仿QQ对话框Impl(窗口_首页);
         Objects.initializeProperties(起易_仿QQ对话框3实例);
-        起易_仿QQ对话框3 = (起易_仿QQ对话框) 起易_仿QQ对话框3实例;
+        起易_仿QQ对话框3 = 起易_仿QQ对话框3实例;
 
         ok弹出提示Impl ok弹出提示1实例 = new ok弹出提示Impl(窗口_首页);
         Objects.initializeProperties(ok弹出提示1实例);
-        ok弹出提示1 = (ok弹出提示) ok弹出提示1实例;
+        ok弹出提示1 = ok弹出提示1实例;
 
         淡漠_仿快手信息框Impl 淡漠_仿快手信息框1实例 = new 淡漠_仿快手信息框Impl(窗口_首页);
         Objects.initializeProperties(淡漠_仿快手信息框1实例);
-        淡漠_仿快手信息框1 = (淡漠_仿快手信息框) 淡漠_仿快手信息框1实例;
+        淡漠_仿快手信息框1 = 淡漠_仿快手信息框1实例;
 
         多线程Impl 多线程_验证1实例 = new 多线程Impl(窗口_首页);
         Objects.initializeProperties(多线程_验证1实例);
-        多线程_验证1 = (多线程) 多线程_验证1实例;
+        多线程_验证1 = 多线程_验证1实例;
 
         淡漠_仿快手信息框Impl 淡漠_仿快手信息框2实例 = new 淡漠_仿快手信息框Impl(窗口_首页);
         Objects.initializeProperties(淡漠_仿快手信息框2实例);
-        淡漠_仿快手信息框2 = (淡漠_仿快手信息框) 淡漠_仿快手信息框2实例;
+        淡漠_仿快手信息框2 = 淡漠_仿快手信息框2实例;
 
         清明_蒲公英更新Impl 清明_蒲公英更新1实例 = new 清明_蒲公英更新Impl(窗口_首页);
         Objects.initializeProperties(清明_蒲公英更新1实例);
-        清明_蒲公英更新1 = (清明_蒲公英更新) 清明_蒲公英更新1实例;
+        清明_蒲公英更新1 = 清明_蒲公英更新1实例;
 
         高级列表框Impl 高级列表框_热门电影实例 = new 高级列表框Impl(窗口_首页);
         Objects.initializeProperties(高级列表框_热门电影实例);
-        高级列表框_热门电影 = (高级列表框) 高级列表框_热门电影实例;
+        高级列表框_热门电影 = 高级列表框_热门电影实例;
         高级列表框_热门电影.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         高级列表框_热门电影.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1627,7 +1627,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         高级列表框Impl 高级列表框_社会新知实例 = new 高级列表框Impl(窗口_首页);
         Objects.initializeProperties(高级列表框_社会新知实例);
-        高级列表框_社会新知 = (高级列表框) 高级列表框_社会新知实例;
+        高级列表框_社会新知 = 高级列表框_社会新知实例;
         高级列表框_社会新知.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         高级列表框_社会新知.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1654,7 +1654,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         高级列表框Impl 高级列表框_热门动漫实例 = new 高级列表框Impl(窗口_首页);
         Objects.initializeProperties(高级列表框_热门动漫实例);
-        高级列表框_热门动漫 = (高级列表框) 高级列表框_热门动漫实例;
+        高级列表框_热门动漫 = 高级列表框_热门动漫实例;
         高级列表框_热门动漫.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         高级列表框_热门动漫.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1681,7 +1681,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         高级列表框Impl 高级列表框_热门综艺实例 = new 高级列表框Impl(窗口_首页);
         Objects.initializeProperties(高级列表框_热门综艺实例);
-        高级列表框_热门综艺 = (高级列表框) 高级列表框_热门综艺实例;
+        高级列表框_热门综艺 = 高级列表框_热门综艺实例;
         高级列表框_热门综艺.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         高级列表框_热门综艺.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1708,15 +1708,15 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         ok工具类Impl ok工具类1实例 = new ok工具类Impl(窗口_首页);
         Objects.initializeProperties(ok工具类1实例);
-        ok工具类1 = (ok工具类) ok工具类1实例;
+        ok工具类1 = ok工具类1实例;
 
         跳转到QQ聊天Impl 跳转到QQ聊天1实例 = new 跳转到QQ聊天Impl(窗口_首页);
         Objects.initializeProperties(跳转到QQ聊天1实例);
-        跳转到QQ聊天1 = (跳转到QQ聊天) 跳转到QQ聊天1实例;
+        跳转到QQ聊天1 = 跳转到QQ聊天1实例;
 
         标签Impl 标签_轮播实例 = new 标签Impl(窗口_首页);
         Objects.initializeProperties(标签_轮播实例);
-        标签_轮播 = (标签) 标签_轮播实例;
+        标签_轮播 = 标签_轮播实例;
         标签_轮播.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签_轮播.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.231)
@@ -1737,7 +1737,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         标签Impl 标签_序号实例 = new 标签Impl(窗口_首页);
         Objects.initializeProperties(标签_序号实例);
-        标签_序号 = (标签) 标签_序号实例;
+        标签_序号 = 标签_序号实例;
         标签_序号.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.838)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签_序号.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.029)
@@ -1758,7 +1758,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         电影列表Impl 电影列表_首页5实例 = new 电影列表Impl(窗口_首页);
         Objects.initializeProperties(电影列表_首页5实例);
-        电影列表_首页5 = (电影列表) 电影列表_首页5实例;
+        电影列表_首页5 = 电影列表_首页5实例;
         电影列表_首页5.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         电影列表_首页5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053)
@@ -1771,7 +1771,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
         高级列表框Impl 高级列表框_热门电视剧实例 = new 高级列表框Impl(窗口_首页);
         Objects.initializeProperties(高级列表框_热门电视剧实例);
-        高级列表框_热门电视剧 = (高级列表框) 高级列表框_热门电视剧实例;
+        高级列表框_热门电视剧 = 高级列表框_热门电视剧实例;
         高级列表框_热门电视剧.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         高级列表框_热门电视剧.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)

@@ -323,7 +323,7 @@ public class LoginWindow extends 窗口Impl {
         窗口_登录.可否滚动(false);
         面板Impl 面板1实例 = new 面板Impl(窗口_登录);
         Objects.initializeProperties(面板1实例);
-        面板1 = (面板) 面板1实例;
+        面板1 = 面板1实例;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边(
         (int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0) .mul
@@ -349,7 +349,7 @@ public class LoginWindow extends 窗口Impl {
         面板1.可视(true);
         清明_卡片面板Impl 清明_卡片面板1实例 = new 清明_卡片面板Impl(窗口_登录);
         Objects.initializeProperties(清明_卡片面板1实例);
-        清明_卡片面板1 = (清明_卡片面板) 清明_卡片面板1实例;
+        清明_卡片面板1 = 清明_卡片面板1实例;
         清明_卡片面板1.左边(
         (int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0) .mul
           (
@@ -373,7 +373,7 @@ public class LoginWindow extends 窗口Impl {
         清明_卡片面板1.可视(true);
         图片框Impl 图片框1实例 = new 图片框Impl(窗口_登录);
         Objects.initializeProperties(图片框1实例);
-        图片框1 = (图片框) 图片框1实例;
+        图片框1 = 图片框1实例;
         图片框1.左边(
         (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016) .mul
           (
@@ -400,10 +400,10 @@ public class LoginWindow extends 窗口Impl {
         图片框1.可视(true);
         多线程Impl 多线程1实例 = new 多线程Impl(窗口_登录);
         Objects.initializeProperties(多线程1实例);
-        多线程1 = (多线程) 多线程1实例;
+        多线程1 = 多线程1实例;
         图片框Impl 图片框2实例 = new 图片框Impl(窗口_登录);
         Objects.initializeProperties(图片框2实例);
-        图片框2 = (图片框) 图片框2实例;
+        图片框2 = 图片框2实例;
         图片框2.左边(
         (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025) .mul
           (
@@ -429,7 +429,7 @@ public class LoginWindow extends 窗口Impl {
         图片框2.可视(true);
         图片框Impl 图片框3实例 = new 图片框Impl(窗口_登录);
         Objects.initializeProperties(图片框3实例);
-        图片框3 = (图片框) 图片框3实例;
+        图片框3 = 图片框3实例;
         图片框3.左边(
         (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05) .mul
           (
@@ -456,7 +456,7 @@ public class LoginWindow extends 窗口Impl {
         图片框3.可视(true);
         编辑框Impl 编辑框账号实例 = new 编辑框Impl(窗口_登录);
         Objects.initializeProperties(编辑框账号实例);
-        编辑框账号 = (编辑框) 编辑框账号实例;
+        编辑框账号 = 编辑框账号实例;
         编辑框账号.左边(
         (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175) .mul
           (
@@ -492,7 +492,7 @@ public class LoginWindow extends 窗口Impl {
         编辑框账号.可视(true);
         标签Impl 标签1实例 = new 标签Impl(窗口_登录);
         Objects.initializeProperties(标签1实例);
-        标签1 = (标签) 标签1实例;
+        标签1 = 标签1实例;
         标签1.左边(
         (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05) .mul
           (
@@ -524,7 +524,7 @@ public class LoginWindow extends 窗口Impl {
         标签1.可视(true);
         标签Impl 标签3实例 = new 标签Impl(窗口_登录);
         Objects.initializeProperties(标签3实例);
-        标签3 = (标签) 标签3实例;
+        标签3 = 标签3实例;
         标签3.左边(
         (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05) .mul
           (
@@ -556,7 +556,7 @@ public class LoginWindow extends 窗口Impl {
         标签3.可视(true);
         图片框Impl 图片框4实例 = new 图片框Impl(窗口_登录);
         Objects.initializeProperties(图片框4实例);
-        图片框4 = (图片框) 图片框4实例;
+        图片框4 = 图片框4实例;
         图片框4.左边(
         (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05) .mul
           (
@@ -583,7 +583,7 @@ public class LoginWindow extends 窗口Impl {
         图片框4.可视(true);
         密码编辑框Impl 编辑框密码实例 = new 密码编辑框Impl(窗口_登录);
         Objects.initializeProperties(编辑框密码实例);
-        编辑框密码 = (密码编辑框) 编辑框密码实例;
+        编辑框密码 = 编辑框密码实例;
         编辑框密码.左边(
         (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175) .mul
           (
@@ -618,7 +618,7 @@ public class LoginWindow extends 窗口Impl {
         编辑框密码.可视(true);
         ok登录按钮Impl ok登录按钮1实例 = new ok登录按钮Impl(窗口_登录);
         Objects.initializeProperties(ok登录按钮1实例);
-        ok登录按钮1 = (ok登录按钮) ok登录按钮1实例;
+        ok登录按钮1 = ok登录按钮1实例;
         ok登录按钮1.左边(
         (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.109) .mul
           (
@@ -642,11 +642,11 @@ public class LoginWindow extends 窗口Impl {
         ok登录按钮1.可视(true);
         时钟Impl 时钟1实例 = new 时钟Impl(窗口_登录);
         Objects.initializeProperties(时钟1实例);
-        时钟1 = (时钟) 时钟1实例;
+        时钟1 = 时钟1实例;
         时钟1.时钟周期(0);
         标签Impl 标签9实例 = new 标签Impl(窗口_登录);
         Objects.initializeProperties(标签9实例);
-        标签9 = (标签) 标签9实例;
+        标签9 = 标签9实例;
         标签9.左边(
         (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.825) .mul
           (
@@ -678,10 +678,10 @@ public class LoginWindow extends 窗口Impl {
         标签9.可视(true);
         多线程Impl 多线程_验证实例 = new 多线程Impl(窗口_登录);
         Objects.initializeProperties(多线程_验证实例);
-        多线程_验证 = (多线程) 多线程_验证实例;
+        多线程_验证 = 多线程_验证实例;
         标签Impl 标签4实例 = new 标签Impl(窗口_登录);
         Objects.initializeProperties(标签4实例);
-        标签4 = (标签) 标签4实例;
+        标签4 = 标签4实例;
         标签4.左边(
         (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.725) .mul
           (
@@ -713,16 +713,16 @@ public class LoginWindow extends 窗口Impl {
         标签4.可视(true);
         起易_仿QQ对话框Impl 起易_仿QQ对话框1实例 = new 起易_仿QQ对话框Impl(窗口_登录);
         Objects.initializeProperties(起易_仿QQ对话框1实例);
-        起易_仿QQ对话框1 = (起易_仿QQ对话框) 起易_仿QQ对话框1实例;
+        起易_仿QQ对话框1 = 起易_仿QQ对话框1实例;
         多线程Impl 多线程2实例 = new 多线程Impl(窗口_登录);
         Objects.initializeProperties(多线程2实例);
-        多线程2 = (多线程) 多线程2实例;
+        多线程2 = 多线程2实例;
         多线程Impl 多线程_日期实例 = new 多线程Impl(窗口_登录);
         Objects.initializeProperties(多线程_日期实例);
-        多线程_日期 = (多线程) 多线程_日期实例;
+        多线程_日期 = 多线程_日期实例;
         ok弹出提示Impl ok弹出提示1实例 = new ok弹出提示Impl(窗口_登录);
         Objects.initializeProperties(ok弹出提示1实例);
-        ok弹出提示1 = (ok弹出提示) ok弹出提示1实例;
+        ok弹出提示1 = ok弹出提示1实例;
         EventDispatcher.registerEvent(this,"窗口_登录","创建完毕");
         EventDispatcher.registerEvent(this,"多线程1","发送网络数据完毕");
         EventDispatcher.registerEvent(this,"多线程_日期","发送网络数据完毕");

@@ -82,7 +82,7 @@ public class WelfareWindow extends 窗口Impl {
         窗口_福利.可否滚动(false);
         清明_卡片面板Impl cardPanelImpl = new 清明_卡片面板Impl(窗口_福利);
         Objects.initializeProperties(cardPanelImpl);
-        清明_卡片面板1 = (清明_卡片面板) cardPanelImpl;
+        清明_卡片面板1 = cardPanelImpl;
         清明_卡片面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         清明_卡片面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         清明_卡片面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -93,10 +93,10 @@ public class WelfareWindow extends 窗口Impl {
         清明_卡片面板1.可视(true);
         多线程Impl threadImpl = new 多线程Impl(窗口_福利);
         Objects.initializeProperties(threadImpl);
-        多线程_电影 = (多线程) threadImpl;
+        多线程_电影 = threadImpl;
         电影列表Impl listImpl = new 电影列表Impl(窗口_福利);
         Objects.initializeProperties(listImpl);
-        图片列表框_电影 = (电影列表) listImpl;
+        图片列表框_电影 = listImpl;
         图片列表框_电影.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片列表框_电影.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片列表框_电影.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -104,10 +104,10 @@ public class WelfareWindow extends 窗口Impl {
         图片列表框_电影.可视(true);
         ok2号工具类Impl shadowToolImpl = new ok2号工具类Impl(窗口_福利);
         Objects.initializeProperties(shadowToolImpl);
-        ok2号工具类1 = (ok2号工具类) shadowToolImpl;
+        ok2号工具类1 = shadowToolImpl;
         面板Impl panelImpl = new 面板Impl(窗口_福利);
         Objects.initializeProperties(panelImpl);
-        面板1 = (面板) panelImpl;
+        面板1 = panelImpl;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -117,7 +117,7 @@ public class WelfareWindow extends 窗口Impl {
         面板1.可视(true);
         标签Impl labelImpl = new 标签Impl(窗口_福利);
         Objects.initializeProperties(labelImpl);
-        标签1 = (标签) labelImpl;
+        标签1 = labelImpl;
         // A left of 0.375 and a width of 0.25 of the screen width leave 0.375 on each side, so the
         // label is centred. At a width of 1080 it spans 405 to 675.
         标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -135,7 +135,7 @@ public class WelfareWindow extends 窗口Impl {
         标签1.可视(true);
         图片框Impl imageImpl = new 图片框Impl(窗口_福利);
         Objects.initializeProperties(imageImpl);
-        图片框1 = (图片框) imageImpl;
+        图片框1 = imageImpl;
         // The back icon sits 0.016 of the screen width from the left and is 0.063 wide. Its top of
         // 0.046 and height of 0.044 match the label's, so the two line up in the header.
         图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -148,10 +148,10 @@ public class WelfareWindow extends 窗口Impl {
         图片框1.可视(true);
         ok弹出提示Impl toastImpl = new ok弹出提示Impl(窗口_福利);
         Objects.initializeProperties(toastImpl);
-        ok弹出提示1 = (ok弹出提示) toastImpl;
+        ok弹出提示1 = toastImpl;
         ok工具类Impl alertToolImpl = new ok工具类Impl(窗口_福利);
         Objects.initializeProperties(alertToolImpl);
-        ok工具类1 = (ok工具类) alertToolImpl;
+        ok工具类1 = alertToolImpl;
         EventDispatcher.registerEvent(this, "\u56fe\u7247\u5217\u8868\u6846_\u7535\u5f71", "\u8868\u9879\u88ab\u5355\u51fb");
         EventDispatcher.registerEvent(this, "\u7a97\u53e3_\u798f\u5229", "\u521b\u5efa\u5b8c\u6bd5");
         EventDispatcher.registerEvent(this, "ok\u5de5\u5177\u7c7b1", "\u8b66\u544a\u4fe1\u606f\u6846\u786e\u5b9a");

@@ -468,7 +468,7 @@ public class 窗口_发现 extends 窗口Impl {
             // the end, which runs the create handler that uses them.
             滑动页面框Impl 滑动页面框1Impl = new 滑动页面框Impl(窗口_发现);
             Objects.initializeProperties(滑动页面框1Impl);
-            滑动页面框1 = (滑动页面框)滑动页面框1Impl;
+            滑动页面框1 = 滑动页面框1Impl;
             滑动页面框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             滑动页面框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
             滑动页面框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -477,7 +477,7 @@ public class 窗口_发现 extends 窗口Impl {
 
             电影列表Impl CCTV列表2Impl = new 电影列表Impl(窗口_发现);
             Objects.initializeProperties(CCTV列表2Impl);
-            CCTV列表2 = (电影列表)CCTV列表2Impl;
+            CCTV列表2 = CCTV列表2Impl;
             CCTV列表2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             // Top at 0.18 and height 0.774 differ from the other three pages. All four are then
             // added to the pager in 窗口_发现$创建完毕.
@@ -488,7 +488,7 @@ public class 窗口_发现 extends 窗口Impl {
 
             清明_卡片面板Impl 清明_卡片面板1Impl = new 清明_卡片面板Impl(窗口_发现);
             Objects.initializeProperties(清明_卡片面板1Impl);
-            清明_卡片面板1 = (清明_卡片面板)清明_卡片面板1Impl;
+            清明_卡片面板1 = 清明_卡片面板1Impl;
             清明_卡片面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             清明_卡片面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
             清明_卡片面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -497,7 +497,7 @@ public class 窗口_发现 extends 窗口Impl {
 
             面板Impl 面板1Impl = new 面板Impl(窗口_发现);
             Objects.initializeProperties(面板1Impl);
-            面板1 = (面板)面板1Impl;
+            面板1 = 面板1Impl;
             面板1.布局(IntegerVariant.getIntegerVariant(4));
             面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
@@ -508,11 +508,11 @@ public class 窗口_发现 extends 窗口Impl {
 
             多线程Impl 多线程1Impl = new 多线程Impl(窗口_发现);
             Objects.initializeProperties(多线程1Impl);
-            多线程1 = (多线程)多线程1Impl;
+            多线程1 = 多线程1Impl;
 
             电影列表Impl 电影列表1Impl = new 电影列表Impl(窗口_发现);
             Objects.initializeProperties(电影列表1Impl);
-            电影列表1 = (电影列表)电影列表1Impl;
+            电影列表1 = 电影列表1Impl;
             电影列表1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             电影列表1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
             电影列表1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -521,11 +521,11 @@ public class 窗口_发现 extends 窗口Impl {
 
             ok2号工具类Impl ok2号工具类1Impl = new ok2号工具类Impl(窗口_发现);
             Objects.initializeProperties(ok2号工具类1Impl);
-            ok2号工具类1 = (ok2号工具类)ok2号工具类1Impl;
+            ok2号工具类1 = ok2号工具类1Impl;
 
             okTab特效Impl okTab特效1Impl = new okTab特效Impl(窗口_发现);
             Objects.initializeProperties(okTab特效1Impl);
-            okTab特效1 = (okTab特效)okTab特效1Impl;
+            okTab特效1 = okTab特效1Impl;
             // Tab strip inset: left 0.019, width 0.963 of screen width, so about 20 px and 1040 px
             // at 1080.
             okTab特效1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -536,11 +536,11 @@ public class 窗口_发现 extends 窗口Impl {
 
             多线程Impl 多线程2Impl = new 多线程Impl(窗口_发现);
             Objects.initializeProperties(多线程2Impl);
-            多线程2 = (多线程)多线程2Impl;
+            多线程2 = 多线程2Impl;
 
             图片列表框Impl CCTV列表框1Impl = new 图片列表框Impl(窗口_发现);
             Objects.initializeProperties(CCTV列表框1Impl);
-            CCTV列表框1 = (图片列表框)CCTV列表框1Impl;
+            CCTV列表框1 = CCTV列表框1Impl;
             // Left at 1.475 × screen width places this box past the right edge; 1593 px at 1080.
             // It holds the titles that the CCTV click handler reads back.
             CCTV列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -560,7 +560,7 @@ public class 窗口_发现 extends 窗口Impl {
 
             电影列表Impl WS列表2Impl = new 电影列表Impl(窗口_发现);
             Objects.initializeProperties(WS列表2Impl);
-            WS列表2 = (电影列表)WS列表2Impl;
+            WS列表2 = WS列表2Impl;
             WS列表2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             WS列表2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
             WS列表2.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -569,7 +569,7 @@ public class 窗口_发现 extends 窗口Impl {
 
             电影列表Impl QT列表2Impl = new 电影列表Impl(窗口_发现);
             Objects.initializeProperties(QT列表2Impl);
-            QT列表2 = (电影列表)QT列表2Impl;
+            QT列表2 = QT列表2Impl;
             QT列表2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             QT列表2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
             QT列表2.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -578,7 +578,7 @@ public class 窗口_发现 extends 窗口Impl {
 
             图片列表框Impl WS列表框1Impl = new 图片列表框Impl(窗口_发现);
             Objects.initializeProperties(WS列表框1Impl);
-            WS列表框1 = (图片列表框)WS列表框1Impl;
+            WS列表框1 = WS列表框1Impl;
             WS列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             WS列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
             WS列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -596,7 +596,7 @@ public class 窗口_发现 extends 窗口Impl {
 
             图片列表框Impl QT列表框1Impl = new 图片列表框Impl(窗口_发现);
             Objects.initializeProperties(QT列表框1Impl);
-            QT列表框1 = (图片列表框)QT列表框1Impl;
+            QT列表框1 = QT列表框1Impl;
             QT列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             QT列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
             QT列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -614,11 +614,11 @@ public class 窗口_发现 extends 窗口Impl {
 
             ok弹出提示Impl ok弹出提示1Impl = new ok弹出提示Impl(窗口_发现);
             Objects.initializeProperties(ok弹出提示1Impl);
-            ok弹出提示1 = (ok弹出提示)ok弹出提示1Impl;
+            ok弹出提示1 = ok弹出提示1Impl;
 
             ok工具类Impl ok工具类1Impl = new ok工具类Impl(窗口_发现);
             Objects.initializeProperties(ok工具类1Impl);
-            ok工具类1 = (ok工具类)ok工具类1Impl;
+            ok工具类1 = ok工具类1Impl;
         }
 
         // Handlers are matched by component name and event name, so renaming a field or handler

@@ -265,7 +265,7 @@ public class 窗口_客服 extends 窗口Impl {
         // 清明_卡片面板
         清明_卡片面板Impl impl_清明_卡片面板1 = new 清明_卡片面板Impl(窗口_客服);
         Objects.initializeProperties(impl_清明_卡片面板1);
-        清明_卡片面板1 = (清明_卡片面板) impl_清明_卡片面板1;
+        清明_卡片面板1 = impl_清明_卡片面板1;
 
         // Multiplying by 0 or 1 gives a left edge of 0 and a full-width panel.
         清明_卡片面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -278,7 +278,7 @@ public class 窗口_客服 extends 窗口Impl {
         // 面板
         面板Impl impl_面板1 = new 面板Impl(窗口_客服);
         Objects.initializeProperties(impl_面板1);
-        面板1 = (面板) impl_面板1;
+        面板1 = impl_面板1;
 
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -290,7 +290,7 @@ public class 窗口_客服 extends 窗口Impl {
         // 聊天框
         聊天框Impl impl_聊天框1 = new 聊天框Impl(窗口_客服);
         Objects.initializeProperties(impl_聊天框1);
-        聊天框1 = (聊天框) impl_聊天框1;
+        聊天框1 = impl_聊天框1;
 
         聊天框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // 聊天框1 starts where the 0.105 header ends and spans 0.866, so its bottom sits at 0.971 of
@@ -311,7 +311,7 @@ public class 窗口_客服 extends 窗口Impl {
         // 编辑框
         编辑框Impl impl_编辑框1 = new 编辑框Impl(窗口_客服);
         Objects.initializeProperties(impl_编辑框1);
-        编辑框1 = (编辑框) impl_编辑框1;
+        编辑框1 = impl_编辑框1;
 
         编辑框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.976).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -334,7 +334,7 @@ public class 窗口_客服 extends 窗口Impl {
         // 标签
         标签Impl impl_标签1 = new 标签Impl(窗口_客服);
         Objects.initializeProperties(impl_标签1);
-        标签1 = (标签) impl_标签1;
+        标签1 = impl_标签1;
 
         // Left 0.375 plus half of width 0.25 puts the title's centre at 0.5 of the screen width.
         标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -353,7 +353,7 @@ public class 窗口_客服 extends 窗口Impl {
         // 按钮
         按钮Impl impl_按钮2 = new 按钮Impl(窗口_客服);
         Objects.initializeProperties(impl_按钮2);
-        按钮2 = (按钮) impl_按钮2;
+        按钮2 = impl_按钮2;
 
         按钮2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // Top 0.018 plus height 0.07 ends at 0.088, inside the 0.105 header.
@@ -375,19 +375,19 @@ public class 窗口_客服 extends 窗口Impl {
         // 时钟
         时钟Impl impl_时钟1 = new 时钟Impl(窗口_客服);
         Objects.initializeProperties(impl_时钟1);
-        时钟1 = (时钟) impl_时钟1;
+        时钟1 = impl_时钟1;
 
         // Starts with period 0; only 切换完毕 sets 1000.
         时钟1.时钟周期(0);
         // 多线程
         多线程Impl impl_多线程1 = new 多线程Impl(窗口_客服);
         Objects.initializeProperties(impl_多线程1);
-        多线程1 = (多线程) impl_多线程1;
+        多线程1 = impl_多线程1;
 
         // 标签
         标签Impl impl_标签2 = new 标签Impl(窗口_客服);
         Objects.initializeProperties(impl_标签2);
-        标签2 = (标签) impl_标签2;
+        标签2 = impl_标签2;
 
         标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.976).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -405,7 +405,7 @@ public class 窗口_客服 extends 窗口Impl {
         // 跳转到QQ聊天
         跳转到QQ聊天Impl impl_跳转到QQ聊天1 = new 跳转到QQ聊天Impl(窗口_客服);
         Objects.initializeProperties(impl_跳转到QQ聊天1);
-        跳转到QQ聊天1 = (跳转到QQ聊天) impl_跳转到QQ聊天1;
+        跳转到QQ聊天1 = impl_跳转到QQ聊天1;
 
         // Each name and event pair here matches a handler method named name$event above; rename
         // both sides together.

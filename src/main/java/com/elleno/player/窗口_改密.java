@@ -292,7 +292,7 @@ public class 窗口_改密 extends 窗口Impl{
         窗口_改密.可否滚动(false);
         图片框2Impl = new 图片框Impl(窗口_改密);
         Objects.initializeProperties(图片框2Impl);
-        图片框2 = (图片框)图片框2Impl;
+        图片框2 = 图片框2Impl;
         // Horizontal values are fractions of the screen width. Vertical values are fractions of
         // the screen height minus the status bar. With a width of 1080, the left edge is 0.025 ×
         // 1080 = 27.
@@ -309,7 +309,7 @@ public class 窗口_改密 extends 窗口Impl{
         图片框2.可视(true);
         清明_卡片面板1Impl = new 清明_卡片面板Impl(窗口_改密);
         Objects.initializeProperties(清明_卡片面板1Impl);
-        清明_卡片面板1 = (清明_卡片面板)清明_卡片面板1Impl;
+        清明_卡片面板1 = 清明_卡片面板1Impl;
         清明_卡片面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         清明_卡片面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         清明_卡片面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -319,7 +319,7 @@ public class 窗口_改密 extends 窗口Impl{
         清明_卡片面板1.可视(true);
         图片框1Impl = new 图片框Impl(窗口_改密);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (图片框)图片框1Impl;
+        图片框1 = 图片框1Impl;
         图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -330,10 +330,10 @@ public class 窗口_改密 extends 窗口Impl{
         图片框1.可视(true);
         多线程1Impl = new 多线程Impl(窗口_改密);
         Objects.initializeProperties(多线程1Impl);
-        多线程1 = (多线程)多线程1Impl;
+        多线程1 = 多线程1Impl;
         标签1Impl = new 标签Impl(窗口_改密);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (标签)标签1Impl;
+        标签1 = 标签1Impl;
         标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -351,7 +351,7 @@ public class 窗口_改密 extends 窗口Impl{
         标签1.可视(true);
         图片框4Impl = new 图片框Impl(窗口_改密);
         Objects.initializeProperties(图片框4Impl);
-        图片框4 = (图片框)图片框4Impl;
+        图片框4 = 图片框4Impl;
         图片框4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         图片框4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -362,7 +362,7 @@ public class 窗口_改密 extends 窗口Impl{
         图片框4.可视(true);
         编辑框密码Impl = new 编辑框Impl(窗口_改密);
         Objects.initializeProperties(编辑框密码Impl);
-        编辑框密码 = (编辑框)编辑框密码Impl;
+        编辑框密码 = 编辑框密码Impl;
         编辑框密码.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // The edit box top (0.316) sits between 标签1 (0.299) and 标签3 (0.387). The new-password box
         // (0.404) sits between 标签3 and 标签5 (0.475). Moving one of these means moving the others
@@ -385,7 +385,7 @@ public class 窗口_改密 extends 窗口Impl{
         编辑框密码.可视(true);
         图片框5Impl = new 图片框Impl(窗口_改密);
         Objects.initializeProperties(图片框5Impl);
-        图片框5 = (图片框)图片框5Impl;
+        图片框5 = 图片框5Impl;
         图片框5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         图片框5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -396,7 +396,7 @@ public class 窗口_改密 extends 窗口Impl{
         图片框5.可视(true);
         标签3Impl = new 标签Impl(窗口_改密);
         Objects.initializeProperties(标签3Impl);
-        标签3 = (标签)标签3Impl;
+        标签3 = 标签3Impl;
         标签3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -412,7 +412,7 @@ public class 窗口_改密 extends 窗口Impl{
         标签3.可视(true);
         编辑框新密码Impl = new 编辑框Impl(窗口_改密);
         Objects.initializeProperties(编辑框新密码Impl);
-        编辑框新密码 = (编辑框)编辑框新密码Impl;
+        编辑框新密码 = 编辑框新密码Impl;
         编辑框新密码.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框新密码.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         编辑框新密码.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -432,7 +432,7 @@ public class 窗口_改密 extends 窗口Impl{
         编辑框新密码.可视(true);
         标签5Impl = new 标签Impl(窗口_改密);
         Objects.initializeProperties(标签5Impl);
-        标签5 = (标签)标签5Impl;
+        标签5 = 标签5Impl;
         标签5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -448,7 +448,7 @@ public class 窗口_改密 extends 窗口Impl{
         标签5.可视(true);
         ok登录按钮1Impl = new ok登录按钮Impl(窗口_改密);
         Objects.initializeProperties(ok登录按钮1Impl);
-        ok登录按钮1 = (ok登录按钮)ok登录按钮1Impl;
+        ok登录按钮1 = ok登录按钮1Impl;
         ok登录按钮1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         ok登录按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         ok登录按钮1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -456,13 +456,13 @@ public class 窗口_改密 extends 窗口Impl{
         ok登录按钮1.可视(true);
         时钟1Impl = new 时钟Impl(窗口_改密);
         Objects.initializeProperties(时钟1Impl);
-        时钟1 = (时钟)时钟1Impl;
+        时钟1 = 时钟1Impl;
         // The timer starts at period 0, the same value its period event resets to, so it stays
         // idle until ok登录按钮1$被单击 sets 1500.
         时钟1.时钟周期(0);
         面板1Impl = new 面板Impl(窗口_改密);
         Objects.initializeProperties(面板1Impl);
-        面板1 = (面板)面板1Impl;
+        面板1 = 面板1Impl;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
@@ -473,12 +473,12 @@ public class 窗口_改密 extends 窗口Impl{
         面板1.可视(true);
         ok弹出提示1Impl = new ok弹出提示Impl(窗口_改密);
         Objects.initializeProperties(ok弹出提示1Impl);
-        ok弹出提示1 = (ok弹出提示)ok弹出提示1Impl;
+        ok弹出提示1 = ok弹出提示1Impl;
         // 标签2 is created after 面板1 but only becomes its child in 窗口_改密$创建完毕. Its position here is
         // relative to where it ends up inside 面板1.
         标签2Impl = new 标签Impl(窗口_改密);
         Objects.initializeProperties(标签2Impl);
-        标签2 = (标签)标签2Impl;
+        标签2 = 标签2Impl;
         标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
