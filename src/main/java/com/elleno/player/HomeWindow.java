@@ -305,7 +305,7 @@ public class HomeWindow
             CommonModule.颜色id = 文本操作.取指定文本2(主题设置, "id=", "color");
             CommonModule.主题颜色=ConvHelpers.string2integer(文本操作.取指定文本2(主题设置, "color=", "|"));
         }else {
-            CommonModule.颜色id = Integer.toString(ConvHelpers.byte2integer((byte)10));
+            CommonModule.颜色id = "10";
             CommonModule.主题颜色= 0xFFFFFFF;
         }
 

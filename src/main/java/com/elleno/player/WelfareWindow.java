@@ -208,8 +208,8 @@ public class WelfareWindow extends 窗口Impl {
         }
         // This is a third of the screen width, truncated to int: 1080 gives 360 and 1000 gives
         // 333. The height on the next line is 1.1 times that, so 360 gives about 396.
-        width = (int) ((系统相关类.取屏幕宽度() / 3.0));
-        height = IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant((1.1))).getInteger();
+        width = (int) (系统相关类.取屏幕宽度() / 3.0);
+        height = IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant(1.1)).getInteger();
         图片列表框_电影.初始化列表(width, height, 3);
         ok2号工具类1.去除图片列表框阴影((ViewComponent) 图片列表框_电影);
         网络判断();
