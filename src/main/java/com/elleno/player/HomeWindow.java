@@ -463,8 +463,8 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
     }
 
-    public void 窗口_首页$按下某键(int 键码, BooleanReferenceParameter 是否被系统处理) {
-            boolean 屏蔽 = 是否被系统处理.get();
+    public void 窗口_首页$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
+            boolean 屏蔽 = 屏蔽参数.get();
             if(键码==4){
                 屏蔽 = true;
 
@@ -476,7 +476,7 @@ if(StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByte
 
                 }
             }
-            是否被系统处理.set(屏蔽);
+            屏蔽参数.set(屏蔽);
     }
 
     public void 创建数据() {

@@ -198,33 +198,31 @@ public class 窗口_改密 extends 窗口Impl{
      * any search.
      */
     public void 多线程1$发送网络数据完毕(String 返回信息){
-        String 返回信息1 = "";
         int 开始 = 0;
 
         对话框类.关闭进度对话框();
-        返回信息1 = 返回信息;
-        if (返回信息1.equals("")) {
+        if (返回信息.equals("")) {
             ok弹出提示1.弹出("\u5f53\u524d\u7f51\u7edc\u4e0d\u7ed9\u529b,\u8bf7\u7a0d\u540e\u91cd\u8bd5", 1, 4);
         } else {
-            开始 = 文本操作.寻找文本(返回信息1, "101", 0);
+            开始 = 文本操作.寻找文本(返回信息, "101", 0);
             // 寻找文本 yields -1 when the text is absent, so any other position counts as a match,
             // including 0.
             if (IntegerVariant.getIntegerVariant(开始).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                 ok弹出提示1.弹出("\u4fee\u6539\u5931\u8d25\uff1a\u8d26\u53f7\u4e3a\u7a7a", 1, 2);
             } else {
-                开始 = 文本操作.寻找文本(返回信息1, "102", 0);
+                开始 = 文本操作.寻找文本(返回信息, "102", 0);
                 if (IntegerVariant.getIntegerVariant(开始).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                     ok弹出提示1.弹出("\u4fee\u6539\u5931\u8d25\uff1a\u5bc6\u7801\u4e3a\u7a7a", 1, 2);
                 } else {
-                    开始 = 文本操作.寻找文本(返回信息1, "141", 0);
+                    开始 = 文本操作.寻找文本(返回信息, "141", 0);
                     if (IntegerVariant.getIntegerVariant(开始).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                         ok弹出提示1.弹出("\u4fee\u6539\u5931\u8d25\uff1a\u65b0\u5bc6\u7801\u4e3a\u7a7a", 1, 2);
                     } else {
-                        开始 = 文本操作.寻找文本(返回信息1, "110", 0);
+                        开始 = 文本操作.寻找文本(返回信息, "110", 0);
                         if (IntegerVariant.getIntegerVariant(开始).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                             ok弹出提示1.弹出("\u4fee\u6539\u5931\u8d25\uff1a\u8d26\u53f7\u5bc6\u7801\u9519\u8bef", 1, 2);
                         } else {
-                            开始 = 文本操作.寻找文本(返回信息1, "200", 0);
+                            开始 = 文本操作.寻找文本(返回信息, "200", 0);
                             if (IntegerVariant.getIntegerVariant(开始).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                                 ok弹出提示1.弹出("\u4fee\u6539\u6210\u529f,\u8bf7\u91cd\u65b0\u767b\u5165", 1, 1);
                                 // The token is cleared only on success, before leaving this
