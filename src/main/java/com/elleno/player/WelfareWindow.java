@@ -43,7 +43,7 @@ import com.elleno.dsk.CommonModule;
 
 /**
  * Window showing a picture list filled from a fetched web page, with a header holding a back icon
- * and a label. It switches to HomeWindow, PlayWindow or LoginWindow, reusing any stored instance.
+ * and a label. It switches to HomeWindow, 窗口_播放 or LoginWindow, reusing any stored instance.
  */
 @SimpleObject
 public class WelfareWindow extends 窗口Impl {
@@ -82,21 +82,21 @@ public class WelfareWindow extends 窗口Impl {
         窗口_福利.可否滚动(false);
         清明_卡片面板Impl cardPanelImpl = new 清明_卡片面板Impl(窗口_福利);
         Objects.initializeProperties(cardPanelImpl);
-        清明_卡片面板1 = (清明_卡片面板) cardPanelImpl;
+        清明_卡片面板1 = cardPanelImpl;
         清明_卡片面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         清明_卡片面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         清明_卡片面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // Every height here is a fraction of 取屏幕高度() minus 取状态栏高度(). This 0.105 matches the list's
-        // top at 93, so the list starts right below the panel. With a base of 2000, the panel is
+        // top, so the list starts right below the panel. With a base of 2000, the panel is
         // 210 high and the list top is 210.
         清明_卡片面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         清明_卡片面板1.可视(true);
         多线程Impl threadImpl = new 多线程Impl(窗口_福利);
         Objects.initializeProperties(threadImpl);
-        多线程_电影 = (多线程) threadImpl;
+        多线程_电影 = threadImpl;
         电影列表Impl listImpl = new 电影列表Impl(窗口_福利);
         Objects.initializeProperties(listImpl);
-        图片列表框_电影 = (电影列表) listImpl;
+        图片列表框_电影 = listImpl;
         图片列表框_电影.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片列表框_电影.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片列表框_电影.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -104,10 +104,10 @@ public class WelfareWindow extends 窗口Impl {
         图片列表框_电影.可视(true);
         ok2号工具类Impl shadowToolImpl = new ok2号工具类Impl(窗口_福利);
         Objects.initializeProperties(shadowToolImpl);
-        ok2号工具类1 = (ok2号工具类) shadowToolImpl;
+        ok2号工具类1 = shadowToolImpl;
         面板Impl panelImpl = new 面板Impl(窗口_福利);
         Objects.initializeProperties(panelImpl);
-        面板1 = (面板) panelImpl;
+        面板1 = panelImpl;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -117,7 +117,7 @@ public class WelfareWindow extends 窗口Impl {
         面板1.可视(true);
         标签Impl labelImpl = new 标签Impl(窗口_福利);
         Objects.initializeProperties(labelImpl);
-        标签1 = (标签) labelImpl;
+        标签1 = labelImpl;
         // A left of 0.375 and a width of 0.25 of the screen width leave 0.375 on each side, so the
         // label is centred. At a width of 1080 it spans 405 to 675.
         标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -135,7 +135,7 @@ public class WelfareWindow extends 窗口Impl {
         标签1.可视(true);
         图片框Impl imageImpl = new 图片框Impl(窗口_福利);
         Objects.initializeProperties(imageImpl);
-        图片框1 = (图片框) imageImpl;
+        图片框1 = imageImpl;
         // The back icon sits 0.016 of the screen width from the left and is 0.063 wide. Its top of
         // 0.046 and height of 0.044 match the label's, so the two line up in the header.
         图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -148,10 +148,10 @@ public class WelfareWindow extends 窗口Impl {
         图片框1.可视(true);
         ok弹出提示Impl toastImpl = new ok弹出提示Impl(窗口_福利);
         Objects.initializeProperties(toastImpl);
-        ok弹出提示1 = (ok弹出提示) toastImpl;
+        ok弹出提示1 = toastImpl;
         ok工具类Impl alertToolImpl = new ok工具类Impl(窗口_福利);
         Objects.initializeProperties(alertToolImpl);
-        ok工具类1 = (ok工具类) alertToolImpl;
+        ok工具类1 = alertToolImpl;
         EventDispatcher.registerEvent(this, "\u56fe\u7247\u5217\u8868\u6846_\u7535\u5f71", "\u8868\u9879\u88ab\u5355\u51fb");
         EventDispatcher.registerEvent(this, "\u7a97\u53e3_\u798f\u5229", "\u521b\u5efa\u5b8c\u6bd5");
         EventDispatcher.registerEvent(this, "ok\u5de5\u5177\u7c7b1", "\u8b66\u544a\u4fe1\u606f\u6846\u786e\u5b9a");
@@ -174,12 +174,12 @@ public class WelfareWindow extends 窗口Impl {
         ok工具类1.创建完毕();
     }
 
-    public void 窗口_福利$按下某键(int 第几个_键代码, BooleanReferenceParameter 第几个_屏蔽) {
+    public void 窗口_福利$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
         // The flag is read and written back; only the back key, which this handler handles, is
         // blocked.
-        boolean 屏蔽 = 第几个_屏蔽.get();
+        boolean 屏蔽 = 屏蔽参数.get();
         // 4 is the back key
-        if (第几个_键代码 == 4) {
+        if (键代码 == 4) {
             屏蔽 = true;
             // A window is built and saved only when none is stored under that name. Later presses
             // reuse the stored HomeWindow.
@@ -188,7 +188,7 @@ public class WelfareWindow extends 窗口Impl {
             }
             应用操作.切换窗口(应用操作.读取窗口("\u7a97\u53e3_\u9996\u9875"));
         }
-        第几个_屏蔽.set(屏蔽);
+        屏蔽参数.set(屏蔽);
     }
 
     public void 窗口_福利$创建完毕() {
@@ -208,8 +208,8 @@ public class WelfareWindow extends 窗口Impl {
         }
         // This is a third of the screen width, truncated to int: 1080 gives 360 and 1000 gives
         // 333. The height on the next line is 1.1 times that, so 360 gives about 396.
-        width = (int) ((系统相关类.取屏幕宽度() / 3.0));
-        height = IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant((1.1))).getInteger();
+        width = (int) (系统相关类.取屏幕宽度() / 3.0);
+        height = IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant(1.1)).getInteger();
         图片列表框_电影.初始化列表(width, height, 3);
         ok2号工具类1.去除图片列表框阴影((ViewComponent) 图片列表框_电影);
         网络判断();
@@ -233,10 +233,9 @@ public class WelfareWindow extends 窗口Impl {
     }
 
     public void 网络判断() {
-        boolean isConnected = 网络操作.取网络状态();
         // Without a connection, only a message box appears and no page is requested, so the list
         // gets no items from this call.
-        if (isConnected) {
+        if (网络操作.取网络状态()) {
             多线程_电影.开始取网页源码2("https://www.360kan.com/dianshi/list?cat=all&year=all&act=all&area=13", "UTF-8");
         } else {
             对话框类.信息框("\u63d0\u793a\uff1a", "\u83b7\u53d6\u6570\u636e\u5931\u8d25,\u8bf7\u68c0\u67e5\u7f51\u7edc\u662f\u5426\u8fde\u63a5\uff01", "\u786e\u5b9a");
@@ -244,18 +243,17 @@ public class WelfareWindow extends 窗口Impl {
     }
 
     public void 多线程_电影$取网页源码2完毕(String 源码) {
-        String content = 源码;
         // cut the list section out of the page, then split it into items
-        String[] contentList = 文本操作.取指定文本(文本操作.取指定文本2(content, "\u5b89\u88c5360\u5f71\u89c6\u5927\u5168APP\uff0c\u514d\u8d39\u89c2\u770b", "360\u5b89\u5168\u7f51\u5740"), "<li class=\"item\">", "</li>");
+        String[] contentList = 文本操作.取指定文本(文本操作.取指定文本2(源码, "\u5b89\u88c5360\u5f71\u89c6\u5927\u5168APP\uff0c\u514d\u8d39\u89c2\u770b", "360\u5b89\u5168\u7f51\u5740"), "<li class=\"item\">", "</li>");
         // The count minus one is the last valid index, and the loop below includes it. For
         // example, 24 items give 23, so indices run from 0 to 23. An empty array gives -1, and the
         // loop body never runs.
-        int arrayLenght = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(contentList))).sub(ByteVariant.getByteVariant((byte) (1))).getInteger();
-        for (int ii = 0; ii <= arrayLenght; ++ii) {
-            String image = 文本操作.取指定文本2(contentList[ii], "<img src=\"", "\">");
-            String title = 文本操作.取指定文本2(contentList[ii], "<span class=\"s1\">", "</span>");
-            String intro = 文本操作.取指定文本2(contentList[ii], "<span class=\"hint\">", "</span>");
-            String link = 文本操作.取指定文本2(contentList[ii], "<a class=\"js-tongjic\" href=\"", "\">");
+        int last = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(contentList))).sub(ByteVariant.getByteVariant((byte) (1))).getInteger();
+        for (int i = 0; i <= last; ++i) {
+            String image = 文本操作.取指定文本2(contentList[i], "<img src=\"", "\">");
+            String title = 文本操作.取指定文本2(contentList[i], "<span class=\"s1\">", "</span>");
+            String intro = 文本操作.取指定文本2(contentList[i], "<span class=\"hint\">", "</span>");
+            String link = 文本操作.取指定文本2(contentList[i], "<a class=\"js-tongjic\" href=\"", "\">");
             // The link goes in the last argument because item clicks read it back by index through
             // 取项目链接. The two middle arguments are passed as empty strings.
             图片列表框_电影.添加项目(image, title, "", "", intro, link);
@@ -264,10 +262,10 @@ public class WelfareWindow extends 窗口Impl {
 
     public void 图片列表框_电影$表项被单击(int 项目索引) {
         // 记录窗口 is set before the login check, so it holds this window's name even on the path that
-        // prompts for login. 上个窗口 is set only on the path that opens PlayWindow.
+        // prompts for login. 上个窗口 is set only on the path that opens 窗口_播放.
         CommonModule.记录窗口 = "\u7a97\u53e3_\u798f\u5229";
         if (!(CommonModule.登录状态)) {
-            // Task id 1 is the value the confirm handler at 249 checks before opening the login
+            // Task id 1 is the value the confirm handler below checks before opening the login
             // window.
             ok工具类1.警告信息框(1, "\u6e29\u99a8\u63d0\u793a", "\u68c0\u6d4b\u5230\u4f60\u672a\u767b\u5f55\u8d26\u53f7,\u662f\u5426\u767b\u5f55\uff1f", "\u767b\u5f55", "\u53d6\u6d88");
         } else {
@@ -287,7 +285,7 @@ public class WelfareWindow extends 窗口Impl {
     }
 
     public void ok工具类1$警告信息框确定(int 任务id) {
-        // Only task id 1, raised by the prompt at 234, leads to the login window. Id 0 does
+        // Only task id 1, raised by the login prompt above, leads to the login window. Id 0 does
         // nothing.
         if (IntegerVariant.getIntegerVariant(任务id).cmp(ByteVariant.getByteVariant((byte) (1))) == 0) {
             if (应用操作.读取窗口("\u7a97\u53e3_\u767b\u5f55") == null) {
@@ -300,7 +298,7 @@ public class WelfareWindow extends 窗口Impl {
 
     /**
      * Each bottom-of-list event advances pageno_电影 before fetching. Because pageno_电影 starts at 1
-     * and the first load at 211 carries no pageno, the first scroll requests pageno=2 and the next
+     * and the first load in 网络判断 carries no pageno, the first scroll requests pageno=2 and the next
      * requests pageno=3. Results come back to the same handler as the first load, which only
      * appends items, so earlier pages stay in the list.
      */

@@ -47,7 +47,7 @@ public class 窗口_客服 extends 窗口Impl {
     @SimpleDataElement
     public 清明_卡片面板 清明_卡片面板1;
     @SimpleDataElement
-    public int i;
+    public int 计次;
     @SimpleDataElement
     public 面板 面板1;
     @SimpleDataElement
@@ -82,12 +82,12 @@ public class 窗口_客服 extends 窗口Impl {
         // This overrides the white background that $define gives 面板1.
         面板1.背景颜色(CommonModule.主题颜色);
         聊天框1.初始化下载引擎(R.drawable.tx, R.drawable.tx, R.drawable.tx, 150);
-        // Resetting i and setting the period here means every 切换完毕 replays the four welcome lines
+        // Resetting 计次 and setting the period here means every 切换完毕 replays the four welcome lines
         // into the same 聊天框1.
-        i = 0;
+        计次 = 0;
         时钟1.时钟周期(1000);
         // When 颜色id compares equal to 10, dark text and a fixed send colour are used; otherwise
-        // the theme colour from 公用模块 is applied.
+        // the theme colour from CommonModule is applied.
         if (StringVariant.getStringVariant(CommonModule.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
             标签1.字体颜色(0xFF000000);
             标签2.背景颜色(0xFFEA7500);
@@ -100,18 +100,18 @@ public class 窗口_客服 extends 窗口Impl {
     }
 
     public void 时钟1$周期事件() {
-        // Each tick adds one to i; ticks 1 to 4 each post one welcome line, and after 5 no branch
+        // Each tick adds one to 计次; ticks 1 to 4 each post one welcome line, and after 5 no branch
         // matches, so later ticks add nothing.
-        i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        if (i == 1) {
+        计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        if (计次 == 1) {
             聊天框1.添加项目(时间操作.取现行时间文本(":"), "2200050.jpg", "星辰", "欢迎使用星辰视界,APP注册即可免费使用,分享给你身边的朋友吧！", "left_normal_27.png", 1);
-        } else if (i == 2) {
+        } else if (计次 == 2) {
             聊天框1.添加项目(时间操作.取现行时间文本(":"), "2200050.jpg", "星辰", "如果长时间加载无法播放,可以在首页搜索框搜索你想看的影片,然后选择'抢先影视'", "left_normal_27.png", 1);
-        } else if (i == 3) {
+        } else if (计次 == 3) {
             聊天框1.添加项目(时间操作.取现行时间文本(":"), "2200050.jpg", "星辰", "更新地址：https://update.example/app", "left_normal_27.png", 1);
-        } else if (i == 4) {
+        } else if (计次 == 4) {
             聊天框1.添加项目(时间操作.取现行时间文本(":"), "2200050.jpg", "星辰", "客服QQ:123456789 客服微信:kefu_example", "left_normal_27.png", 1);
-        } else if (i == 5) {
+        } else if (计次 == 5) {
             // This is the same period value $define gives 时钟1 at creation, before 切换完毕 sets 1000.
             时钟1.时钟周期(0);
         }
@@ -254,7 +254,7 @@ public class 窗口_客服 extends 窗口Impl {
 
     public void $define() {
         // 窗口_客服 is static, so constructing a second instance repoints it to the newest one.
-        this.窗口_客服 = this;
+        窗口_客服 = this;
 
         窗口_客服.标题("E4A");
         窗口_客服.背景颜色(0);
@@ -265,7 +265,7 @@ public class 窗口_客服 extends 窗口Impl {
         // 清明_卡片面板
         清明_卡片面板Impl impl_清明_卡片面板1 = new 清明_卡片面板Impl(窗口_客服);
         Objects.initializeProperties(impl_清明_卡片面板1);
-        清明_卡片面板1 = (清明_卡片面板) impl_清明_卡片面板1;
+        清明_卡片面板1 = impl_清明_卡片面板1;
 
         // Multiplying by 0 or 1 gives a left edge of 0 and a full-width panel.
         清明_卡片面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -278,7 +278,7 @@ public class 窗口_客服 extends 窗口Impl {
         // 面板
         面板Impl impl_面板1 = new 面板Impl(窗口_客服);
         Objects.initializeProperties(impl_面板1);
-        面板1 = (面板) impl_面板1;
+        面板1 = impl_面板1;
 
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -290,7 +290,7 @@ public class 窗口_客服 extends 窗口Impl {
         // 聊天框
         聊天框Impl impl_聊天框1 = new 聊天框Impl(窗口_客服);
         Objects.initializeProperties(impl_聊天框1);
-        聊天框1 = (聊天框) impl_聊天框1;
+        聊天框1 = impl_聊天框1;
 
         聊天框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // 聊天框1 starts where the 0.105 header ends and spans 0.866, so its bottom sits at 0.971 of
@@ -311,7 +311,7 @@ public class 窗口_客服 extends 窗口Impl {
         // 编辑框
         编辑框Impl impl_编辑框1 = new 编辑框Impl(窗口_客服);
         Objects.initializeProperties(impl_编辑框1);
-        编辑框1 = (编辑框) impl_编辑框1;
+        编辑框1 = impl_编辑框1;
 
         编辑框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.976).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -334,7 +334,7 @@ public class 窗口_客服 extends 窗口Impl {
         // 标签
         标签Impl impl_标签1 = new 标签Impl(窗口_客服);
         Objects.initializeProperties(impl_标签1);
-        标签1 = (标签) impl_标签1;
+        标签1 = impl_标签1;
 
         // Left 0.375 plus half of width 0.25 puts the title's centre at 0.5 of the screen width.
         标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -353,7 +353,7 @@ public class 窗口_客服 extends 窗口Impl {
         // 按钮
         按钮Impl impl_按钮2 = new 按钮Impl(窗口_客服);
         Objects.initializeProperties(impl_按钮2);
-        按钮2 = (按钮) impl_按钮2;
+        按钮2 = impl_按钮2;
 
         按钮2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // Top 0.018 plus height 0.07 ends at 0.088, inside the 0.105 header.
@@ -375,19 +375,19 @@ public class 窗口_客服 extends 窗口Impl {
         // 时钟
         时钟Impl impl_时钟1 = new 时钟Impl(窗口_客服);
         Objects.initializeProperties(impl_时钟1);
-        时钟1 = (时钟) impl_时钟1;
+        时钟1 = impl_时钟1;
 
         // Starts with period 0; only 切换完毕 sets 1000.
         时钟1.时钟周期(0);
         // 多线程
         多线程Impl impl_多线程1 = new 多线程Impl(窗口_客服);
         Objects.initializeProperties(impl_多线程1);
-        多线程1 = (多线程) impl_多线程1;
+        多线程1 = impl_多线程1;
 
         // 标签
         标签Impl impl_标签2 = new 标签Impl(窗口_客服);
         Objects.initializeProperties(impl_标签2);
-        标签2 = (标签) impl_标签2;
+        标签2 = impl_标签2;
 
         标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.976).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -405,7 +405,7 @@ public class 窗口_客服 extends 窗口Impl {
         // 跳转到QQ聊天
         跳转到QQ聊天Impl impl_跳转到QQ聊天1 = new 跳转到QQ聊天Impl(窗口_客服);
         Objects.initializeProperties(impl_跳转到QQ聊天1);
-        跳转到QQ聊天1 = (跳转到QQ聊天) impl_跳转到QQ聊天1;
+        跳转到QQ聊天1 = impl_跳转到QQ聊天1;
 
         // Each name and event pair here matches a handler method named name$event above; rename
         // both sides together.
