@@ -19,7 +19,7 @@ import com.elleno.player.BottomWindow;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-// Issue 16: offline download (窗口_下载) and the customer-service chat (窗口_客服).
+// The download and chat jobs: offline download (窗口_下载) and the customer-service chat (窗口_客服).
 public class DownloadChatJobsTest extends Harness {
     private static View view(String field) {
         return ((ViewComponent) component(field)).getView();

@@ -22,7 +22,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-// Issue 13: the discover window (窗口_发现) and the anchor list (窗口_主播).
+// The live jobs: the discover window (窗口_发现) and the anchor list (窗口_主播).
 public class LiveJobsTest extends Harness {
     private static View view(String field) {
         return ((ViewComponent) component(field)).getView();
