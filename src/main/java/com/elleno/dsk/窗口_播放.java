@@ -100,7 +100,7 @@ public class 窗口_播放 extends 窗口Impl {
 	@SimpleDataElement
 	public String Take_Out = "";
 	@SimpleDataElement
-	public int SUOYIN = 0;
+	public int 站点索引 = 0;
 	@SimpleDataElement
 	public String[] Subtitle; // 字幕
 	@SimpleDataElement
@@ -896,21 +896,21 @@ public class 窗口_播放 extends 窗口Impl {
 	public void 直连嗅探(final String 网址) {
 		标签1.标题("");
 		分割地址=文本操作.分割文本(网址, "?");
-		// SUOYIN selects the video source in En_Site. SuoYin is a separate field that selects the
+		// 站点索引 selects the video source in En_Site. SuoYin is a separate field that selects the
 		// episode in Href and the tab list.
-		if(En_Site[SUOYIN].equals("qiyi")){
+		if(En_Site[站点索引].equals("qiyi")){
 			ok网页解析1.置请求头(ok网页解析1.取默认请求头());
 			  ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]);
 			  标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
-		}else if(En_Site[SUOYIN].equals("qq")){
+		}else if(En_Site[站点索引].equals("qq")){
 			ok网页解析1.置请求头(ok网页解析1.取默认请求头());
 			  ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]);
 			  标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
-		}else if(En_Site[SUOYIN].equals("youku")){
+		}else if(En_Site[站点索引].equals("youku")){
 			ok网页解析1.置请求头(ok网页解析1.取默认请求头());
 			  ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]);
 			  标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
-		} else if(En_Site[SUOYIN].equals("imgo")){
+		} else if(En_Site[站点索引].equals("imgo")){
 			ok网页解析1.置请求头(ok网页解析1.取默认请求头());
 			  ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]);
 			  标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
@@ -991,8 +991,8 @@ public class 窗口_播放 extends 窗口Impl {
 			}else if (表项索引==2) {
 				// Records which menu item opened the shared iOS-style dialog.
 				记录对话="换解析源";
-				String[] 取1 = 文本操作.分割文本("备用线路②-备用线路③-备用线路④", "-");
-				仿IOS对话框1.弹出对话框6("请选择解析源", "取消", 取1, true);
+				String[] 解析源 = 文本操作.分割文本("备用线路②-备用线路③-备用线路④", "-");
+				仿IOS对话框1.弹出对话框6("请选择解析源", "取消", 解析源, true);
 			}else if (表项索引==3) {
 				记录对话="投屏";
 				String[] 投屏 = 文本操作.分割文本("选择设备-暂停播放-继续播放-停止播放", "-");
@@ -1061,14 +1061,14 @@ public class 窗口_播放 extends 窗口Impl {
 
 	public void 我的收藏(){
 		是否收藏();
-		String 文本 = 存储卡类.取存储卡路径() + "/";
-		String 读取收藏 = 文件操作.读入文本文件(文本 + CommonModule.文件夹地址 + "/SHOUCANG.ini","GBK");
-		boolean 又或者 = false;
+		String 根路径 = 存储卡类.取存储卡路径() + "/";
+		String 读取收藏 = 文件操作.读入文本文件(根路径 + CommonModule.文件夹地址 + "/SHOUCANG.ini","GBK");
+		boolean 已收藏 = false;
 		// A record of this whole title (up to 标题尾) counts as saved.
 		if( 文本操作.寻找文本(读取收藏, "@标题"+标签_剧名.标题()+"标题尾", 0) != -1 ){
-			又或者 = true;
+			已收藏 = true;
 		}
-		if( 又或者 == true ){
+		if( 已收藏 == true ){
 			收藏图标();
 			// A record runs from "@标题" plus the title to "结束". The part in between is taken so the
 			// whole record can be cut out as one string.
@@ -1333,7 +1333,7 @@ public class 窗口_播放 extends 窗口Impl {
 
     // 返回上一个窗口，比如 窗口_首页 或 窗口_影视（由 CommonModule.上个窗口 决定）
 public void 返回() {
-        // Cleanup runs even when 上个窗口 matches no branch below. 上个窗口 must not be null, or s.equals
+        // Cleanup runs even when 上个窗口 matches no branch below. 上个窗口 must not be null, or 上个窗口.equals
         // throws.
         CommonModule.详细信息 = "";
         CommonModule.直播信息 = "";
@@ -1343,65 +1343,65 @@ public void 返回() {
         幻1.系统_取消屏幕常亮();
         系统相关类.显示状态栏();
         图片列表框1.可视(true);
-        String s = CommonModule.上个窗口;
-        if (s.equals("窗口_首页")) {
+        String 上个窗口 = CommonModule.上个窗口;
+        if (上个窗口.equals("窗口_首页")) {
             // Each target window is created on first use and stored, so later returns reuse the
             // same instance.
             if (应用操作.读取窗口("窗口_首页") == null) {
                 应用操作.保存窗口("窗口_首页", new HomeWindow());
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_首页"));
-        } else if (s.equals("窗口_影视")) {
+        } else if (上个窗口.equals("窗口_影视")) {
             if (应用操作.读取窗口("窗口_影视") == null) {
                 应用操作.保存窗口("窗口_影视", new FilmWindow());
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_影视"));
-        } else if (s.equals("窗口_搜索")) {
+        } else if (上个窗口.equals("窗口_搜索")) {
             if (应用操作.读取窗口("窗口_搜索") == null) {
                 应用操作.保存窗口("窗口_搜索", new SearchWindow());
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_搜索"));
-        } else if (s.equals("窗口_记录")) {
+        } else if (上个窗口.equals("窗口_记录")) {
             if (应用操作.读取窗口("窗口_记录") == null) {
                 应用操作.保存窗口("窗口_记录", new 窗口_记录());
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_记录"));
-        } else if (s.equals("窗口_收藏")) {
+        } else if (上个窗口.equals("窗口_收藏")) {
             if (应用操作.读取窗口("窗口_收藏") == null) {
                 应用操作.保存窗口("窗口_收藏", new 窗口_收藏());
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_收藏"));
-        } else if (s.equals("窗口_发现")) {
+        } else if (上个窗口.equals("窗口_发现")) {
             if (应用操作.读取窗口("窗口_发现") == null) {
                 应用操作.保存窗口("窗口_发现", new 窗口_发现());
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_发现"));
-        } else if (s.equals("窗口_主播")) {
+        } else if (上个窗口.equals("窗口_主播")) {
             if (应用操作.读取窗口("窗口_主播") == null) {
                 应用操作.保存窗口("窗口_主播", new AnchorWindow());
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_主播"));
-        } else if (s.equals("窗口_首页推荐")) {
+        } else if (上个窗口.equals("窗口_首页推荐")) {
             if (应用操作.读取窗口("窗口_首页推荐") == null) {
                 应用操作.保存窗口("窗口_首页推荐", new 窗口_首页推荐());
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_首页推荐"));
-        } else if (s.equals("窗口_福利")) {
+        } else if (上个窗口.equals("窗口_福利")) {
             if (应用操作.读取窗口("窗口_福利") == null) {
                 应用操作.保存窗口("窗口_福利", new WelfareWindow());
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_福利"));
-        } else if (s.equals("窗口_超级福利")) {
+        } else if (上个窗口.equals("窗口_超级福利")) {
             if (应用操作.读取窗口("窗口_超级福利") == null) {
                 应用操作.保存窗口("窗口_超级福利", new SuperWelfareWindow());
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_超级福利"));
-        } else if (s.equals("窗口_娱乐视频")) {
+        } else if (上个窗口.equals("窗口_娱乐视频")) {
             if (应用操作.读取窗口("窗口_娱乐视频") == null) {
                 应用操作.保存窗口("窗口_娱乐视频", new 窗口_娱乐视频());
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_娱乐视频"));
-        } else if (s.equals("窗口_午夜剧场")) {
+        } else if (上个窗口.equals("窗口_午夜剧场")) {
             if (应用操作.读取窗口("窗口_午夜剧场") == null) {
                 应用操作.保存窗口("窗口_午夜剧场", new MidnightTheaterWindow());
             }
@@ -1611,8 +1611,8 @@ public void 时钟_下一集$周期事件() {
                 ok新Tab特效_剧集.置现行选择项(SuoYin);
                 // The branch is chosen from the first three characters of 详细信息, so "/m/" keeps its
                 // trailing slash to stay three long.
-                String Path_YTYX_DS = 文本操作.取文本左边(CommonModule.详细信息, 3);
-                if (Path_YTYX_DS.equals("/tv")) {
+                String 取网址L = 文本操作.取文本左边(CommonModule.详细信息, 3);
+                if (取网址L.equals("/tv")) {
                     // Entries equal to 正片 or lacking 第 get the "第…集" title with sharing shown;
                     // entries that already contain 第 show the Subtitle entry instead.
                     if (Data_Num[SuoYin].equals("正片")) {
@@ -1628,7 +1628,7 @@ public void 时钟_下一集$周期事件() {
                         标签7.标题("正在播放：" + Subtitle[SuoYin]);
                         直连嗅探(Href[SuoYin]);
                     }
-                } else if (Path_YTYX_DS.equals("/m/")) {
+                } else if (取网址L.equals("/m/")) {
                     if (Data_Num[SuoYin].equals("正片")) {
                         ok2018播放器1.置分享可视(24, true);
                         标签7.标题("正在播放：第" + Data_Num[SuoYin] + "集");
@@ -1642,7 +1642,7 @@ public void 时钟_下一集$周期事件() {
                         标签7.标题("正在播放：" + Subtitle[SuoYin]);
                         直连嗅探(Href[SuoYin]);
                     }
-                } else if (Path_YTYX_DS.equals("/va")) {
+                } else if (取网址L.equals("/va")) {
                     if (Data_Num[SuoYin].equals("正片")) {
                         ok2018播放器1.置分享可视(24, true);
                         标签7.标题("正在播放：第" + Data_Num[SuoYin] + "集");
@@ -1658,7 +1658,7 @@ public void 时钟_下一集$周期事件() {
                         标签7.标题("正在播放：" + Subtitle[SuoYin]);
                         直连嗅探(Href[SuoYin]);
                     }
-                } else if (Path_YTYX_DS.equals("/ct")) {
+                } else if (取网址L.equals("/ct")) {
                     if (Data_Num[SuoYin].equals("正片")) {
                         ok2018播放器1.置分享可视(24, true);
                         标签7.标题("正在播放：第" + Data_Num[SuoYin] + "集");
@@ -1672,12 +1672,12 @@ public void 时钟_下一集$周期事件() {
                         标签7.标题("正在播放：" + Subtitle[SuoYin]);
                         直连嗅探(Href[SuoYin]);
                     }
-                } else if (Path_YTYX_DS.equals("/in")) {
+                } else if (取网址L.equals("/in")) {
                     标签7.标题("正在播放：" + Data_Num[SuoYin]);
                     // This source is fetched as page text on 多线程_骑士电影 with Href used as a path on
                     // that host, rather than sniffed directly.
                     多线程_骑士电影.开始取网页源码2("http://v.oovoo.ooo" + Href[SuoYin], "UTF-8");
-                } else if (Path_YTYX_DS.equals("/?m")) {
+                } else if (取网址L.equals("/?m")) {
                     // This branch tests Take_Out rather than the current entry. Its Href entries are
                     // the streams themselves.
                     if (文本操作.寻找文本(Take_Out, "第", 0) == -1) {
