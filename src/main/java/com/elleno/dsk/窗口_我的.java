@@ -693,9 +693,9 @@ public class 窗口_我的 extends 窗口Impl {
         窗口_我的.布局(IntegerVariant.getIntegerVariant(4));
         窗口_我的.显示方式(1);
         窗口_我的.可否滚动(false);
-        清明_卡片面板Impl mainCardImpl = new 清明_卡片面板Impl(窗口_我的);
-        Objects.initializeProperties(mainCardImpl);
-        清明_卡片面板2 = (清明_卡片面板)mainCardImpl;
+        清明_卡片面板Impl userCardImpl = new 清明_卡片面板Impl(窗口_我的);
+        Objects.initializeProperties(userCardImpl);
+        清明_卡片面板2 = (清明_卡片面板)userCardImpl;
         // Byte 0 times any size gives 0 and byte 1 gives the full size, so this card sits at the
         // top-left corner at full screen width.
         清明_卡片面板2.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -704,9 +704,9 @@ public class 窗口_我的 extends 窗口Impl {
         // Example: 0.246 x 1860 available height = 457.56 before 取整.
         清明_卡片面板2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         清明_卡片面板2.可视(true);
-        面板Impl editPanelImpl = new 面板Impl(窗口_我的);
-        Objects.initializeProperties(editPanelImpl);
-        面板2 = (面板)editPanelImpl;
+        面板Impl userPanelImpl = new 面板Impl(窗口_我的);
+        Objects.initializeProperties(userPanelImpl);
+        面板2 = (面板)userPanelImpl;
         面板2.布局(IntegerVariant.getIntegerVariant(4));
         面板2.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         面板2.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -715,9 +715,9 @@ public class 窗口_我的 extends 窗口Impl {
         面板2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         面板2.背景颜色(-1);
         面板2.可视(true);
-        标签Impl inviteIdCaptionImpl = new 标签Impl(窗口_我的);
-        Objects.initializeProperties(inviteIdCaptionImpl);
-        标签3 = (标签)inviteIdCaptionImpl;
+        标签Impl termsLabelImpl = new 标签Impl(窗口_我的);
+        Objects.initializeProperties(termsLabelImpl);
+        标签3 = (标签)termsLabelImpl;
         标签3.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.331).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签3.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.901).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签3.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -783,9 +783,9 @@ public class 窗口_我的 extends 窗口Impl {
         多线程Impl signThreadImpl = new 多线程Impl(窗口_我的);
         Objects.initializeProperties(signThreadImpl);
         多线程_签到 = (多线程)signThreadImpl;
-        标签Impl settingsLabelImpl = new 标签Impl(窗口_我的);
-        Objects.initializeProperties(settingsLabelImpl);
-        标签1 = (标签)settingsLabelImpl;
+        标签Impl faqLabelImpl = new 标签Impl(窗口_我的);
+        Objects.initializeProperties(faqLabelImpl);
+        标签1 = (标签)faqLabelImpl;
         标签1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.513).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.901).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -799,9 +799,9 @@ public class 窗口_我的 extends 窗口Impl {
         标签1.字体大小(8.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        标签Impl userNameCaptionImpl = new 标签Impl(窗口_我的);
-        Objects.initializeProperties(userNameCaptionImpl);
-        标签4 = (标签)userNameCaptionImpl;
+        标签Impl label4Impl = new 标签Impl(窗口_我的);
+        Objects.initializeProperties(label4Impl);
+        标签4 = (标签)label4Impl;
         标签4.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签4.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签4.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -919,9 +919,9 @@ public class 窗口_我的 extends 窗口Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        标签Impl memberInfoCaptionImpl = new 标签Impl(窗口_我的);
-        Objects.initializeProperties(memberInfoCaptionImpl);
-        标签2 = (标签)memberInfoCaptionImpl;
+        标签Impl noticeCaptionImpl = new 标签Impl(窗口_我的);
+        Objects.initializeProperties(noticeCaptionImpl);
+        标签2 = (标签)noticeCaptionImpl;
         标签2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签2.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.909).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -943,9 +943,9 @@ public class 窗口_我的 extends 窗口Impl {
         滚动标签1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.769).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         滚动标签1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         滚动标签1.可视(true);
-        面板Impl avatarPanelImpl = new 面板Impl(窗口_我的);
-        Objects.initializeProperties(avatarPanelImpl);
-        面板1 = (面板)avatarPanelImpl;
+        面板Impl noticePanelImpl = new 面板Impl(窗口_我的);
+        Objects.initializeProperties(noticePanelImpl);
+        面板1 = (面板)noticePanelImpl;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         面板1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -953,9 +953,9 @@ public class 窗口_我的 extends 窗口Impl {
         面板1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         面板1.背景颜色(-1);
         面板1.可视(true);
-        清明_卡片面板Impl editCardImpl = new 清明_卡片面板Impl(窗口_我的);
-        Objects.initializeProperties(editCardImpl);
-        清明_卡片面板1 = (清明_卡片面板)editCardImpl;
+        清明_卡片面板Impl noticeCardImpl = new 清明_卡片面板Impl(窗口_我的);
+        Objects.initializeProperties(noticeCardImpl);
+        清明_卡片面板1 = (清明_卡片面板)noticeCardImpl;
         清明_卡片面板1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         清明_卡片面板1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.255).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         清明_卡片面板1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
