@@ -147,9 +147,9 @@ public class AnchorWindow extends 窗口Impl {
         final String[] 全部数据数组 = 文本操作.取指定文本(编码转换类.UCS2解码(源码), "room_id", "rl\":\"/directory");
         // This is the last valid index, the count minus one. With no matches it is -1, and the
         // loop adds nothing.
-        final int integer = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)))
+        final int UBound = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)))
                 .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        for (int i = 0; i <= integer; i++) {
+        for (int i = 0; i <= UBound; i++) {
             final String 地址 = 文本操作.取指定文本2(全部数据数组[i], "url\":\"/", "\",\"game_u");
             final String 图片 = 文本操作.取指定文本2(全部数据数组[i], "room_src\":\"", "/dy1");
             final String 标题 = 文本操作.取指定文本2(全部数据数组[i], "room_name\":\"", "\",\"show_status");
@@ -179,9 +179,9 @@ public class AnchorWindow extends 窗口Impl {
     public void 多线程_验证$取网页源码完毕(String 源码) {
         对话框类.关闭进度对话框();
         final String[] 全部数据数组 = 文本操作.取指定文本(编码转换类.UCS2解码(源码), "room_id", "rl\":\"/directory");
-        final int integer = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)))
+        final int UBound = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)))
                 .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        for (int i = 0; i <= integer; i++) {
+        for (int i = 0; i <= UBound; i++) {
             final String 地址 = 文本操作.取指定文本2(全部数据数组[i], "url\":\"/", "\",\"game_u");
             final String 图片 = 文本操作.取指定文本2(全部数据数组[i], "room_src\":\"", "/dy1");
             final String 标题 = 文本操作.取指定文本2(全部数据数组[i], "room_name\":\"", "\",\"show_status");
@@ -193,8 +193,8 @@ public class AnchorWindow extends 窗口Impl {
     }
 
     // 注释：窗口_主播_按下某键
-    public void 窗口_主播$按下某键(int 键代码, BooleanReferenceParameter parameter) {
-        boolean 屏蔽 = parameter.get();
+    public void 窗口_主播$按下某键(int 键代码, BooleanReferenceParameter 屏蔽引用) {
+        boolean 屏蔽 = 屏蔽引用.get();
         // 4 is Android's back key code. 屏蔽 is written back below; the back key, handled here,
         // is blocked from the default handling.
         if (键代码 == 0x4) {
@@ -206,7 +206,7 @@ public class AnchorWindow extends 窗口Impl {
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_发现"));
         }
-        parameter.set(屏蔽);
+        屏蔽引用.set(屏蔽);
 
     }
 

@@ -140,7 +140,7 @@ public class MidnightTheaterWindow extends 窗口Impl {
         // Cut out the list section of the page, then split it into <li> items
         数据数组 = 文本操作.取指定文本(文本操作.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
         // Runs from 0 to count - 1. An empty split gives a bound of -1, so no items are added.
-        for (int 循环变量 = 0, 循环变量2 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)(1))).getInteger(); 循环变量 <= 循环变量2; 循环变量++) {
+        for (int 循环变量 = 0, UBound = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)(1))).getInteger(); 循环变量 <= UBound; 循环变量++) {
             图片 = 文本操作.取指定文本2(数据数组[IntegerVariant.getIntegerVariant(循环变量).getInteger()], "<img src=\"", "\">");
             标题 = 文本操作.取指定文本2(数据数组[IntegerVariant.getIntegerVariant(循环变量).getInteger()], "<span class=\"s1\">", "</span>");
             副标 = 文本操作.取指定文本2(数据数组[IntegerVariant.getIntegerVariant(循环变量).getInteger()], "<span class=\"hint\">", "</span>");

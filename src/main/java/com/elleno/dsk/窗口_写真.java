@@ -112,12 +112,12 @@ public class 窗口_写真 extends 窗口Impl{
 	 * shown.
 	 */
 	public void 多线程1$取网页源码2完毕(String 源码){		
-		String ss=文本操作.取指定文本2(源码,"hgallery","/></ul><div ");
-		String[] result = 文本操作.取指定文本(ss,"><img","='[");
-		// integer is the last valid index (member count minus one) and the loop below includes it.
+		String 截取源码=文本操作.取指定文本2(源码,"hgallery","/></ul><div ");
+		String[] result = 文本操作.取指定文本(截取源码,"><img","='[");
+		// UBound is the last valid index (member count minus one) and the loop below includes it.
 		// With zero members it is -1 and nothing is added.
-		int integer=(IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(result)))).sub(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)(1))).getInteger();
-		for (int 循环变量=0;循环变量<=integer;循环变量++){
+		int UBound=(IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(result)))).sub(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)(1))).getInteger();
+		for (int 循环变量=0;循环变量<=UBound;循环变量++){
 			String 图片=文本操作.取指定文本2(result[循环变量],"<src='","' alt");
 			String 标题=文本操作.取指定文本2(result[循环变量],"<span class=\"s1\">","</span>");
 			图片列表框1.添加项目(图片,标题);
