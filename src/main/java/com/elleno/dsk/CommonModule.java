@@ -4,7 +4,7 @@ import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.应用操作;
 
-// 公用模块: the values that the windows share.
+// The values that the windows share.
 @SimpleObject
 public class CommonModule
 {

@@ -63,7 +63,7 @@ public class SplashWindow extends 窗口Impl {
         应用操作.切换窗口(应用操作.读取窗口("窗口_首页"));
     }
 
-    // Key code 4 (back) skips the wait and goes home now; the block flag is left unchanged.
+    // Key code 4 (back) skips the wait and goes home now, and sets the block flag.
     public void 窗口_闪屏$按下某键(int keyCode, BooleanReferenceParameter 屏蔽引用) {
         boolean 屏蔽 = 屏蔽引用.get();
         if (keyCode == 4) {

@@ -81,7 +81,7 @@ public class 窗口_写真 extends 窗口Impl{
 
 	public void 窗口_写真$切换完毕() {
 		系统相关类.优化内存();
-		// The theme is re-applied on every switch back to this window, so changes to 公用模块 made
+		// The theme is re-applied on every switch back to this window, so changes to CommonModule made
 		// elsewhere show up here too.
 		if(com.e4a.runtime.variants.StringVariant.getStringVariant(CommonModule.颜色id).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)(10)))==0){
         	标签1.字体颜色(0xff000000);//黑色

@@ -250,8 +250,8 @@ public class 窗口_我的 extends 窗口Impl {
     }
 
     /**
-     * The incoming 消耗 value is written back unchanged, so this handler never changes whether the
-     * key counts as consumed.
+     * The back key is consumed here: the first press shows a prompt, a second press within two
+     * seconds ends the program.
      */
     public void 窗口_我的$按下某键(int 键代码,BooleanReferenceParameter 消耗)
     {
