@@ -62,6 +62,10 @@ import com.elleno.player.SearchWindow;
 
 @SimpleObject
 public class 窗口_播放 extends 窗口Impl {
+	/**
+	 * Static, so it is shared by all instances. Each call to $define overwrites it with that
+	 * instance, and the last one to run wins.
+	 */
 	@SimpleDataElement
 	public static 窗口 窗口_播放;
 	@SimpleDataElement
@@ -735,7 +739,7 @@ public class 窗口_播放 extends 窗口Impl {
         Href = 文本操作.取指定文本(Take_Out, "href=\"", "\">");
         ok新Tab特效_剧集.初始内容(Data_Num);
         取记录剧集();
-        // A positive 索引 in 公用模块 overrides SuoYin once and is then reset to 0, so
+        // A positive 索引 in CommonModule overrides SuoYin once and is then reset to 0, so
         // it only affects the next load. Zero or a negative value leaves SuoYin as it is.
         if (CommonModule.索引 > 0) {
             SuoYin = CommonModule.索引;
@@ -1738,11 +1742,6 @@ public void 时钟_下一集$周期事件() {
         Objects.initializeProperties(this);
         $define();
     }
-
-    /**
-     * Static, so it is shared by all instances. Each call to $define overwrites it with that
-     * instance, and the last one to run wins.
-     */
 
     /**
      * Builds every child control in a fixed order. Each one is constructed with 窗口_播放 as parent,
