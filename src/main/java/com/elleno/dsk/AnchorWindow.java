@@ -43,7 +43,7 @@ import com.e4a.runtime.variants.StringVariant;
 import com.elleno.player.LoginWindow;
 import com.elleno.player.窗口_发现;
 
-// 注释：主播窗口
+// 窗口_主播: the rooms of the saved category (setting 地址), two to a row; a tap plays one for members.
 @SimpleObject
 public class AnchorWindow extends 窗口Impl {
     @SimpleDataElement
@@ -77,7 +77,6 @@ public class AnchorWindow extends 窗口Impl {
     @SimpleDataElement
     public int height;
 
-    // 注释：窗口_主播_创建完毕
     public void 窗口_主播$创建完毕() {
 
         // 面板1 goes inside the shaded card panel, and the label and back icon go inside 面板1, so all
@@ -110,7 +109,6 @@ public class AnchorWindow extends 窗口Impl {
 
     }
 
-    // 注释：窗口_主播_切换完毕
     public void 窗口_主播$切换完毕() {
         面板1.背景颜色(CommonModule.主题颜色);
         // This repeats the colour choice from creation, so a changed 颜色id or 主题颜色 takes effect
@@ -134,7 +132,6 @@ public class AnchorWindow extends 窗口Impl {
 
     }
 
-    // 注释：多线程_验证_取网页源码2完毕
     public void 多线程_验证$取网页源码2完毕(String 源码) {
         对话框类.关闭进度对话框();
         // This handler handles page one, so both lists are emptied before they are filled.
@@ -165,7 +162,6 @@ public class AnchorWindow extends 窗口Impl {
 
     }
 
-    // 注释：电影列表1_滚动到底部
     public void 电影列表1$滚动到底部() {
         // 页数 is kept as text so it can go straight into the request address.
         页数 = StringVariant.getStringVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getString();
@@ -175,7 +171,6 @@ public class AnchorWindow extends 窗口Impl {
         多线程_验证.开始取网页源码("http://capi.douyucdn.cn/api/v1/live/" + 读写设置类.读取设置("地址").getString() + "/30/" + 页数 + ".json", "GBK");
     }
 
-    // 注释：多线程_验证_取网页源码完毕
     public void 多线程_验证$取网页源码完毕(String 源码) {
         对话框类.关闭进度对话框();
         final String[] 全部数据数组 = 文本操作.取指定文本(编码转换类.UCS2解码(源码), "room_id", "rl\":\"/directory");
@@ -192,7 +187,6 @@ public class AnchorWindow extends 窗口Impl {
         }
     }
 
-    // 注释：窗口_主播_按下某键
     public void 窗口_主播$按下某键(int 键代码, BooleanReferenceParameter 屏蔽引用) {
         boolean 屏蔽 = 屏蔽引用.get();
         // 4 is Android's back key code. 屏蔽 is written back below; the back key, handled here,
@@ -210,7 +204,6 @@ public class AnchorWindow extends 窗口Impl {
 
     }
 
-    // 注释：图片框1_被单击
     public void 图片框1$被单击() {
         if (应用操作.读取窗口("窗口_发现") == null) {
             应用操作.保存窗口("窗口_发现", new 窗口_发现());
@@ -218,7 +211,6 @@ public class AnchorWindow extends 窗口Impl {
         应用操作.切换窗口(应用操作.读取窗口("窗口_发现"));
     }
 
-    // 注释：电影列表1_表项被单击
     public void 电影列表1$表项被单击(int 项目索引) {
         // The title is read from 图片列表框1 at the index clicked in 电影列表1. Both lists must therefore
         // be cleared and filled together in the same order, as the two fetch handlers do.
@@ -242,7 +234,6 @@ public class AnchorWindow extends 窗口Impl {
         }
     }
 
-    // 注释：定义
     public void $define() {
         // The static field points to the most recently constructed instance.
         窗口_主播 = this;
