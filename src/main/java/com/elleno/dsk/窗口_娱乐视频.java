@@ -499,7 +499,7 @@ public class 窗口_娱乐视频 extends  窗口Impl {
 		窗口_娱乐视频.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_娱乐视频.显示方式(1);
 		窗口_娱乐视频.可否滚动(false);
-		//U6ed1U52A8U9875U9762U6846Impl
+		//滑动页面框Impl
 
 		滑动页面框Impl $滑动页面框1 = new 滑动页面框Impl(窗口_娱乐视频);
 		Objects.initializeProperties($滑动页面框1);
@@ -516,7 +516,7 @@ public class 窗口_娱乐视频 extends  窗口Impl {
 		
 		滑动页面框1.可视(true);
 		
-		//U9762U677FImpl
+		//面板Impl
 
 		面板Impl $面板1 = new 面板Impl(窗口_娱乐视频);
 		Objects.initializeProperties($面板1);
@@ -531,7 +531,7 @@ public class 窗口_娱乐视频 extends  窗口Impl {
 		面板1.背景颜色(-1);
 		面板1.可视(true);
 
-		//U6e05U660EU5361U7247U9762U677fImpl
+		//清明_卡片面板Impl
 
 		清明_卡片面板Impl $清明_卡片面板1 = new 清明_卡片面板Impl(窗口_娱乐视频);
 		Objects.initializeProperties($清明_卡片面板1);
@@ -542,7 +542,7 @@ public class 窗口_娱乐视频 extends  窗口Impl {
 		清明_卡片面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		清明_卡片面板1.可视(true);
 		
-		//U6807U7B7EImpl
+		//标签Impl
 
 		标签Impl $标签2 = new 标签Impl(窗口_娱乐视频);
 		Objects.initializeProperties($标签2);
@@ -561,7 +561,7 @@ public class 窗口_娱乐视频 extends  窗口Impl {
 		标签2.透明度(255);
 		标签2.可视(true);
 		
-		//U591AU7EBFU7A0BImpl
+		//多线程Impl
 
 		多线程Impl $多线程_下一页 = new 多线程Impl(窗口_娱乐视频);
 		Objects.initializeProperties($多线程_下一页);
@@ -575,7 +575,7 @@ public class 窗口_娱乐视频 extends  窗口Impl {
 		Objects.initializeProperties($ok2号工具类1);
 		ok2号工具类1 = $ok2号工具类1;
 		
-		//U56FEU7247U6846Impl
+		//图片框Impl
 
 		图片框Impl $图片框1 = new 图片框Impl(窗口_娱乐视频);
 		Objects.initializeProperties($图片框1);
@@ -589,7 +589,7 @@ public class 窗口_娱乐视频 extends  窗口Impl {
 		图片框1.图像("skin_header_btn_back_normal.png");
 		图片框1.可视(true);
 		
-		//U7535U5F71U5217U8868Impl
+		//电影列表Impl
 
 		电影列表Impl $电影列表1 = new 电影列表Impl(窗口_娱乐视频);
 		Objects.initializeProperties($电影列表1);
@@ -600,7 +600,7 @@ public class 窗口_娱乐视频 extends  窗口Impl {
 		电影列表1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.752).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		电影列表1.可视(true);
 		
-		//U56FEU7247U5217U8868U6846Impl
+		//图片列表框Impl
 
 		图片列表框Impl $标记 = new 图片列表框Impl(窗口_娱乐视频);
 		Objects.initializeProperties($标记);
@@ -633,7 +633,7 @@ public class 窗口_娱乐视频 extends  窗口Impl {
 		Objects.initializeProperties($多线程_播放1);
 		多线程_播放1 = $多线程_播放1;
 		
-		//U7535U5F71U5217U8868Impl
+		//电影列表Impl
 
 		电影列表Impl $电影列表2 = new 电影列表Impl(窗口_娱乐视频);
 		Objects.initializeProperties($电影列表2);
@@ -644,7 +644,7 @@ public class 窗口_娱乐视频 extends  窗口Impl {
 		电影列表2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.752).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		电影列表2.可视(true);
 		
-		//U7535U5F71U5217U8868Impl
+		//电影列表Impl
 
 		电影列表Impl $电影列表3 = new 电影列表Impl(窗口_娱乐视频);
 		Objects.initializeProperties($电影列表3);
@@ -655,7 +655,7 @@ public class 窗口_娱乐视频 extends  窗口Impl {
 		电影列表3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.752).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		电影列表3.可视(true);
 		
-		//U56FEU7247U5217U8868U6846Impl
+		//图片列表框Impl
 
 		图片列表框Impl $标记1 = new 图片列表框Impl(窗口_娱乐视频);
 		Objects.initializeProperties($标记1);
@@ -675,7 +675,7 @@ public class 窗口_娱乐视频 extends  窗口Impl {
 		标记1.背景图片("");
 		标记1.可视(true);
 		
-		//U56FEU7247U5217U8868U6846Impl
+		//图片列表框Impl
 
 		图片列表框Impl $标记2 = new 图片列表框Impl(窗口_娱乐视频);
 		Objects.initializeProperties($标记2);
