@@ -25,7 +25,6 @@ import com.e4a.runtime.components.impl.android.面板Impl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.对话框类;
 import com.e4a.runtime.应用操作;
@@ -67,7 +66,7 @@ public class AnchorWindow extends 窗口Impl {
     @SimpleDataElement
     public 面板 面板1;
     @SimpleDataElement
-    public String 页面类型 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
+    public String 页面类型 = "1";
     @SimpleDataElement
     public String 页数 = "";
     @SimpleDataElement
@@ -125,8 +124,8 @@ public class AnchorWindow extends 窗口Impl {
 
         // Switching to this window restarts paging at page "1" and reloads the list. 页面类型 changes
         // from its initial "1" to "2".
-        页面类型 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
-        页数 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
+        页面类型 = "2";
+        页数 = "1";
         多线程_验证
                 .开始取网页源码2("http://capi.douyucdn.cn/api/v1/live/" + 读写设置类.读取设置("地址").getString() + "/30/" + 页数 + ".json", "GBK");
 
@@ -191,7 +190,7 @@ public class AnchorWindow extends 窗口Impl {
         boolean 屏蔽 = 屏蔽引用.get();
         // 4 is Android's back key code. 屏蔽 is written back below; the back key, handled here,
         // is blocked from the default handling.
-        if (键代码 == 0x4) {
+        if (键代码 == 4) {
             屏蔽 = true;
             // The target window is created only once, saved under its name and reused on later
             // switches.
@@ -224,8 +223,7 @@ public class AnchorWindow extends 窗口Impl {
             应用操作.切换窗口(应用操作.读取窗口("窗口_登录"));
         } else {
             // For example, a link of "abc" gives the prefix plus "abc.m3u8".
-            final String s = "http://dlhls.cdn.zhanqi.tv/zqlive/" + 电影列表1.取项目链接(项目索引);
-            CommonModule.直播信息 = s + ".m3u8";
+            CommonModule.直播信息 = "http://dlhls.cdn.zhanqi.tv/zqlive/" + 电影列表1.取项目链接(项目索引) + ".m3u8";
             CommonModule.上个窗口 = "窗口_主播";
             if (应用操作.读取窗口("窗口_播放") == null) {
                 应用操作.保存窗口("窗口_播放", new 窗口_播放());
