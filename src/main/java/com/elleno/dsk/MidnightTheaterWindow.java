@@ -141,10 +141,10 @@ public class MidnightTheaterWindow extends 窗口Impl {
         数据数组 = 文本操作.取指定文本(文本操作.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
         // Runs from 0 to count - 1. An empty split gives a bound of -1, so no items are added.
         for (int 循环变量 = 0, UBound = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)(1))).getInteger(); 循环变量 <= UBound; 循环变量++) {
-            图片 = 文本操作.取指定文本2(数据数组[IntegerVariant.getIntegerVariant(循环变量).getInteger()], "<img src=\"", "\">");
-            标题 = 文本操作.取指定文本2(数据数组[IntegerVariant.getIntegerVariant(循环变量).getInteger()], "<span class=\"s1\">", "</span>");
-            副标 = 文本操作.取指定文本2(数据数组[IntegerVariant.getIntegerVariant(循环变量).getInteger()], "<span class=\"hint\">", "</span>");
-            地址 = 文本操作.取指定文本2(数据数组[IntegerVariant.getIntegerVariant(循环变量).getInteger()], "<a class=\"js-tongjic\" href=\"", "\">");
+            图片 = 文本操作.取指定文本2(数据数组[循环变量], "<img src=\"", "\">");
+            标题 = 文本操作.取指定文本2(数据数组[循环变量], "<span class=\"s1\">", "</span>");
+            副标 = 文本操作.取指定文本2(数据数组[循环变量], "<span class=\"hint\">", "</span>");
+            地址 = 文本操作.取指定文本2(数据数组[循环变量], "<a class=\"js-tongjic\" href=\"", "\">");
             // The address goes in the last slot, and the click handler reads it back through
             // 取项目链接.
             列表框1.添加项目(图片, 标题, "", "", 副标, 地址);
@@ -162,7 +162,7 @@ public class MidnightTheaterWindow extends 窗口Impl {
         // The play window is built only on first use and stored under its name. Later clicks reuse
         // that same instance.
         if (应用操作.读取窗口("窗口_播放") == null) {
-            应用操作.保存窗口("窗口_播放", (new 窗口_播放()));
+            应用操作.保存窗口("窗口_播放", new 窗口_播放());
         }
         应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
     }
@@ -181,7 +181,7 @@ public class MidnightTheaterWindow extends 窗口Impl {
      */
     public  void 图片框1$被单击() {
         if (应用操作.读取窗口("窗口_首页") == null) {
-            应用操作.保存窗口("窗口_首页", (new HomeWindow()));
+            应用操作.保存窗口("窗口_首页", new HomeWindow());
         }
         应用操作.切换窗口(应用操作.读取窗口("窗口_首页"));
     }
@@ -195,7 +195,7 @@ public class MidnightTheaterWindow extends 窗口Impl {
         if (keyCode == 4) {
             屏蔽 = true;
             if (应用操作.读取窗口("窗口_首页") == null) {
-                应用操作.保存窗口("窗口_首页", (new HomeWindow()));
+                应用操作.保存窗口("窗口_首页", new HomeWindow());
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_首页"));
         }
