@@ -951,25 +951,22 @@ public class 窗口_播放 extends 窗口Impl {
 	}
 	
 	public void 播放记录() {
-		String 存储卡读取 = "/";
-		if (文件操作.文件是否存在(存储卡类.取存储卡路径()+ 存储卡读取+CommonModule.文件夹地址+"/JILU.ini")==false) {
-			文件操作.创建文件(存储卡类.取存储卡路径()+ 存储卡读取+CommonModule.文件夹地址+"/JILU.ini");
+		if (文件操作.文件是否存在(存储卡类.取存储卡路径()+ "/"+CommonModule.文件夹地址+"/JILU.ini")==false) {
+			文件操作.创建文件(存储卡类.取存储卡路径()+ "/"+CommonModule.文件夹地址+"/JILU.ini");
 		}
-		String 历史记录 = 文件操作.读入文本文件(存储卡类.取存储卡路径()+ 存储卡读取+CommonModule.文件夹地址+"/JILU.ini","GBK");
+		String 历史记录 = 文件操作.读入文本文件(存储卡类.取存储卡路径()+ "/"+CommonModule.文件夹地址+"/JILU.ini","GBK");
 		if (文本操作.寻找文本(历史记录, "@标题"+标签_剧名.标题()+"标题尾", 0)!=-1) {
 			String 取结尾 = 文本操作.取指定文本2(历史记录, "@标题"+标签_剧名.标题()+"标题尾", "结束");
 			String 结尾 = "@标题"+标签_剧名.标题()+"标题尾"+取结尾;
 			// Removes the old record for this title (the whole title, up to 标题尾), so the title
 			// is stored only once after the rewrite.
 			String 替换 = 文本操作.子文本替换(历史记录, 结尾+"结束", "");
-			String 存储卡读取2 = "/";
 			// 集数 stores the zero-based tab index; the third tab is saved as "集数2".
 			String 记录 = "@标题"+标签_剧名.标题()+"标题尾<地址"+CommonModule.详细信息+"地址尾<图片"+图片+"图片尾<剧集"+ok新Tab特效_剧集.取项目标题(SuoYin)+"剧集尾<集数"+转换操作.整数到文本(SuoYin)+"集数尾<@结束"+"\n"+替换;
-			文件操作.写出文本文件(存储卡类.取存储卡路径()+ 存储卡读取2+CommonModule.文件夹地址+"/JILU.ini",记录,"GBK");
+			文件操作.写出文本文件(存储卡类.取存储卡路径()+ "/"+CommonModule.文件夹地址+"/JILU.ini",记录,"GBK");
 		}else{
-			String 存储卡读取3 = "/";
 			String 记录2 = "@标题"+标签_剧名.标题()+"标题尾<地址"+CommonModule.详细信息+"地址尾<图片"+图片+"图片尾<剧集"+ok新Tab特效_剧集.取项目标题(SuoYin)+"剧集尾<集数"+转换操作.整数到文本(SuoYin)+"集数尾<@结束"+"\n"+历史记录;
-			文件操作.写出文本文件(存储卡类.取存储卡路径()+ 存储卡读取3+CommonModule.文件夹地址+"/JILU.ini",记录2,"GBK");
+			文件操作.写出文本文件(存储卡类.取存储卡路径()+ "/"+CommonModule.文件夹地址+"/JILU.ini",记录2,"GBK");
 		}
 	}
 	
@@ -1045,19 +1042,17 @@ public class 窗口_播放 extends 窗口Impl {
 	 * with the current episode.
 	 */
 	public void 是否收藏() {
-		String 存储卡读取 = "/";
-		if (文件操作.文件是否存在(存储卡类.取存储卡路径()+ 存储卡读取+CommonModule.文件夹地址+"/SHOUCANG.ini")==false) {
-			文件操作.创建文件(存储卡类.取存储卡路径()+ 存储卡读取+CommonModule.文件夹地址+"/SHOUCANG.ini");
+		if (文件操作.文件是否存在(存储卡类.取存储卡路径()+ "/"+CommonModule.文件夹地址+"/SHOUCANG.ini")==false) {
+			文件操作.创建文件(存储卡类.取存储卡路径()+ "/"+CommonModule.文件夹地址+"/SHOUCANG.ini");
 		}
-		String 收藏 = 文件操作.读入文本文件(存储卡类.取存储卡路径()+ 存储卡读取+CommonModule.文件夹地址+"/SHOUCANG.ini","GBK");
+		String 收藏 = 文件操作.读入文本文件(存储卡类.取存储卡路径()+ "/"+CommonModule.文件夹地址+"/SHOUCANG.ini","GBK");
 		if (文本操作.寻找文本(收藏, "@标题"+标签_剧名.标题()+"标题尾", 0)!=-1) {
 			图片列表框1.置项目图片(0, "yishoucang.png");
 			String 取结尾 = 文本操作.取指定文本2(收藏, "@标题"+标签_剧名.标题()+"标题尾", "结束");
 			String 结尾 = "@标题"+标签_剧名.标题()+"标题尾"+取结尾;
 			String 替换 = 文本操作.子文本替换(收藏, 结尾+"结束", "");
-			String 存储卡读取2 = "/";
 			String 记录 = "@标题"+标签_剧名.标题()+"标题尾<地址"+CommonModule.详细信息+"地址尾<图片"+图片+"图片尾<剧集"+ok新Tab特效_剧集.取项目标题(SuoYin)+"剧集尾<集数"+转换操作.整数到文本(SuoYin)+"集数尾<@结束"+"\n"+替换;
-			文件操作.写出文本文件(存储卡类.取存储卡路径()+ 存储卡读取2+CommonModule.文件夹地址+"/SHOUCANG.ini",记录,"GBK");
+			文件操作.写出文本文件(存储卡类.取存储卡路径()+ "/"+CommonModule.文件夹地址+"/SHOUCANG.ini",记录,"GBK");
 		}else{
 			收藏图标();
 		}
