@@ -42,9 +42,8 @@ public class 窗口_设置 extends TitledWindow {
         标签3 = 新标签(0.047, 0.22, 0.6, "自动播放下一集", 0xff000000, 4);
         标签_下一集 = 新标签(0.75, 0.22, 0.2, "已关闭", 0xffffffff, 7);
         标签4 = 新标签(0.047, 0.30, 0.6, "下一集提前时间（秒）", 0xff000000, 4);
-        编辑框Impl editImpl = new 编辑框Impl(窗口_设置);
-        Objects.initializeProperties(editImpl);
-        编辑框_时间 = (编辑框) editImpl;
+        编辑框_时间 = new 编辑框Impl(窗口_设置);
+        Objects.initializeProperties(编辑框_时间);
         编辑框_时间.左边(横(0.75));
         编辑框_时间.顶边(纵(0.29));
         编辑框_时间.宽度(横(0.2));
@@ -111,9 +110,8 @@ public class 窗口_设置 extends TitledWindow {
     }
 
     private 标签 新标签(double 左, double 顶, double 宽, String 标题, int 字色, int 对齐) {
-        标签Impl impl = new 标签Impl(窗口_设置);
-        Objects.initializeProperties(impl);
-        标签 l = (标签) impl;
+        标签 l = new 标签Impl(窗口_设置);
+        Objects.initializeProperties(l);
         l.左边(横(左));
         l.顶边(纵(顶));
         l.宽度(横(宽));
