@@ -487,8 +487,8 @@ public class 窗口_播放 extends 窗口Impl {
 		Href = 文本操作.取指定文本(取网页源码, "href='", "' data-daochu=to");
 		Subtitle = 文本操作.取指定文本(取网页源码, "w-newfigure-hint'>", "</span>");
 		Data_Num = 文本操作.取指定文本(取网页源码, "alt='", "'");
-	    ok新Tab特效_剧集.初始内容(Data_Num);
-	    取记录剧集();
+		ok新Tab特效_剧集.初始内容(Data_Num);
+		取记录剧集();
 		// A pending index in CommonModule.索引 overrides SuoYin once and is reset to 0 so
 		// later loads don't reuse it. A value of 0 counts as "none pending", so episode 0 cannot
 		// be requested this way.
@@ -496,12 +496,12 @@ public class 窗口_播放 extends 窗口Impl {
 			SuoYin = CommonModule.索引;
 			CommonModule.索引=0;
 		}
-	    ok新Tab特效_剧集.置现行选择项(SuoYin);
-	    ok新Tab特效_剧集.置指示器位置(SuoYin);
-	    ok2018播放器1.置分享可视(24, true);
-	    // SuoYin must be below the lengths of Data_Num and Href, or these lookups throw.
-	    标签7.标题("正在播放：" +Data_Num[SuoYin]);
-	    直连嗅探(Href[SuoYin]);
+		ok新Tab特效_剧集.置现行选择项(SuoYin);
+		ok新Tab特效_剧集.置指示器位置(SuoYin);
+		ok2018播放器1.置分享可视(24, true);
+		// SuoYin must be below the lengths of Data_Num and Href, or these lookups throw.
+		标签7.标题("正在播放：" +Data_Num[SuoYin]);
+		直连嗅探(Href[SuoYin]);
 	}
 	// 声明 多线程_电视剧_剧集_取网页源码2完毕
 	public void 多线程_电视剧_剧集$取网页源码2完毕(String 取网页源码) {
@@ -513,24 +513,24 @@ public class 窗口_播放 extends 窗口Impl {
 		}
 		else {
 			Take_Out = 文本操作.取指定文本2(取网页源码, "display:block", "succ");
-		}	
+		}
 		// The escaped \" and \/ must be undone before extraction, or the data-num="..." and
 		// href="..." patterns find nothing.
 		Take_Out = 文本操作.子文本替换(Take_Out, "\\\"", "\"");
 		Take_Out = 文本操作.子文本替换(Take_Out, "\\/", "/");
 		Data_Num = 文本操作.取指定文本(Take_Out, "data-num=\"", "\"");
 		Href = 文本操作.取指定文本(Take_Out, "href=\"", "\">");
-	    ok新Tab特效_剧集.初始内容(Data_Num);
-	    取记录剧集();
+		ok新Tab特效_剧集.初始内容(Data_Num);
+		取记录剧集();
 		if (CommonModule.索引>0) {
 			SuoYin = CommonModule.索引;
 			CommonModule.索引=0;
 		}
-	    ok新Tab特效_剧集.置现行选择项(SuoYin);
-	    ok新Tab特效_剧集.置指示器位置(SuoYin);
-	    ok2018播放器1.置分享可视(24, true);
-	    标签7.标题("正在播放：第" +Data_Num[SuoYin]+"集");
-	    直连嗅探(Href[SuoYin]);
+		ok新Tab特效_剧集.置现行选择项(SuoYin);
+		ok新Tab特效_剧集.置指示器位置(SuoYin);
+		ok2018播放器1.置分享可视(24, true);
+		标签7.标题("正在播放：第" +Data_Num[SuoYin]+"集");
+		直连嗅探(Href[SuoYin]);
 	}
 	// 声明 多线程_电影_取网页源码2完毕
 	public void 多线程_电影$取网页源码2完毕(String 取网页源码) {
@@ -904,50 +904,50 @@ public class 窗口_播放 extends 窗口Impl {
 		// episode in Href and the tab list.
 		if(En_Site[站点索引].equals("qiyi")){
 			ok网页解析1.置请求头(ok网页解析1.取默认请求头());
-			  ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]);
-			  标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
+			ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]);
+			标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
 		}else if(En_Site[站点索引].equals("qq")){
 			ok网页解析1.置请求头(ok网页解析1.取默认请求头());
-			  ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]);
-			  标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
+			ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]);
+			标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
 		}else if(En_Site[站点索引].equals("youku")){
 			ok网页解析1.置请求头(ok网页解析1.取默认请求头());
-			  ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]);
-			  标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
+			ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]);
+			标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
 		} else if(En_Site[站点索引].equals("imgo")){
 			ok网页解析1.置请求头(ok网页解析1.取默认请求头());
-			  ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]);
-			  标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
+			ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]);
+			标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
 		}else{
 			ok网页解析1.置请求头(ok网页解析1.取默认请求头());
-		      ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]);
-		      标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
+			ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]);
+			标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
 		}
-		  // Runs after the parse starts, so the favourite and history files get the current title
-		  // and episode.
-		  是否收藏();
-		  播放记录();
+		// Runs after the parse starts, so the favourite and history files get the current title
+		// and episode.
+		是否收藏();
+		播放记录();
 	}
 	
 	public void ok网页解析1$资源访问链接(String 链接) {
 		// 嗅探到视频地址时停止解析并开始播放
-		  if(文本操作.寻找文本(链接, "m3u8?", 0)==-1 && 文本操作.寻找文本(链接, "mp4?", 0)==-1 && 文本操作.寻找文本(链接, ".m3u8", 0)==-1 && 文本操作.寻找文本(链接, "video/m/", 0)==-1){
-			  // Links without a stream marker are accepted only as ".mp4" with one of these
-			  // parameters. Anything else the page loads is ignored.
-			  if(文本操作.寻找文本(链接, ".mp4", 0)!=-1&&(文本操作.寻找文本(链接, "&pno=", 0)!=-1||文本操作.寻找文本(链接, "&fid=", 0)!=-1||文本操作.寻找文本(链接, "vod.do?fmt", 0)!=-1)){
-			  // Stops parsing first, so later resource callbacks cannot overwrite 投屏地址
-			  // after playback starts.
-			  ok网页解析1.停止();
-			  投屏地址=链接;
+		if(文本操作.寻找文本(链接, "m3u8?", 0)==-1 && 文本操作.寻找文本(链接, "mp4?", 0)==-1 && 文本操作.寻找文本(链接, ".m3u8", 0)==-1 && 文本操作.寻找文本(链接, "video/m/", 0)==-1){
+			// Links without a stream marker are accepted only as ".mp4" with one of these
+			// parameters. Anything else the page loads is ignored.
+			if(文本操作.寻找文本(链接, ".mp4", 0)!=-1&&(文本操作.寻找文本(链接, "&pno=", 0)!=-1||文本操作.寻找文本(链接, "&fid=", 0)!=-1||文本操作.寻找文本(链接, "vod.do?fmt", 0)!=-1)){
+				// Stops parsing first, so later resource callbacks cannot overwrite 投屏地址
+				// after playback starts.
+				ok网页解析1.停止();
+				投屏地址=链接;
 				开始播放();
 				对话框类.关闭进度对话框();
-			  }
-		  }else{
-			  ok网页解析1.停止();
-			  投屏地址=链接;
-				开始播放();
-				对话框类.关闭进度对话框();
-		  }
+			}
+		}else{
+			ok网页解析1.停止();
+			投屏地址=链接;
+			开始播放();
+			对话框类.关闭进度对话框();
+		}
 	}
 	
 	public void 播放记录() {
@@ -981,8 +981,8 @@ public class 窗口_播放 extends 窗口Impl {
 				// switching to the download window.
 				CommonModule.上窗口="窗口_播放";
 				ok2018播放器1.后台暂停播放();
-		    	系统相关类.显示状态栏();
-		    	幻1.系统_取消屏幕常亮();
+				系统相关类.显示状态栏();
+				幻1.系统_取消屏幕常亮();
 				CommonModule.下载标题=标签_剧名.标题();
 				// The download window is created only on first use and reused afterwards.
 				if(应用操作.读取窗口("窗口_下载")==null) {
@@ -998,7 +998,7 @@ public class 窗口_播放 extends 窗口Impl {
 				记录对话="投屏";
 				String[] 投屏 = 文本操作.分割文本("选择设备-暂停播放-继续播放-停止播放", "-");
 				仿IOS对话框1.弹出对话框6("请选择视频源", "取消", 投屏, true);
-		    	
+
 			}else if (表项索引==4) {
 				记录对话="换视频源";
 				仿IOS对话框1.弹出对话框6("请选择视频源", "取消", Cn_Site, true);
@@ -1081,12 +1081,12 @@ public class 窗口_播放 extends 窗口Impl {
 			// New records go in front of the old file text, so the newest comes first. The file is
 			// read and written as GBK.
 			String 写入数据 = "@标题"+标签_剧名.标题()+"标题尾<地址"   //标题
-							+CommonModule.详细信息+"地址尾<图片"  //地址
-							+图片+"图片尾<剧集"                //存图片
-							+ok新Tab特效_剧集.取项目标题(SuoYin)+"剧集尾<集数"
-							+转换操作.整数到文本(SuoYin)+"集数尾<@结束"
-							+"\n"
-							+读取收藏;
+					+CommonModule.详细信息+"地址尾<图片"  //地址
+					+图片+"图片尾<剧集"                //存图片
+					+ok新Tab特效_剧集.取项目标题(SuoYin)+"剧集尾<集数"
+					+转换操作.整数到文本(SuoYin)+"集数尾<@结束"
+					+"\n"
+					+读取收藏;
 			String 存储卡路径 = 存储卡类.取存储卡路径() + "/";
 			文件操作.写出文本文件(存储卡路径 + CommonModule.文件夹地址 + "/SHOUCANG.ini",写入数据,"GBK");
 			ok弹出提示1.弹出("加入收藏", 1,1);
@@ -1111,7 +1111,7 @@ public class 窗口_播放 extends 窗口Impl {
 		禁止响应系统按键.set(屏蔽);
 	}
 
-	public void 时钟1$周期事件() { 
+	public void 时钟1$周期事件() {
 		// The countdown drops by one on every tick, and 加载过程 resets it to 30 with a 1000 ms
 		// period, so the hint comes about 30 seconds after loading starts. It is tested only for
 		// exactly 0 and keeps falling below 0, so the hint shows once per load.
@@ -1134,7 +1134,7 @@ public class 窗口_播放 extends 窗口Impl {
 	public void 仿IOS对话框1$弹出对话框6被单击(int 被单击位置) {
 		if( 记录对话.equals("换解析源") ){
 			if( 被单击位置 == 0 ){
-				
+
 				加载过程();
 				ok2018播放器1.停止播放();
 				if( IntegerVariant.getIntegerVariant(被单击位置).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 ){
@@ -1190,7 +1190,7 @@ public class 窗口_播放 extends 窗口Impl {
 					多线程_动漫_剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site="+En_Site[被单击位置]+"&id="+Id+"&category="+Category, "UTF-8");
 				}
 			}
-			
+
 		}else if( 记录对话.equals("投屏") ){
 			if( 被单击位置 == 0 ){
 				// The device search starts before the current episode's address is set as cast
@@ -1309,7 +1309,7 @@ public class 窗口_播放 extends 窗口Impl {
 			图片_加载.顶边(DoubleVariant.getDoubleVariant((double) 系统相关类.取屏幕高度()/2).sub(IntegerVariant.getIntegerVariant(图片_加载.高度()) ).getInteger());
 			标签加载.左边(Double.valueOf((double) 系统相关类.取屏幕宽度()/2-标签加载.宽度()/2.0).intValue());
 			标签加载.顶边(Double.valueOf((double) 系统相关类.取屏幕高度()/2).intValue()) ;
-			
+
 		}else{
 			图片框2.左边(0);
 			图片框2.顶边(0);
@@ -1331,7 +1331,7 @@ public class 窗口_播放 extends 窗口Impl {
 	}
 
     // 返回上一个窗口，比如 窗口_首页 或 窗口_影视（由 CommonModule.上个窗口 决定）
-public void 返回() {
+    public void 返回() {
         // Cleanup runs even when 上个窗口 matches no branch below. 上个窗口 must not be null, or 上个窗口.equals
         // throws.
         CommonModule.详细信息 = "";
@@ -1436,7 +1436,7 @@ public void 返回() {
         }
     }
 
-public void ok2018播放器1$单击事件(final int 组件索引) {
+    public void ok2018播放器1$单击事件(final int 组件索引) {
         // In fullscreen, index 0 calls 置屏幕方向(1) instead of leaving the window; outside fullscreen
         // it returns.
         if (组件索引 == 0) {
@@ -1456,13 +1456,13 @@ public void ok2018播放器1$单击事件(final int 组件索引) {
         }
     }
 
-public void 窗口_播放$程序被暂停() {
+    public void 窗口_播放$程序被暂停() {
         // Uses the player's background pause rather than 暂停播放.
         ok2018播放器1.后台暂停播放();
     }
 
     // 按主题颜色重建 收藏/下载/线路/投屏/来源 5个操作按钮
-public void 图标切换() {
+    public void 图标切换() {
         // Any theme colour not listed leaves 图标颜色 at its initial value.
         final int 主题颜色 = CommonModule.主题颜色;
         String 图标颜色 = "";
@@ -1534,28 +1534,28 @@ public void 图标切换() {
         }
     }
 
-/**
- * Plays 投屏地址, the stream address that the caller found; the cast reads the same field.
- */
-public void 开始播放() {
+    /**
+     * Plays 投屏地址, the stream address that the caller found; the cast reads the same field.
+     */
+    public void 开始播放() {
         ok2018播放器1.刷新();
         ok2018播放器1.播放视频(标签_剧名.标题(), 投屏地址, "");
         标签加载.可视(true);
         标签加载.标题("连接成功，即将播放...");
-if(CommonModule.自动下一集){
-        // The next-episode timer only starts when there is more than one entry, so a single-entry
-        // list never auto-advances.
-        if (数组操作.取数组成员数(ArrayVariant.getArrayVariant(Data_Num)) > 1) {
-            时钟_下一集.时钟周期(1000);
+        if(CommonModule.自动下一集){
+            // The next-episode timer only starts when there is more than one entry, so a single-entry
+            // list never auto-advances.
+            if (数组操作.取数组成员数(ArrayVariant.getArrayVariant(Data_Num)) > 1) {
+                时钟_下一集.时钟周期(1000);
+            }
+        } else {
+            时钟_下一集.时钟周期(0);
         }
-} else {
-    时钟_下一集.时钟周期(0);
-}
 
     }
 
     // 每秒检测一次：剩余时长不足 剩余时间 + 5000 时提示，不足 剩余时间 时切换下一集（最后一集则停止）
-public void 时钟_下一集$周期事件() {
+    public void 时钟_下一集$周期事件() {
         // The length > 0 check keeps an unloaded video, whose length and progress are both 0, from
         // counting as finished. Example: length 600000, progress 590000 leaves 10000; with 剩余时间
         // 8000 the limit is 13000, so the prompt shows but the switch waits.
