@@ -154,9 +154,9 @@ public class 窗口_名片 extends 窗口Impl
 
 	public void 窗口_名片$按下某键(int 键代码,BooleanReferenceParameter 屏蔽)
 	{
-				// Key 4 is Android's back key. 窗口_我的 is built only on the first press and saved,
-				// so later presses switch to the same instance; the system's own back action is blocked.
-				if (键代码 == 4 ) {
+		// Key 4 is Android's back key. 窗口_我的 is built only on the first press and saved,
+		// so later presses switch to the same instance; the system's own back action is blocked.
+		if (键代码 == 4 ) {
 			屏蔽.set(true);
 			if (应用操作.读取窗口("窗口_我的") == null) {
 				应用操作.保存窗口("窗口_我的",new 窗口_我的());
