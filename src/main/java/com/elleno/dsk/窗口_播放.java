@@ -1754,7 +1754,7 @@ public class 窗口_播放 extends 窗口Impl {
         // The window does not scroll. Controls are sized to fractions of the visible area rather
         // than to a scrolling content height.
         窗口_播放.可否滚动(false);
-        标签_评分 = (标签) new 标签Impl(窗口_播放);
+        标签_评分 = new 标签Impl(窗口_播放);
         // initializeProperties runs right after construction and before any setter, so the values
         // assigned below are the last ones this method writes for each control. Every component in
         // this method follows the same pair of steps.
@@ -1783,7 +1783,7 @@ public class 窗口_播放 extends 窗口Impl {
         标签_评分.字体大小((float)12);
         标签_评分.透明度(255);
         标签_评分.可视(true);
-        标签_剧名 = (标签) new 标签Impl(窗口_播放);
+        标签_剧名 = new 标签Impl(窗口_播放);
         Objects.initializeProperties(标签_剧名);
         标签_剧名.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
         // The top at 0.334 sits just under the player's bottom at 0.33. The bottom, 0.334 + 0.053
@@ -1801,7 +1801,7 @@ public class 窗口_播放 extends 窗口Impl {
         标签_剧名.字体大小((float)12);
         标签_剧名.透明度(255);
         标签_剧名.可视(true);
-        标签_简介正文 = (标签) new 标签Impl(窗口_播放);
+        标签_简介正文 = new 标签Impl(窗口_播放);
         Objects.initializeProperties(标签_简介正文);
         标签_简介正文.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
         标签_简介正文.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.642).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
@@ -1816,7 +1816,7 @@ public class 窗口_播放 extends 窗口Impl {
         标签_简介正文.字体大小((float)8);
         标签_简介正文.透明度(255);
         标签_简介正文.可视(true);
-        标签5 = (标签) new 标签Impl(窗口_播放);
+        标签5 = new 标签Impl(窗口_播放);
         Objects.initializeProperties(标签5);
         // A byte multiplier of 0 gives 0 and a multiplier of 1 gives the full screen width. These
         // controls start at the left edge and span the whole width on any screen.
@@ -1835,7 +1835,7 @@ public class 窗口_播放 extends 窗口Impl {
         标签5.字体大小((float)9);
         标签5.透明度(12);
         标签5.可视(true);
-        图片列表框1 = (图片列表框) new 图片列表框Impl(窗口_播放);
+        图片列表框1 = new 图片列表框Impl(窗口_播放);
         Objects.initializeProperties(图片列表框1);
         图片列表框1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
         // The list spans 0.433 to 0.495 of the usable height, below 标签7 (ending at 0.431) and
@@ -1853,7 +1853,7 @@ public class 窗口_播放 extends 窗口Impl {
         图片列表框1.图片高度(20);
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
-        标签_剧集 = (标签) new 标签Impl(窗口_播放);
+        标签_剧集 = new 标签Impl(窗口_播放);
         Objects.initializeProperties(标签_剧集);
         标签_剧集.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
         // 标签_剧集 and 标签1 share the top 0.514 and the height 0.044. This label ends at 0.025 + 0.125
@@ -1870,7 +1870,7 @@ public class 窗口_播放 extends 窗口Impl {
         标签_剧集.字体大小((float)8);
         标签_剧集.透明度(255);
         标签_剧集.可视(true);
-        ok新Tab特效_剧集 = (ok新Tab特效) new ok新Tab特效Impl(窗口_播放);
+        ok新Tab特效_剧集 = new ok新Tab特效Impl(窗口_播放);
         Objects.initializeProperties(ok新Tab特效_剧集);
         ok新Tab特效_剧集.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
         // The top at 0.558 equals 0.514 + 0.044, the bottom of the 标签_剧集/标签1 row, so the tab strip
@@ -1881,32 +1881,32 @@ public class 窗口_播放 extends 窗口Impl {
         ok新Tab特效_剧集.可视(true);
         // Components of type 多线程 get no geometry. They are only constructed with the window as
         // parent and initialized, and some receive 取网页源码2完毕 registrations below.
-        多线程_电视剧 = (多线程) new 多线程Impl(窗口_播放);
+        多线程_电视剧 = new 多线程Impl(窗口_播放);
         Objects.initializeProperties(多线程_电视剧);
-        多线程_电影 = (多线程) new 多线程Impl(窗口_播放);
+        多线程_电影 = new 多线程Impl(窗口_播放);
         Objects.initializeProperties(多线程_电影);
-        多线程_综艺 = (多线程) new 多线程Impl(窗口_播放);
+        多线程_综艺 = new 多线程Impl(窗口_播放);
         Objects.initializeProperties(多线程_综艺);
-        多线程_动漫 = (多线程) new 多线程Impl(窗口_播放);
+        多线程_动漫 = new 多线程Impl(窗口_播放);
         Objects.initializeProperties(多线程_动漫);
-        多线程_电视剧_剧集 = (多线程) new 多线程Impl(窗口_播放);
+        多线程_电视剧_剧集 = new 多线程Impl(窗口_播放);
         Objects.initializeProperties(多线程_电视剧_剧集);
-        多线程_电影_剧集 = (多线程) new 多线程Impl(窗口_播放);
+        多线程_电影_剧集 = new 多线程Impl(窗口_播放);
         Objects.initializeProperties(多线程_电影_剧集);
-        多线程_综艺_剧集 = (多线程) new 多线程Impl(窗口_播放);
+        多线程_综艺_剧集 = new 多线程Impl(窗口_播放);
         Objects.initializeProperties(多线程_综艺_剧集);
-        多线程_动漫_剧集 = (多线程) new 多线程Impl(窗口_播放);
+        多线程_动漫_剧集 = new 多线程Impl(窗口_播放);
         Objects.initializeProperties(多线程_动漫_剧集);
-        多线程_验证 = (多线程) new 多线程Impl(窗口_播放);
+        多线程_验证 = new 多线程Impl(窗口_播放);
         Objects.initializeProperties(多线程_验证);
-        时钟1 = (时钟) new 时钟Impl(窗口_播放);
+        时钟1 = new 时钟Impl(窗口_播放);
         Objects.initializeProperties(时钟1);
         // Both clocks, this one and 时钟_下一集, are created with 时钟周期 0, and each has a 周期事件
         // registration below.
         时钟1.时钟周期(0);
-        ok网页解析1 = (ok网页解析) new ok网页解析Impl(窗口_播放);
+        ok网页解析1 = new ok网页解析Impl(窗口_播放);
         Objects.initializeProperties(ok网页解析1);
-        列表框1 = (列表框) new 列表框Impl(窗口_播放);
+        列表框1 = new 列表框Impl(窗口_播放);
         Objects.initializeProperties(列表框1);
         // A left fraction of 2.025 puts the box more than twice the screen width to the right, for
         // example 2.025×1080 = 2187. Setting 可视 to true alone does not bring it into view. 列表框2
@@ -1920,7 +1920,7 @@ public class 窗口_播放 extends 窗口Impl {
         列表框1.字体颜色(-1);
         列表框1.背景图片("");
         列表框1.可视(false);
-        列表框2 = (列表框) new 列表框Impl(窗口_播放);
+        列表框2 = new 列表框Impl(窗口_播放);
         Objects.initializeProperties(列表框2);
         列表框2.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(2.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
         列表框2.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
@@ -1931,13 +1931,13 @@ public class 窗口_播放 extends 窗口Impl {
         列表框2.字体颜色(-1);
         列表框2.背景图片("");
         列表框2.可视(false);
-        多线程_娱乐 = (多线程) new 多线程Impl(窗口_播放);
+        多线程_娱乐 = new 多线程Impl(窗口_播放);
         Objects.initializeProperties(多线程_娱乐);
-        幻1 = (幻) new 幻Impl(窗口_播放);
+        幻1 = new 幻Impl(窗口_播放);
         Objects.initializeProperties(幻1);
-        DLNA投屏1 = (DLNA投屏) new DLNA投屏Impl(窗口_播放);
+        DLNA投屏1 = new DLNA投屏Impl(窗口_播放);
         Objects.initializeProperties(DLNA投屏1);
-        标签1 = (标签) new 标签Impl(窗口_播放);
+        标签1 = new 标签Impl(窗口_播放);
         Objects.initializeProperties(标签1);
         // 标签1 runs from 0.15 to 0.975 of the width, next to 标签_剧集, and starts with an empty 标题.
         标签1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -1953,7 +1953,7 @@ public class 窗口_播放 extends 窗口Impl {
         标签1.字体大小((float)7);
         标签1.透明度(255);
         标签1.可视(true);
-        标签7 = (标签) new 标签Impl(窗口_播放);
+        标签7 = new 标签Impl(窗口_播放);
         Objects.initializeProperties(标签7);
         标签7.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
         标签7.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
@@ -1968,22 +1968,22 @@ public class 窗口_播放 extends 窗口Impl {
         标签7.字体大小((float)9);
         标签7.透明度(255);
         标签7.可视(true);
-        多线程_取地址 = (多线程) new 多线程Impl(窗口_播放);
+        多线程_取地址 = new 多线程Impl(窗口_播放);
         Objects.initializeProperties(多线程_取地址);
-        多线程_超级福利 = (多线程) new 多线程Impl(窗口_播放);
+        多线程_超级福利 = new 多线程Impl(窗口_播放);
         Objects.initializeProperties(多线程_超级福利);
-        仿IOS对话框1 = (仿IOS对话框) new 仿IOS对话框Impl(窗口_播放);
+        仿IOS对话框1 = new 仿IOS对话框Impl(窗口_播放);
         Objects.initializeProperties(仿IOS对话框1);
-        ok弹出提示1 = (ok弹出提示) new ok弹出提示Impl(窗口_播放);
+        ok弹出提示1 = new ok弹出提示Impl(窗口_播放);
         Objects.initializeProperties(ok弹出提示1);
-        多线程_骑士电影a = (多线程) new 多线程Impl(窗口_播放);
+        多线程_骑士电影a = new 多线程Impl(窗口_播放);
         Objects.initializeProperties(多线程_骑士电影a);
-        多线程_骑士电影 = (多线程) new 多线程Impl(窗口_播放);
+        多线程_骑士电影 = new 多线程Impl(窗口_播放);
         Objects.initializeProperties(多线程_骑士电影);
         // The player and 图片框2 below get identical geometry: left 0, top 0, full width, and 0.33 of
         // the usable height. They cover the same rectangle, so resizing or moving one without the
         // other uncovers part of it.
-        ok2018播放器1 = (ok2018播放器) new ok2018播放器Impl(窗口_播放);
+        ok2018播放器1 = new ok2018播放器Impl(窗口_播放);
         Objects.initializeProperties(ok2018播放器1);
         ok2018播放器1.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
         ok2018播放器1.顶边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
@@ -1992,7 +1992,7 @@ public class 窗口_播放 extends 窗口Impl {
         ok2018播放器1.可视(true);
         // 图片框2 is built after the player with the same rectangle and shows
         // carrier_player_view_bg.png through 图像.
-        图片框2 = (图片框) new 图片框Impl(窗口_播放);
+        图片框2 = new 图片框Impl(窗口_播放);
         Objects.initializeProperties(图片框2);
         图片框2.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
         图片框2.顶边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
@@ -2002,7 +2002,7 @@ public class 窗口_播放 extends 窗口Impl {
         图片框2.显示方式(1);
         图片框2.图像("carrier_player_view_bg.png");
         图片框2.可视(true);
-        图片_加载 = (ok加载) new ok加载Impl(窗口_播放);
+        图片_加载 = new ok加载Impl(窗口_播放);
         Objects.initializeProperties(图片_加载);
         // The loading image is centred horizontally: 0.45 + 0.1/2 = 0.5 of the width. Vertically
         // it spans 0.101 to 0.171, which is inside the 0.33 player area.
@@ -2011,7 +2011,7 @@ public class 窗口_播放 extends 窗口Impl {
         图片_加载.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
         图片_加载.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
         图片_加载.可视(true);
-        标签加载 = (标签) new 标签Impl(窗口_播放);
+        标签加载 = new 标签Impl(窗口_播放);
         Objects.initializeProperties(标签加载);
         // The label is also centred, since 0.25 + 0.5/2 = 0.5. It spans 0.176 to 0.229 vertically,
         // starting just below the loading image's bottom at 0.171 and staying within the player
@@ -2029,7 +2029,7 @@ public class 窗口_播放 extends 窗口Impl {
         标签加载.字体大小((float)9);
         标签加载.透明度(255);
         标签加载.可视(true);
-        时钟_下一集 = (时钟) new 时钟Impl(窗口_播放);
+        时钟_下一集 = new 时钟Impl(窗口_播放);
         Objects.initializeProperties(时钟_下一集);
         时钟_下一集.时钟周期(0);
         // The first string is the field name exactly as declared above, and the second is the
