@@ -242,7 +242,7 @@ public class AnchorWindow extends 窗口Impl {
         窗口_主播.可否滚动(false);
         清明_卡片面板Impl cardPanelImpl = new 清明_卡片面板Impl(窗口_主播);
         Objects.initializeProperties(cardPanelImpl);
-        清明_卡片面板1 = (清明_卡片面板) cardPanelImpl;
+        清明_卡片面板1 = cardPanelImpl;
         // Positions and sizes are fractions of the screen width, or of the screen height minus the
         // status bar. For example, with a height of 1920 and a status bar of 80, 0.105 gives 0.105
         // × 1840 = 193.2, so 193 pixels.
@@ -255,7 +255,7 @@ public class AnchorWindow extends 窗口Impl {
         清明_卡片面板1.可视(true);
         图片框Impl imageBoxImpl = new 图片框Impl(窗口_主播);
         Objects.initializeProperties(imageBoxImpl);
-        图片框1 = (图片框) imageBoxImpl;
+        图片框1 = imageBoxImpl;
         图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框1.顶边(
                 (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -268,7 +268,7 @@ public class AnchorWindow extends 窗口Impl {
         图片框1.可视(true);
         标签Impl labelImpl = new 标签Impl(窗口_主播);
         Objects.initializeProperties(labelImpl);
-        标签4 = (标签) labelImpl;
+        标签4 = labelImpl;
         标签4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签4.顶边(
                 (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -286,13 +286,13 @@ public class AnchorWindow extends 窗口Impl {
         标签4.可视(true);
         多线程Impl threadImpl = new 多线程Impl(窗口_主播);
         Objects.initializeProperties(threadImpl);
-        多线程_验证 = (多线程) threadImpl;
+        多线程_验证 = threadImpl;
         JSON操作Impl jsonImpl = new JSON操作Impl(窗口_主播);
         Objects.initializeProperties(jsonImpl);
-        JSON操作1 = (JSON操作) jsonImpl;
+        JSON操作1 = jsonImpl;
         电影列表Impl movieListImpl = new 电影列表Impl(窗口_主播);
         Objects.initializeProperties(movieListImpl);
-        电影列表1 = (电影列表) movieListImpl;
+        电影列表1 = movieListImpl;
         电影列表1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // The list starts at 0.105, directly below the header panel of that height. With its 0.938
         // height, the two together come to 1.043 of the usable height.
@@ -304,10 +304,10 @@ public class AnchorWindow extends 窗口Impl {
         电影列表1.可视(true);
         ok2号工具类Impl toolImpl = new ok2号工具类Impl(窗口_主播);
         Objects.initializeProperties(toolImpl);
-        ok2号工具类1 = (ok2号工具类) toolImpl;
+        ok2号工具类1 = toolImpl;
         图片列表框Impl imageListImpl = new 图片列表框Impl(窗口_主播);
         Objects.initializeProperties(imageListImpl);
-        图片列表框1 = (图片列表框) imageListImpl;
+        图片列表框1 = imageListImpl;
         // At 1.625 screen widths from the left and with 可视 false, this list lies off screen. It
         // only holds the titles read at click time.
         图片列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -328,7 +328,7 @@ public class AnchorWindow extends 窗口Impl {
         图片列表框1.可视(false);
         面板Impl panelImpl = new 面板Impl(窗口_主播);
         Objects.initializeProperties(panelImpl);
-        面板1 = (面板) panelImpl;
+        面板1 = panelImpl;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         面板1.顶边(

@@ -221,7 +221,7 @@ public class MidnightTheaterWindow extends 窗口Impl {
         // The card panel only gets its content (面板1) and its shadow later, in the 创建完毕 handler.
         清明_卡片面板Impl cardPanelImpl = new 清明_卡片面板Impl(窗口_午夜剧场);
         Objects.initializeProperties(cardPanelImpl);
-        this.清明_卡片面板1 = ((清明_卡片面板)(cardPanelImpl));
+        this.清明_卡片面板1 = cardPanelImpl;
         // Positions are fractions of screen width, or of screen height minus the status bar. With
         // a 1920 screen and a 60 status bar, 0.105 × 1860 = 195.3, which becomes 195. A factor of
         // 0 pins the edge at 0, and a factor of 1 gives the full width.
@@ -232,7 +232,7 @@ public class MidnightTheaterWindow extends 窗口Impl {
         this.清明_卡片面板1.可视(true);
         面板Impl panelImpl = new 面板Impl(窗口_午夜剧场);
         Objects.initializeProperties(panelImpl);
-        this.面板1 = ((面板)(panelImpl));
+        this.面板1 = panelImpl;
         this.面板1.布局(IntegerVariant.getIntegerVariant(4));
         this.面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         this.面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -242,10 +242,10 @@ public class MidnightTheaterWindow extends 窗口Impl {
         this.面板1.可视(true);
         多线程Impl threadImpl = new 多线程Impl(窗口_午夜剧场);
         Objects.initializeProperties(threadImpl);
-        this.多线程1 = ((多线程)(threadImpl));
+        this.多线程1 = threadImpl;
         标签Impl labelImpl = new 标签Impl(窗口_午夜剧场);
         Objects.initializeProperties(labelImpl);
-        this.标签3 = ((标签)(labelImpl));
+        this.标签3 = labelImpl;
         this.标签3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         this.标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         this.标签3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -263,7 +263,7 @@ public class MidnightTheaterWindow extends 窗口Impl {
         this.标签3.可视(true);
         电影列表Impl listImpl = new 电影列表Impl(窗口_午夜剧场);
         Objects.initializeProperties(listImpl);
-        this.列表框1 = ((电影列表)(listImpl));
+        this.列表框1 = listImpl;
         this.列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // The list starts where the header panel ends (both use 0.105 of the usable height).
         this.列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -272,7 +272,7 @@ public class MidnightTheaterWindow extends 窗口Impl {
         this.列表框1.可视(true);
         图片框Impl imageBoxImpl = new 图片框Impl(窗口_午夜剧场);
         Objects.initializeProperties(imageBoxImpl);
-        this.图片框1 = ((图片框)(imageBoxImpl));
+        this.图片框1 = imageBoxImpl;
         this.图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         this.图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         this.图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -283,7 +283,7 @@ public class MidnightTheaterWindow extends 窗口Impl {
         this.图片框1.可视(true);
         图片列表框Impl markImpl = new 图片列表框Impl(窗口_午夜剧场);
         Objects.initializeProperties(markImpl);
-        this.标记 = ((图片列表框)(markImpl));
+        this.标记 = markImpl;
         this.标记.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.775).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         this.标记.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         this.标记.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -300,7 +300,7 @@ public class MidnightTheaterWindow extends 窗口Impl {
         this.标记.可视(true);
         ok2号工具类Impl toolImpl = new ok2号工具类Impl(窗口_午夜剧场);
         Objects.initializeProperties(toolImpl);
-        this.ok2号工具类1 = ((ok2号工具类)(toolImpl));
+        this.ok2号工具类1 = toolImpl;
         // Each registration pairs a component name with an event name. These must match the
         // handler method names of the form name$event.
         EventDispatcher.registerEvent(this, "窗口_午夜剧场", "按下某键");

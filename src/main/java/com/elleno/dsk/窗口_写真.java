@@ -161,7 +161,7 @@ public class 窗口_写真 extends 窗口Impl{
 		窗口_写真.可否滚动(true);
 		清明_卡片面板Impl 清明_卡片面板Impl1=new 清明_卡片面板Impl(窗口_写真);
 		com.e4a.runtime.Objects.initializeProperties(清明_卡片面板Impl1);
-		清明_卡片面板1=(清明_卡片面板)清明_卡片面板Impl1;
+		清明_卡片面板1=清明_卡片面板Impl1;
 		// Sizes are fractions of screen width or of screen height minus the status bar. For 1920 −
 		// 60 = 1860, the header height 0.105 gives 195.3 before 取整.
 		清明_卡片面板1.左边((int) 算术运算.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -171,10 +171,10 @@ public class 窗口_写真 extends 窗口Impl{
 		清明_卡片面板1.可视(true);
 		多线程Impl 多线程Impl1=new 多线程Impl(窗口_写真);
 		com.e4a.runtime.Objects.initializeProperties(多线程Impl1);
-		多线程1=(多线程)多线程Impl1;
+		多线程1=多线程Impl1;
 		面板Impl 面板Impl1=new 面板Impl(窗口_写真);
 		com.e4a.runtime.Objects.initializeProperties(面板Impl1);
-		面板1=(面板)面板Impl1;
+		面板1=面板Impl1;
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边((int) 算术运算.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		面板1.顶边((int) 算术运算.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
@@ -184,7 +184,7 @@ public class 窗口_写真 extends 窗口Impl{
 		面板1.可视(true);
 		图片框Impl 图片框Impl1=new 图片框Impl(窗口_写真);
 		com.e4a.runtime.Objects.initializeProperties(图片框Impl1);
-		图片框1=(图片框)图片框Impl1;
+		图片框1=图片框Impl1;
 		图片框1.左边((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框1.顶边((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		图片框1.宽度((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -195,7 +195,7 @@ public class 窗口_写真 extends 窗口Impl{
 		图片框1.可视(true);
 		标签Impl 标签Impl1=new 标签Impl(窗口_写真);
 		com.e4a.runtime.Objects.initializeProperties(标签Impl1);
-		标签1=(标签)标签Impl1;
+		标签1=标签Impl1;
 		标签1.左边((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签1.顶边((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 		标签1.宽度((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -211,7 +211,7 @@ public class 窗口_写真 extends 窗口Impl{
 		标签1.可视(true);
 		图片列表框Impl 图片列表框Impl1=new 图片列表框Impl(窗口_写真);
 		com.e4a.runtime.Objects.initializeProperties(图片列表框Impl1);
-		图片列表框1=(图片列表框)图片列表框Impl1;
+		图片列表框1=图片列表框Impl1;
 		图片列表框1.左边((int) 算术运算.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// The list top uses the same 0.105 as the header height, so the list starts directly below
 		// the header.
@@ -230,7 +230,7 @@ public class 窗口_写真 extends 窗口Impl{
 		图片列表框1.可视(true);
 		ok2号工具类Impl ok2号工具类Impl1=new ok2号工具类Impl(窗口_写真);
 		com.e4a.runtime.Objects.initializeProperties(ok2号工具类Impl1);
-		ok2号工具类1=(ok2号工具类)ok2号工具类Impl1;
+		ok2号工具类1=ok2号工具类Impl1;
 		// Handlers are registered before the 创建完毕 calls below, so those events reach this object.
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "图片列表框1", "表项被滚动");
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "窗口_写真", "切换完毕");

@@ -221,7 +221,7 @@ public class 窗口_名片 extends 窗口Impl
 		窗口_名片.可否滚动(false);
 		清明_卡片面板Impl cardPanelImpl = new 清明_卡片面板Impl(窗口_名片);
 		Objects.initializeProperties(cardPanelImpl);
-		清明_卡片面板1 = (清明_卡片面板)cardPanelImpl;
+		清明_卡片面板1 = cardPanelImpl;
 		// Positions and sizes are fractions: x and width of the screen width, y and height of the
 		// screen height minus the status bar. For example, on a 1920-pixel screen with a 72-pixel
 		// bar, height 0.105 × 1848 = 194.04, which 取整 makes 194. Factors 0 and 1 give left 0 and
@@ -233,7 +233,7 @@ public class 窗口_名片 extends 窗口Impl
 		清明_卡片面板1.可视(true);
 		图片框Impl qrCodeBoxImpl = new 图片框Impl(窗口_名片);
 		Objects.initializeProperties(qrCodeBoxImpl);
-		图片框2 = (图片框)qrCodeBoxImpl;
+		图片框2 = qrCodeBoxImpl;
 		图片框2.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.234).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		图片框2.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.297).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
 		图片框2.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.531).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -243,7 +243,7 @@ public class 窗口_名片 extends 窗口Impl
 		图片框2.可视(true);
 		标签Impl versionLabelImpl = new 标签Impl(窗口_名片);
 		Objects.initializeProperties(versionLabelImpl);
-		标签3 = (标签)versionLabelImpl;
+		标签3 = versionLabelImpl;
 		标签3.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		标签3.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
 		标签3.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -259,7 +259,7 @@ public class 窗口_名片 extends 窗口Impl
 		标签3.可视(true);
 		面板Impl panelImpl = new 面板Impl(窗口_名片);
 		Objects.initializeProperties(panelImpl);
-		面板1 = (面板)panelImpl;
+		面板1 = panelImpl;
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		面板1.顶边((int)(算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
@@ -269,7 +269,7 @@ public class 窗口_名片 extends 窗口Impl
 		面板1.可视(true);
 		标签Impl titleLabelImpl = new 标签Impl(窗口_名片);
 		Objects.initializeProperties(titleLabelImpl);
-		标签1 = (标签)titleLabelImpl;
+		标签1 = titleLabelImpl;
 		标签1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		标签1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
 		标签1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -285,7 +285,7 @@ public class 窗口_名片 extends 窗口Impl
 		标签1.可视(true);
 		图片框Impl backIconImpl = new 图片框Impl(窗口_名片);
 		Objects.initializeProperties(backIconImpl);
-		图片框1 = (图片框)backIconImpl;
+		图片框1 = backIconImpl;
 		图片框1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		图片框1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
 		图片框1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -296,10 +296,10 @@ public class 窗口_名片 extends 窗口Impl
 		图片框1.可视(true);
 		二维码Impl qrCodeImpl = new 二维码Impl(窗口_名片);
 		Objects.initializeProperties(qrCodeImpl);
-		二维码1 = (二维码)qrCodeImpl;
+		二维码1 = qrCodeImpl;
 		标签Impl scanLabelImpl = new 标签Impl(窗口_名片);
 		Objects.initializeProperties(scanLabelImpl);
-		标签2 = (标签)scanLabelImpl;
+		标签2 = scanLabelImpl;
 		标签2.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		标签2.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.648).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
 		标签2.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -315,7 +315,7 @@ public class 窗口_名片 extends 窗口Impl
 		标签2.可视(true);
 		标签Impl inviteIdLabelImpl = new 标签Impl(窗口_名片);
 		Objects.initializeProperties(inviteIdLabelImpl);
-		标签4 = (标签)inviteIdLabelImpl;
+		标签4 = inviteIdLabelImpl;
 		标签4.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		标签4.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.277).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
 		标签4.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -331,7 +331,7 @@ public class 窗口_名片 extends 窗口Impl
 		标签4.可视(true);
 		ok圆形图片框Impl avatarImpl = new ok圆形图片框Impl(窗口_名片);
 		Objects.initializeProperties(avatarImpl);
-		图片框_头像 = (ok圆形图片框)avatarImpl;
+		图片框_头像 = avatarImpl;
 		图片框_头像.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		图片框_头像.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
 		图片框_头像.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -339,10 +339,10 @@ public class 窗口_名片 extends 窗口Impl
 		图片框_头像.可视(true);
 		ok图片加载器Impl imageLoaderImpl = new ok图片加载器Impl(窗口_名片);
 		Objects.initializeProperties(imageLoaderImpl);
-		ok图片加载器1 = (ok图片加载器)imageLoaderImpl;
+		ok图片加载器1 = imageLoaderImpl;
 		标签Impl rewardLabelImpl = new 标签Impl(窗口_名片);
 		Objects.initializeProperties(rewardLabelImpl);
-		标签5 = (标签)rewardLabelImpl;
+		标签5 = rewardLabelImpl;
 		标签5.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		标签5.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
 		标签5.宽度((int)(算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -358,12 +358,12 @@ public class 窗口_名片 extends 窗口Impl
 		标签5.可视(true);
 		时钟Impl timerImpl = new 时钟Impl(窗口_名片);
 		Objects.initializeProperties(timerImpl);
-		时钟1 = (时钟)timerImpl;
+		时钟1 = timerImpl;
 		// A period of 0 keeps the timer idle until ok登录按钮1 is clicked.
 		时钟1.时钟周期(0);
 		ok登录按钮Impl inviteButtonImpl = new ok登录按钮Impl(窗口_名片);
 		Objects.initializeProperties(inviteButtonImpl);
-		ok登录按钮1 = (ok登录按钮)inviteButtonImpl;
+		ok登录按钮1 = inviteButtonImpl;
 		ok登录按钮1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.184).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		ok登录按钮1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.78).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
 		ok登录按钮1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.631).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -371,7 +371,7 @@ public class 窗口_名片 extends 窗口Impl
 		ok登录按钮1.可视(true);
 		腾讯互联Impl qqConnectImpl = new 腾讯互联Impl(窗口_名片);
 		Objects.initializeProperties(qqConnectImpl);
-		腾讯互联1 = (腾讯互联)qqConnectImpl;
+		腾讯互联1 = qqConnectImpl;
 		// Handlers are registered before the 创建完毕 calls below, so the window's own 创建完毕 handler
 		// can be dispatched.
 		EventDispatcher.registerEvent(this,"窗口_名片","创建完毕");

@@ -156,9 +156,9 @@ public class 窗口_娱乐视频 extends  窗口Impl {
 		ok2号工具类1.去除图片列表框阴影((ViewComponent) 电影列表2);
 		ok2号工具类1.去除图片列表框阴影((ViewComponent) 电影列表3);
 		//滑动页面框
-		滑动页面框1.添加页面2((Object) 电影列表1);
-		滑动页面框1.添加页面2((Object) 电影列表2);
-		滑动页面框1.添加页面2((Object) 电影列表3);
+		滑动页面框1.添加页面2(电影列表1);
+		滑动页面框1.添加页面2(电影列表2);
+		滑动页面框1.添加页面2(电影列表3);
 
 		// Splitting on "-" gives three tab labels, at indexes 0, 1 and 2. The same three strings
 		// are assigned to 直播频道 by the tab and page handlers and matched in 切换完毕.

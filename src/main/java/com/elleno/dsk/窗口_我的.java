@@ -695,7 +695,7 @@ public class 窗口_我的 extends 窗口Impl {
         窗口_我的.可否滚动(false);
         清明_卡片面板Impl userCardImpl = new 清明_卡片面板Impl(窗口_我的);
         Objects.initializeProperties(userCardImpl);
-        清明_卡片面板2 = (清明_卡片面板)userCardImpl;
+        清明_卡片面板2 = userCardImpl;
         // Byte 0 times any size gives 0 and byte 1 gives the full size, so this card sits at the
         // top-left corner at full screen width.
         清明_卡片面板2.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -706,7 +706,7 @@ public class 窗口_我的 extends 窗口Impl {
         清明_卡片面板2.可视(true);
         面板Impl userPanelImpl = new 面板Impl(窗口_我的);
         Objects.initializeProperties(userPanelImpl);
-        面板2 = (面板)userPanelImpl;
+        面板2 = userPanelImpl;
         面板2.布局(IntegerVariant.getIntegerVariant(4));
         面板2.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         面板2.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -717,7 +717,7 @@ public class 窗口_我的 extends 窗口Impl {
         面板2.可视(true);
         标签Impl termsLabelImpl = new 标签Impl(窗口_我的);
         Objects.initializeProperties(termsLabelImpl);
-        标签3 = (标签)termsLabelImpl;
+        标签3 = termsLabelImpl;
         标签3.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.331).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签3.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.901).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签3.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -733,14 +733,14 @@ public class 窗口_我的 extends 窗口Impl {
         标签3.可视(true);
         newlibImpl libImpl = new newlibImpl(窗口_我的);
         Objects.initializeProperties(libImpl);
-        newlib1 = (newlib)libImpl;
+        newlib1 = libImpl;
         时钟Impl timerImpl = new 时钟Impl(窗口_我的);
         Objects.initializeProperties(timerImpl);
-        时钟1 = (时钟)timerImpl;
+        时钟1 = timerImpl;
         时钟1.时钟周期(0);
         图片列表框Impl listView1Impl = new 图片列表框Impl(窗口_我的);
         Objects.initializeProperties(listView1Impl);
-        图片列表框1 = (图片列表框)listView1Impl;
+        图片列表框1 = listView1Impl;
         图片列表框1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片列表框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片列表框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -757,7 +757,7 @@ public class 窗口_我的 extends 窗口Impl {
         图片列表框1.可视(true);
         图片列表框Impl listView2Impl = new 图片列表框Impl(窗口_我的);
         Objects.initializeProperties(listView2Impl);
-        图片列表框2 = (图片列表框)listView2Impl;
+        图片列表框2 = listView2Impl;
         图片列表框2.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片列表框2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片列表框2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -774,7 +774,7 @@ public class 窗口_我的 extends 窗口Impl {
         图片列表框2.可视(true);
         ok登录按钮Impl circleImageImpl = new ok登录按钮Impl(窗口_我的);
         Objects.initializeProperties(circleImageImpl);
-        ok圆形图片框1 = (ok登录按钮)circleImageImpl;
+        ok圆形图片框1 = circleImageImpl;
         ok圆形图片框1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(1.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         ok圆形图片框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         ok圆形图片框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -782,10 +782,10 @@ public class 窗口_我的 extends 窗口Impl {
         ok圆形图片框1.可视(true);
         多线程Impl signThreadImpl = new 多线程Impl(窗口_我的);
         Objects.initializeProperties(signThreadImpl);
-        多线程_签到 = (多线程)signThreadImpl;
+        多线程_签到 = signThreadImpl;
         标签Impl faqLabelImpl = new 标签Impl(窗口_我的);
         Objects.initializeProperties(faqLabelImpl);
-        标签1 = (标签)faqLabelImpl;
+        标签1 = faqLabelImpl;
         标签1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.513).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.901).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -801,7 +801,7 @@ public class 窗口_我的 extends 窗口Impl {
         标签1.可视(true);
         标签Impl label4Impl = new 标签Impl(窗口_我的);
         Objects.initializeProperties(label4Impl);
-        标签4 = (标签)label4Impl;
+        标签4 = label4Impl;
         标签4.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签4.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签4.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -817,10 +817,10 @@ public class 窗口_我的 extends 窗口Impl {
         标签4.可视(true);
         多线程Impl signUpdateThreadImpl = new 多线程Impl(窗口_我的);
         Objects.initializeProperties(signUpdateThreadImpl);
-        多线程_签到更新 = (多线程)signUpdateThreadImpl;
+        多线程_签到更新 = signUpdateThreadImpl;
         标签Impl loginLabelImpl = new 标签Impl(窗口_我的);
         Objects.initializeProperties(loginLabelImpl);
-        标签_登录 = (标签)loginLabelImpl;
+        标签_登录 = loginLabelImpl;
         标签_登录.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签_登录.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.101).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签_登录.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -836,7 +836,7 @@ public class 窗口_我的 extends 窗口Impl {
         标签_登录.可视(true);
         标签Impl nameLabelImpl = new 标签Impl(窗口_我的);
         Objects.initializeProperties(nameLabelImpl);
-        标签_名字 = (标签)nameLabelImpl;
+        标签_名字 = nameLabelImpl;
         标签_名字.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签_名字.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签_名字.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -852,7 +852,7 @@ public class 窗口_我的 extends 窗口Impl {
         标签_名字.可视(true);
         标签Impl timeLabelImpl = new 标签Impl(窗口_我的);
         Objects.initializeProperties(timeLabelImpl);
-        标签_时间 = (标签)timeLabelImpl;
+        标签_时间 = timeLabelImpl;
         标签_时间.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签_时间.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.147).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签_时间.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -868,10 +868,10 @@ public class 窗口_我的 extends 窗口Impl {
         标签_时间.可视(false);
         ok图片加载器Impl imageLoaderImpl = new ok图片加载器Impl(窗口_我的);
         Objects.initializeProperties(imageLoaderImpl);
-        ok图片加载器1 = (ok图片加载器)imageLoaderImpl;
+        ok图片加载器1 = imageLoaderImpl;
         图片框Impl pictureBox4Impl = new 图片框Impl(窗口_我的);
         Objects.initializeProperties(pictureBox4Impl);
-        图片框4 = (图片框)pictureBox4Impl;
+        图片框4 = pictureBox4Impl;
         图片框4.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框4.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.147).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片框4.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -882,7 +882,7 @@ public class 窗口_我的 extends 窗口Impl {
         图片框4.可视(true);
         ok圆形图片框Impl avatarImpl = new ok圆形图片框Impl(窗口_我的);
         Objects.initializeProperties(avatarImpl);
-        图片框_头像 = (ok圆形图片框)avatarImpl;
+        图片框_头像 = avatarImpl;
         图片框_头像.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框_头像.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片框_头像.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -890,7 +890,7 @@ public class 窗口_我的 extends 窗口Impl {
         图片框_头像.可视(true);
         图片框Impl pictureBox3Impl = new 图片框Impl(窗口_我的);
         Objects.initializeProperties(pictureBox3Impl);
-        图片框3 = (图片框)pictureBox3Impl;
+        图片框3 = pictureBox3Impl;
         // 图片框3 occupies exactly 图片框4's box. 切换完毕 and the 签到更新 reply keep only one of them visible.
         图片框3.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框3.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.147).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -902,7 +902,7 @@ public class 窗口_我的 extends 窗口Impl {
         图片框3.可视(true);
         按钮Impl buttonImpl = new 按钮Impl(窗口_我的);
         Objects.initializeProperties(buttonImpl);
-        按钮1 = (按钮)buttonImpl;
+        按钮1 = buttonImpl;
         按钮1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         按钮1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -921,7 +921,7 @@ public class 窗口_我的 extends 窗口Impl {
         按钮1.可视(true);
         标签Impl noticeCaptionImpl = new 标签Impl(窗口_我的);
         Objects.initializeProperties(noticeCaptionImpl);
-        标签2 = (标签)noticeCaptionImpl;
+        标签2 = noticeCaptionImpl;
         标签2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签2.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.909).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -937,7 +937,7 @@ public class 窗口_我的 extends 窗口Impl {
         标签2.可视(true);
         滚动标签Impl scrollLabelImpl = new 滚动标签Impl(窗口_我的);
         Objects.initializeProperties(scrollLabelImpl);
-        滚动标签1 = (滚动标签)scrollLabelImpl;
+        滚动标签1 = scrollLabelImpl;
         滚动标签1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         滚动标签1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         滚动标签1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.769).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -945,7 +945,7 @@ public class 窗口_我的 extends 窗口Impl {
         滚动标签1.可视(true);
         面板Impl noticePanelImpl = new 面板Impl(窗口_我的);
         Objects.initializeProperties(noticePanelImpl);
-        面板1 = (面板)noticePanelImpl;
+        面板1 = noticePanelImpl;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         面板1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -955,7 +955,7 @@ public class 窗口_我的 extends 窗口Impl {
         面板1.可视(true);
         清明_卡片面板Impl noticeCardImpl = new 清明_卡片面板Impl(窗口_我的);
         Objects.initializeProperties(noticeCardImpl);
-        清明_卡片面板1 = (清明_卡片面板)noticeCardImpl;
+        清明_卡片面板1 = noticeCardImpl;
         清明_卡片面板1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         清明_卡片面板1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.255).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         清明_卡片面板1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -963,13 +963,13 @@ public class 窗口_我的 extends 窗口Impl {
         清明_卡片面板1.可视(true);
         ok弹出提示Impl toastDialogImpl = new ok弹出提示Impl(窗口_我的);
         Objects.initializeProperties(toastDialogImpl);
-        ok弹出提示1 = (ok弹出提示)toastDialogImpl;
+        ok弹出提示1 = toastDialogImpl;
         跳转到QQ聊天Impl qqJumpImpl = new 跳转到QQ聊天Impl(窗口_我的);
         Objects.initializeProperties(qqJumpImpl);
-        跳转到QQ聊天1 = (跳转到QQ聊天)qqJumpImpl;
+        跳转到QQ聊天1 = qqJumpImpl;
         面板Impl panel3Impl = new 面板Impl(窗口_我的);
         Objects.initializeProperties(panel3Impl);
-        面板3 = (面板)panel3Impl;
+        面板3 = panel3Impl;
         面板3.布局(IntegerVariant.getIntegerVariant(4));
         面板3.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         面板3.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -979,7 +979,7 @@ public class 窗口_我的 extends 窗口Impl {
         面板3.可视(true);
         面板Impl panel4Impl = new 面板Impl(窗口_我的);
         Objects.initializeProperties(panel4Impl);
-        面板4 = (面板)panel4Impl;
+        面板4 = panel4Impl;
         面板4.布局(IntegerVariant.getIntegerVariant(4));
         面板4.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         面板4.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
