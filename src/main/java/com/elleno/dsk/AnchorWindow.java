@@ -25,7 +25,6 @@ import com.e4a.runtime.components.impl.android.面板Impl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.对话框类;
 import com.e4a.runtime.应用操作;
@@ -43,7 +42,7 @@ import com.e4a.runtime.variants.StringVariant;
 import com.elleno.player.LoginWindow;
 import com.elleno.player.窗口_发现;
 
-// 注释：主播窗口
+// 窗口_主播: the rooms of the saved category (setting 地址), two to a row; a tap plays one for members.
 @SimpleObject
 public class AnchorWindow extends 窗口Impl {
     @SimpleDataElement
@@ -67,7 +66,7 @@ public class AnchorWindow extends 窗口Impl {
     @SimpleDataElement
     public 面板 面板1;
     @SimpleDataElement
-    public String 页面类型 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
+    public String 页面类型 = "1";
     @SimpleDataElement
     public String 页数 = "";
     @SimpleDataElement
@@ -77,7 +76,6 @@ public class AnchorWindow extends 窗口Impl {
     @SimpleDataElement
     public int height;
 
-    // 注释：窗口_主播_创建完毕
     public void 窗口_主播$创建完毕() {
 
         // 面板1 goes inside the shaded card panel, and the label and back icon go inside 面板1, so all
@@ -110,7 +108,6 @@ public class AnchorWindow extends 窗口Impl {
 
     }
 
-    // 注释：窗口_主播_切换完毕
     public void 窗口_主播$切换完毕() {
         面板1.背景颜色(CommonModule.主题颜色);
         // This repeats the colour choice from creation, so a changed 颜色id or 主题颜色 takes effect
@@ -127,14 +124,13 @@ public class AnchorWindow extends 窗口Impl {
 
         // Switching to this window restarts paging at page "1" and reloads the list. 页面类型 changes
         // from its initial "1" to "2".
-        页面类型 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
-        页数 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
+        页面类型 = "2";
+        页数 = "1";
         多线程_验证
                 .开始取网页源码2("http://capi.douyucdn.cn/api/v1/live/" + 读写设置类.读取设置("地址").getString() + "/30/" + 页数 + ".json", "GBK");
 
     }
 
-    // 注释：多线程_验证_取网页源码2完毕
     public void 多线程_验证$取网页源码2完毕(String 源码) {
         对话框类.关闭进度对话框();
         // This handler handles page one, so both lists are emptied before they are filled.
@@ -147,9 +143,9 @@ public class AnchorWindow extends 窗口Impl {
         final String[] 全部数据数组 = 文本操作.取指定文本(编码转换类.UCS2解码(源码), "room_id", "rl\":\"/directory");
         // This is the last valid index, the count minus one. With no matches it is -1, and the
         // loop adds nothing.
-        final int integer = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)))
+        final int UBound = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)))
                 .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        for (int i = 0; i <= integer; i++) {
+        for (int i = 0; i <= UBound; i++) {
             final String 地址 = 文本操作.取指定文本2(全部数据数组[i], "url\":\"/", "\",\"game_u");
             final String 图片 = 文本操作.取指定文本2(全部数据数组[i], "room_src\":\"", "/dy1");
             final String 标题 = 文本操作.取指定文本2(全部数据数组[i], "room_name\":\"", "\",\"show_status");
@@ -165,7 +161,6 @@ public class AnchorWindow extends 窗口Impl {
 
     }
 
-    // 注释：电影列表1_滚动到底部
     public void 电影列表1$滚动到底部() {
         // 页数 is kept as text so it can go straight into the request address.
         页数 = StringVariant.getStringVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getString();
@@ -175,13 +170,12 @@ public class AnchorWindow extends 窗口Impl {
         多线程_验证.开始取网页源码("http://capi.douyucdn.cn/api/v1/live/" + 读写设置类.读取设置("地址").getString() + "/30/" + 页数 + ".json", "GBK");
     }
 
-    // 注释：多线程_验证_取网页源码完毕
     public void 多线程_验证$取网页源码完毕(String 源码) {
         对话框类.关闭进度对话框();
         final String[] 全部数据数组 = 文本操作.取指定文本(编码转换类.UCS2解码(源码), "room_id", "rl\":\"/directory");
-        final int integer = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)))
+        final int UBound = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)))
                 .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        for (int i = 0; i <= integer; i++) {
+        for (int i = 0; i <= UBound; i++) {
             final String 地址 = 文本操作.取指定文本2(全部数据数组[i], "url\":\"/", "\",\"game_u");
             final String 图片 = 文本操作.取指定文本2(全部数据数组[i], "room_src\":\"", "/dy1");
             final String 标题 = 文本操作.取指定文本2(全部数据数组[i], "room_name\":\"", "\",\"show_status");
@@ -192,12 +186,11 @@ public class AnchorWindow extends 窗口Impl {
         }
     }
 
-    // 注释：窗口_主播_按下某键
-    public void 窗口_主播$按下某键(int 键代码, BooleanReferenceParameter parameter) {
-        boolean 屏蔽 = parameter.get();
+    public void 窗口_主播$按下某键(int 键代码, BooleanReferenceParameter 屏蔽引用) {
+        boolean 屏蔽 = 屏蔽引用.get();
         // 4 is Android's back key code. 屏蔽 is written back below; the back key, handled here,
         // is blocked from the default handling.
-        if (键代码 == 0x4) {
+        if (键代码 == 4) {
             屏蔽 = true;
             // The target window is created only once, saved under its name and reused on later
             // switches.
@@ -206,11 +199,10 @@ public class AnchorWindow extends 窗口Impl {
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_发现"));
         }
-        parameter.set(屏蔽);
+        屏蔽引用.set(屏蔽);
 
     }
 
-    // 注释：图片框1_被单击
     public void 图片框1$被单击() {
         if (应用操作.读取窗口("窗口_发现") == null) {
             应用操作.保存窗口("窗口_发现", new 窗口_发现());
@@ -218,7 +210,6 @@ public class AnchorWindow extends 窗口Impl {
         应用操作.切换窗口(应用操作.读取窗口("窗口_发现"));
     }
 
-    // 注释：电影列表1_表项被单击
     public void 电影列表1$表项被单击(int 项目索引) {
         // The title is read from 图片列表框1 at the index clicked in 电影列表1. Both lists must therefore
         // be cleared and filled together in the same order, as the two fetch handlers do.
@@ -232,8 +223,7 @@ public class AnchorWindow extends 窗口Impl {
             应用操作.切换窗口(应用操作.读取窗口("窗口_登录"));
         } else {
             // For example, a link of "abc" gives the prefix plus "abc.m3u8".
-            final String s = "http://dlhls.cdn.zhanqi.tv/zqlive/" + 电影列表1.取项目链接(项目索引);
-            CommonModule.直播信息 = s + ".m3u8";
+            CommonModule.直播信息 = "http://dlhls.cdn.zhanqi.tv/zqlive/" + 电影列表1.取项目链接(项目索引) + ".m3u8";
             CommonModule.上个窗口 = "窗口_主播";
             if (应用操作.读取窗口("窗口_播放") == null) {
                 应用操作.保存窗口("窗口_播放", new 窗口_播放());
@@ -242,7 +232,6 @@ public class AnchorWindow extends 窗口Impl {
         }
     }
 
-    // 注释：定义
     public void $define() {
         // The static field points to the most recently constructed instance.
         窗口_主播 = this;
@@ -253,7 +242,7 @@ public class AnchorWindow extends 窗口Impl {
         窗口_主播.可否滚动(false);
         清明_卡片面板Impl cardPanelImpl = new 清明_卡片面板Impl(窗口_主播);
         Objects.initializeProperties(cardPanelImpl);
-        清明_卡片面板1 = (清明_卡片面板) cardPanelImpl;
+        清明_卡片面板1 = cardPanelImpl;
         // Positions and sizes are fractions of the screen width, or of the screen height minus the
         // status bar. For example, with a height of 1920 and a status bar of 80, 0.105 gives 0.105
         // × 1840 = 193.2, so 193 pixels.
@@ -266,7 +255,7 @@ public class AnchorWindow extends 窗口Impl {
         清明_卡片面板1.可视(true);
         图片框Impl imageBoxImpl = new 图片框Impl(窗口_主播);
         Objects.initializeProperties(imageBoxImpl);
-        图片框1 = (图片框) imageBoxImpl;
+        图片框1 = imageBoxImpl;
         图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框1.顶边(
                 (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -279,7 +268,7 @@ public class AnchorWindow extends 窗口Impl {
         图片框1.可视(true);
         标签Impl labelImpl = new 标签Impl(窗口_主播);
         Objects.initializeProperties(labelImpl);
-        标签4 = (标签) labelImpl;
+        标签4 = labelImpl;
         标签4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签4.顶边(
                 (int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -297,13 +286,13 @@ public class AnchorWindow extends 窗口Impl {
         标签4.可视(true);
         多线程Impl threadImpl = new 多线程Impl(窗口_主播);
         Objects.initializeProperties(threadImpl);
-        多线程_验证 = (多线程) threadImpl;
+        多线程_验证 = threadImpl;
         JSON操作Impl jsonImpl = new JSON操作Impl(窗口_主播);
         Objects.initializeProperties(jsonImpl);
-        JSON操作1 = (JSON操作) jsonImpl;
+        JSON操作1 = jsonImpl;
         电影列表Impl movieListImpl = new 电影列表Impl(窗口_主播);
         Objects.initializeProperties(movieListImpl);
-        电影列表1 = (电影列表) movieListImpl;
+        电影列表1 = movieListImpl;
         电影列表1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // The list starts at 0.105, directly below the header panel of that height. With its 0.938
         // height, the two together come to 1.043 of the usable height.
@@ -315,10 +304,10 @@ public class AnchorWindow extends 窗口Impl {
         电影列表1.可视(true);
         ok2号工具类Impl toolImpl = new ok2号工具类Impl(窗口_主播);
         Objects.initializeProperties(toolImpl);
-        ok2号工具类1 = (ok2号工具类) toolImpl;
+        ok2号工具类1 = toolImpl;
         图片列表框Impl imageListImpl = new 图片列表框Impl(窗口_主播);
         Objects.initializeProperties(imageListImpl);
-        图片列表框1 = (图片列表框) imageListImpl;
+        图片列表框1 = imageListImpl;
         // At 1.625 screen widths from the left and with 可视 false, this list lies off screen. It
         // only holds the titles read at click time.
         图片列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -339,7 +328,7 @@ public class AnchorWindow extends 窗口Impl {
         图片列表框1.可视(false);
         面板Impl panelImpl = new 面板Impl(窗口_主播);
         Objects.initializeProperties(panelImpl);
-        面板1 = (面板) panelImpl;
+        面板1 = panelImpl;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         面板1.顶边(

@@ -62,6 +62,10 @@ import com.elleno.player.SearchWindow;
 
 @SimpleObject
 public class 窗口_播放 extends 窗口Impl {
+	/**
+	 * Static, so it is shared by all instances. Each call to $define overwrites it with that
+	 * instance, and the last one to run wins.
+	 */
 	@SimpleDataElement
 	public static 窗口 窗口_播放;
 	@SimpleDataElement
@@ -100,7 +104,7 @@ public class 窗口_播放 extends 窗口Impl {
 	@SimpleDataElement
 	public String Take_Out = "";
 	@SimpleDataElement
-	public int SUOYIN = 0;
+	public int 站点索引 = 0;
 	@SimpleDataElement
 	public String[] Subtitle; // 字幕
 	@SimpleDataElement
@@ -483,8 +487,8 @@ public class 窗口_播放 extends 窗口Impl {
 		Href = 文本操作.取指定文本(取网页源码, "href='", "' data-daochu=to");
 		Subtitle = 文本操作.取指定文本(取网页源码, "w-newfigure-hint'>", "</span>");
 		Data_Num = 文本操作.取指定文本(取网页源码, "alt='", "'");
-	    ok新Tab特效_剧集.初始内容(Data_Num);
-	    取记录剧集();
+		ok新Tab特效_剧集.初始内容(Data_Num);
+		取记录剧集();
 		// A pending index in CommonModule.索引 overrides SuoYin once and is reset to 0 so
 		// later loads don't reuse it. A value of 0 counts as "none pending", so episode 0 cannot
 		// be requested this way.
@@ -492,12 +496,12 @@ public class 窗口_播放 extends 窗口Impl {
 			SuoYin = CommonModule.索引;
 			CommonModule.索引=0;
 		}
-	    ok新Tab特效_剧集.置现行选择项(SuoYin);
-	    ok新Tab特效_剧集.置指示器位置(SuoYin);
-	    ok2018播放器1.置分享可视(24, true);
-	    // SuoYin must be below the lengths of Data_Num and Href, or these lookups throw.
-	    标签7.标题("正在播放：" +Data_Num[SuoYin]);
-	    直连嗅探(Href[SuoYin]);
+		ok新Tab特效_剧集.置现行选择项(SuoYin);
+		ok新Tab特效_剧集.置指示器位置(SuoYin);
+		ok2018播放器1.置分享可视(24, true);
+		// SuoYin must be below the lengths of Data_Num and Href, or these lookups throw.
+		标签7.标题("正在播放：" +Data_Num[SuoYin]);
+		直连嗅探(Href[SuoYin]);
 	}
 	// 声明 多线程_电视剧_剧集_取网页源码2完毕
 	public void 多线程_电视剧_剧集$取网页源码2完毕(String 取网页源码) {
@@ -509,24 +513,24 @@ public class 窗口_播放 extends 窗口Impl {
 		}
 		else {
 			Take_Out = 文本操作.取指定文本2(取网页源码, "display:block", "succ");
-		}	
+		}
 		// The escaped \" and \/ must be undone before extraction, or the data-num="..." and
 		// href="..." patterns find nothing.
 		Take_Out = 文本操作.子文本替换(Take_Out, "\\\"", "\"");
 		Take_Out = 文本操作.子文本替换(Take_Out, "\\/", "/");
 		Data_Num = 文本操作.取指定文本(Take_Out, "data-num=\"", "\"");
 		Href = 文本操作.取指定文本(Take_Out, "href=\"", "\">");
-	    ok新Tab特效_剧集.初始内容(Data_Num);
-	    取记录剧集();
+		ok新Tab特效_剧集.初始内容(Data_Num);
+		取记录剧集();
 		if (CommonModule.索引>0) {
 			SuoYin = CommonModule.索引;
 			CommonModule.索引=0;
 		}
-	    ok新Tab特效_剧集.置现行选择项(SuoYin);
-	    ok新Tab特效_剧集.置指示器位置(SuoYin);
-	    ok2018播放器1.置分享可视(24, true);
-	    标签7.标题("正在播放：第" +Data_Num[SuoYin]+"集");
-	    直连嗅探(Href[SuoYin]);
+		ok新Tab特效_剧集.置现行选择项(SuoYin);
+		ok新Tab特效_剧集.置指示器位置(SuoYin);
+		ok2018播放器1.置分享可视(24, true);
+		标签7.标题("正在播放：第" +Data_Num[SuoYin]+"集");
+		直连嗅探(Href[SuoYin]);
 	}
 	// 声明 多线程_电影_取网页源码2完毕
 	public void 多线程_电影$取网页源码2完毕(String 取网页源码) {
@@ -735,7 +739,7 @@ public class 窗口_播放 extends 窗口Impl {
         Href = 文本操作.取指定文本(Take_Out, "href=\"", "\">");
         ok新Tab特效_剧集.初始内容(Data_Num);
         取记录剧集();
-        // A positive 索引 in 公用模块 overrides SuoYin once and is then reset to 0, so
+        // A positive 索引 in CommonModule overrides SuoYin once and is then reset to 0, so
         // it only affects the next load. Zero or a negative value leaves SuoYin as it is.
         if (CommonModule.索引 > 0) {
             SuoYin = CommonModule.索引;
@@ -896,76 +900,73 @@ public class 窗口_播放 extends 窗口Impl {
 	public void 直连嗅探(final String 网址) {
 		标签1.标题("");
 		分割地址=文本操作.分割文本(网址, "?");
-		// SUOYIN selects the video source in En_Site. SuoYin is a separate field that selects the
+		// 站点索引 selects the video source in En_Site. SuoYin is a separate field that selects the
 		// episode in Href and the tab list.
-		if(En_Site[SUOYIN].equals("qiyi")){
+		if(En_Site[站点索引].equals("qiyi")){
 			ok网页解析1.置请求头(ok网页解析1.取默认请求头());
-			  ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]);
-			  标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
-		}else if(En_Site[SUOYIN].equals("qq")){
+			ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]);
+			标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
+		}else if(En_Site[站点索引].equals("qq")){
 			ok网页解析1.置请求头(ok网页解析1.取默认请求头());
-			  ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]);
-			  标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
-		}else if(En_Site[SUOYIN].equals("youku")){
+			ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]);
+			标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
+		}else if(En_Site[站点索引].equals("youku")){
 			ok网页解析1.置请求头(ok网页解析1.取默认请求头());
-			  ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]);
-			  标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
-		} else if(En_Site[SUOYIN].equals("imgo")){
+			ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]);
+			标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
+		} else if(En_Site[站点索引].equals("imgo")){
 			ok网页解析1.置请求头(ok网页解析1.取默认请求头());
-			  ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]);
-			  标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
+			ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]);
+			标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
 		}else{
 			ok网页解析1.置请求头(ok网页解析1.取默认请求头());
-		      ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]);
-		      标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
+			ok网页解析1.跳转(CommonModule.默认解析+分割地址[0]);
+			标签1.标题("解析偶尔较慢,请耐心等待或切换线路与来源");
 		}
-		  // Runs after the parse starts, so the favourite and history files get the current title
-		  // and episode.
-		  是否收藏();
-		  播放记录();
+		// Runs after the parse starts, so the favourite and history files get the current title
+		// and episode.
+		是否收藏();
+		播放记录();
 	}
 	
 	public void ok网页解析1$资源访问链接(String 链接) {
 		// 嗅探到视频地址时停止解析并开始播放
-		  if(文本操作.寻找文本(链接, "m3u8?", 0)==-1 && 文本操作.寻找文本(链接, "mp4?", 0)==-1 && 文本操作.寻找文本(链接, ".m3u8", 0)==-1 && 文本操作.寻找文本(链接, "video/m/", 0)==-1){
-			  // Links without a stream marker are accepted only as ".mp4" with one of these
-			  // parameters. Anything else the page loads is ignored.
-			  if(文本操作.寻找文本(链接, ".mp4", 0)!=-1&&(文本操作.寻找文本(链接, "&pno=", 0)!=-1||文本操作.寻找文本(链接, "&fid=", 0)!=-1||文本操作.寻找文本(链接, "vod.do?fmt", 0)!=-1)){
-			  // Stops parsing first, so later resource callbacks cannot overwrite 投屏地址
-			  // after playback starts.
-			  ok网页解析1.停止();
-			  投屏地址=链接;
+		if(文本操作.寻找文本(链接, "m3u8?", 0)==-1 && 文本操作.寻找文本(链接, "mp4?", 0)==-1 && 文本操作.寻找文本(链接, ".m3u8", 0)==-1 && 文本操作.寻找文本(链接, "video/m/", 0)==-1){
+			// Links without a stream marker are accepted only as ".mp4" with one of these
+			// parameters. Anything else the page loads is ignored.
+			if(文本操作.寻找文本(链接, ".mp4", 0)!=-1&&(文本操作.寻找文本(链接, "&pno=", 0)!=-1||文本操作.寻找文本(链接, "&fid=", 0)!=-1||文本操作.寻找文本(链接, "vod.do?fmt", 0)!=-1)){
+				// Stops parsing first, so later resource callbacks cannot overwrite 投屏地址
+				// after playback starts.
+				ok网页解析1.停止();
+				投屏地址=链接;
 				开始播放();
 				对话框类.关闭进度对话框();
-			  }
-		  }else{
-			  ok网页解析1.停止();
-			  投屏地址=链接;
-				开始播放();
-				对话框类.关闭进度对话框();
-		  }
+			}
+		}else{
+			ok网页解析1.停止();
+			投屏地址=链接;
+			开始播放();
+			对话框类.关闭进度对话框();
+		}
 	}
 	
 	public void 播放记录() {
-		String 存储卡读取 = "/";
-		if (文件操作.文件是否存在(存储卡类.取存储卡路径()+ 存储卡读取+CommonModule.文件夹地址+"/JILU.ini")==false) {
-			文件操作.创建文件(存储卡类.取存储卡路径()+ 存储卡读取+CommonModule.文件夹地址+"/JILU.ini");
+		if (文件操作.文件是否存在(存储卡类.取存储卡路径()+ "/"+CommonModule.文件夹地址+"/JILU.ini")==false) {
+			文件操作.创建文件(存储卡类.取存储卡路径()+ "/"+CommonModule.文件夹地址+"/JILU.ini");
 		}
-		String 历史记录 = 文件操作.读入文本文件(存储卡类.取存储卡路径()+ 存储卡读取+CommonModule.文件夹地址+"/JILU.ini","GBK");
+		String 历史记录 = 文件操作.读入文本文件(存储卡类.取存储卡路径()+ "/"+CommonModule.文件夹地址+"/JILU.ini","GBK");
 		if (文本操作.寻找文本(历史记录, "@标题"+标签_剧名.标题()+"标题尾", 0)!=-1) {
 			String 取结尾 = 文本操作.取指定文本2(历史记录, "@标题"+标签_剧名.标题()+"标题尾", "结束");
 			String 结尾 = "@标题"+标签_剧名.标题()+"标题尾"+取结尾;
 			// Removes the old record for this title (the whole title, up to 标题尾), so the title
 			// is stored only once after the rewrite.
 			String 替换 = 文本操作.子文本替换(历史记录, 结尾+"结束", "");
-			String 存储卡读取2 = "/";
 			// 集数 stores the zero-based tab index; the third tab is saved as "集数2".
 			String 记录 = "@标题"+标签_剧名.标题()+"标题尾<地址"+CommonModule.详细信息+"地址尾<图片"+图片+"图片尾<剧集"+ok新Tab特效_剧集.取项目标题(SuoYin)+"剧集尾<集数"+转换操作.整数到文本(SuoYin)+"集数尾<@结束"+"\n"+替换;
-			文件操作.写出文本文件(存储卡类.取存储卡路径()+ 存储卡读取2+CommonModule.文件夹地址+"/JILU.ini",记录,"GBK");
+			文件操作.写出文本文件(存储卡类.取存储卡路径()+ "/"+CommonModule.文件夹地址+"/JILU.ini",记录,"GBK");
 		}else{
-			String 存储卡读取3 = "/";
 			String 记录2 = "@标题"+标签_剧名.标题()+"标题尾<地址"+CommonModule.详细信息+"地址尾<图片"+图片+"图片尾<剧集"+ok新Tab特效_剧集.取项目标题(SuoYin)+"剧集尾<集数"+转换操作.整数到文本(SuoYin)+"集数尾<@结束"+"\n"+历史记录;
-			文件操作.写出文本文件(存储卡类.取存储卡路径()+ 存储卡读取3+CommonModule.文件夹地址+"/JILU.ini",记录2,"GBK");
+			文件操作.写出文本文件(存储卡类.取存储卡路径()+ "/"+CommonModule.文件夹地址+"/JILU.ini",记录2,"GBK");
 		}
 	}
 	
@@ -980,8 +981,8 @@ public class 窗口_播放 extends 窗口Impl {
 				// switching to the download window.
 				CommonModule.上窗口="窗口_播放";
 				ok2018播放器1.后台暂停播放();
-		    	系统相关类.显示状态栏();
-		    	幻1.系统_取消屏幕常亮();
+				系统相关类.显示状态栏();
+				幻1.系统_取消屏幕常亮();
 				CommonModule.下载标题=标签_剧名.标题();
 				// The download window is created only on first use and reused afterwards.
 				if(应用操作.读取窗口("窗口_下载")==null) {
@@ -991,13 +992,13 @@ public class 窗口_播放 extends 窗口Impl {
 			}else if (表项索引==2) {
 				// Records which menu item opened the shared iOS-style dialog.
 				记录对话="换解析源";
-				String[] 取1 = 文本操作.分割文本("备用线路②-备用线路③-备用线路④", "-");
-				仿IOS对话框1.弹出对话框6("请选择解析源", "取消", 取1, true);
+				String[] 解析源 = 文本操作.分割文本("备用线路②-备用线路③-备用线路④", "-");
+				仿IOS对话框1.弹出对话框6("请选择解析源", "取消", 解析源, true);
 			}else if (表项索引==3) {
 				记录对话="投屏";
 				String[] 投屏 = 文本操作.分割文本("选择设备-暂停播放-继续播放-停止播放", "-");
 				仿IOS对话框1.弹出对话框6("请选择视频源", "取消", 投屏, true);
-		    	
+
 			}else if (表项索引==4) {
 				记录对话="换视频源";
 				仿IOS对话框1.弹出对话框6("请选择视频源", "取消", Cn_Site, true);
@@ -1041,19 +1042,17 @@ public class 窗口_播放 extends 窗口Impl {
 	 * with the current episode.
 	 */
 	public void 是否收藏() {
-		String 存储卡读取 = "/";
-		if (文件操作.文件是否存在(存储卡类.取存储卡路径()+ 存储卡读取+CommonModule.文件夹地址+"/SHOUCANG.ini")==false) {
-			文件操作.创建文件(存储卡类.取存储卡路径()+ 存储卡读取+CommonModule.文件夹地址+"/SHOUCANG.ini");
+		if (文件操作.文件是否存在(存储卡类.取存储卡路径()+ "/"+CommonModule.文件夹地址+"/SHOUCANG.ini")==false) {
+			文件操作.创建文件(存储卡类.取存储卡路径()+ "/"+CommonModule.文件夹地址+"/SHOUCANG.ini");
 		}
-		String 收藏 = 文件操作.读入文本文件(存储卡类.取存储卡路径()+ 存储卡读取+CommonModule.文件夹地址+"/SHOUCANG.ini","GBK");
+		String 收藏 = 文件操作.读入文本文件(存储卡类.取存储卡路径()+ "/"+CommonModule.文件夹地址+"/SHOUCANG.ini","GBK");
 		if (文本操作.寻找文本(收藏, "@标题"+标签_剧名.标题()+"标题尾", 0)!=-1) {
 			图片列表框1.置项目图片(0, "yishoucang.png");
 			String 取结尾 = 文本操作.取指定文本2(收藏, "@标题"+标签_剧名.标题()+"标题尾", "结束");
 			String 结尾 = "@标题"+标签_剧名.标题()+"标题尾"+取结尾;
 			String 替换 = 文本操作.子文本替换(收藏, 结尾+"结束", "");
-			String 存储卡读取2 = "/";
 			String 记录 = "@标题"+标签_剧名.标题()+"标题尾<地址"+CommonModule.详细信息+"地址尾<图片"+图片+"图片尾<剧集"+ok新Tab特效_剧集.取项目标题(SuoYin)+"剧集尾<集数"+转换操作.整数到文本(SuoYin)+"集数尾<@结束"+"\n"+替换;
-			文件操作.写出文本文件(存储卡类.取存储卡路径()+ 存储卡读取2+CommonModule.文件夹地址+"/SHOUCANG.ini",记录,"GBK");
+			文件操作.写出文本文件(存储卡类.取存储卡路径()+ "/"+CommonModule.文件夹地址+"/SHOUCANG.ini",记录,"GBK");
 		}else{
 			收藏图标();
 		}
@@ -1061,14 +1060,14 @@ public class 窗口_播放 extends 窗口Impl {
 
 	public void 我的收藏(){
 		是否收藏();
-		String 文本 = 存储卡类.取存储卡路径() + "/";
-		String 读取收藏 = 文件操作.读入文本文件(文本 + CommonModule.文件夹地址 + "/SHOUCANG.ini","GBK");
-		boolean 又或者 = false;
+		String 根路径 = 存储卡类.取存储卡路径() + "/";
+		String 读取收藏 = 文件操作.读入文本文件(根路径 + CommonModule.文件夹地址 + "/SHOUCANG.ini","GBK");
+		boolean 已收藏 = false;
 		// A record of this whole title (up to 标题尾) counts as saved.
 		if( 文本操作.寻找文本(读取收藏, "@标题"+标签_剧名.标题()+"标题尾", 0) != -1 ){
-			又或者 = true;
+			已收藏 = true;
 		}
-		if( 又或者 == true ){
+		if( 已收藏 == true ){
 			收藏图标();
 			// A record runs from "@标题" plus the title to "结束". The part in between is taken so the
 			// whole record can be cut out as one string.
@@ -1082,12 +1081,12 @@ public class 窗口_播放 extends 窗口Impl {
 			// New records go in front of the old file text, so the newest comes first. The file is
 			// read and written as GBK.
 			String 写入数据 = "@标题"+标签_剧名.标题()+"标题尾<地址"   //标题
-							+CommonModule.详细信息+"地址尾<图片"  //地址
-							+图片+"图片尾<剧集"                //存图片
-							+ok新Tab特效_剧集.取项目标题(SuoYin)+"剧集尾<集数"
-							+转换操作.整数到文本(SuoYin)+"集数尾<@结束"
-							+"\n"
-							+读取收藏;
+					+CommonModule.详细信息+"地址尾<图片"  //地址
+					+图片+"图片尾<剧集"                //存图片
+					+ok新Tab特效_剧集.取项目标题(SuoYin)+"剧集尾<集数"
+					+转换操作.整数到文本(SuoYin)+"集数尾<@结束"
+					+"\n"
+					+读取收藏;
 			String 存储卡路径 = 存储卡类.取存储卡路径() + "/";
 			文件操作.写出文本文件(存储卡路径 + CommonModule.文件夹地址 + "/SHOUCANG.ini",写入数据,"GBK");
 			ok弹出提示1.弹出("加入收藏", 1,1);
@@ -1112,7 +1111,7 @@ public class 窗口_播放 extends 窗口Impl {
 		禁止响应系统按键.set(屏蔽);
 	}
 
-	public void 时钟1$周期事件() { 
+	public void 时钟1$周期事件() {
 		// The countdown drops by one on every tick, and 加载过程 resets it to 30 with a 1000 ms
 		// period, so the hint comes about 30 seconds after loading starts. It is tested only for
 		// exactly 0 and keeps falling below 0, so the hint shows once per load.
@@ -1135,7 +1134,7 @@ public class 窗口_播放 extends 窗口Impl {
 	public void 仿IOS对话框1$弹出对话框6被单击(int 被单击位置) {
 		if( 记录对话.equals("换解析源") ){
 			if( 被单击位置 == 0 ){
-				
+
 				加载过程();
 				ok2018播放器1.停止播放();
 				if( IntegerVariant.getIntegerVariant(被单击位置).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 ){
@@ -1191,7 +1190,7 @@ public class 窗口_播放 extends 窗口Impl {
 					多线程_动漫_剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site="+En_Site[被单击位置]+"&id="+Id+"&category="+Category, "UTF-8");
 				}
 			}
-			
+
 		}else if( 记录对话.equals("投屏") ){
 			if( 被单击位置 == 0 ){
 				// The device search starts before the current episode's address is set as cast
@@ -1310,7 +1309,7 @@ public class 窗口_播放 extends 窗口Impl {
 			图片_加载.顶边(DoubleVariant.getDoubleVariant((double) 系统相关类.取屏幕高度()/2).sub(IntegerVariant.getIntegerVariant(图片_加载.高度()) ).getInteger());
 			标签加载.左边(Double.valueOf((double) 系统相关类.取屏幕宽度()/2-标签加载.宽度()/2.0).intValue());
 			标签加载.顶边(Double.valueOf((double) 系统相关类.取屏幕高度()/2).intValue()) ;
-			
+
 		}else{
 			图片框2.左边(0);
 			图片框2.顶边(0);
@@ -1332,8 +1331,8 @@ public class 窗口_播放 extends 窗口Impl {
 	}
 
     // 返回上一个窗口，比如 窗口_首页 或 窗口_影视（由 CommonModule.上个窗口 决定）
-public void 返回() {
-        // Cleanup runs even when 上个窗口 matches no branch below. 上个窗口 must not be null, or s.equals
+    public void 返回() {
+        // Cleanup runs even when 上个窗口 matches no branch below. 上个窗口 must not be null, or 上个窗口.equals
         // throws.
         CommonModule.详细信息 = "";
         CommonModule.直播信息 = "";
@@ -1343,65 +1342,65 @@ public void 返回() {
         幻1.系统_取消屏幕常亮();
         系统相关类.显示状态栏();
         图片列表框1.可视(true);
-        String s = CommonModule.上个窗口;
-        if (s.equals("窗口_首页")) {
+        String 上个窗口 = CommonModule.上个窗口;
+        if (上个窗口.equals("窗口_首页")) {
             // Each target window is created on first use and stored, so later returns reuse the
             // same instance.
             if (应用操作.读取窗口("窗口_首页") == null) {
                 应用操作.保存窗口("窗口_首页", new HomeWindow());
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_首页"));
-        } else if (s.equals("窗口_影视")) {
+        } else if (上个窗口.equals("窗口_影视")) {
             if (应用操作.读取窗口("窗口_影视") == null) {
                 应用操作.保存窗口("窗口_影视", new FilmWindow());
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_影视"));
-        } else if (s.equals("窗口_搜索")) {
+        } else if (上个窗口.equals("窗口_搜索")) {
             if (应用操作.读取窗口("窗口_搜索") == null) {
                 应用操作.保存窗口("窗口_搜索", new SearchWindow());
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_搜索"));
-        } else if (s.equals("窗口_记录")) {
+        } else if (上个窗口.equals("窗口_记录")) {
             if (应用操作.读取窗口("窗口_记录") == null) {
                 应用操作.保存窗口("窗口_记录", new 窗口_记录());
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_记录"));
-        } else if (s.equals("窗口_收藏")) {
+        } else if (上个窗口.equals("窗口_收藏")) {
             if (应用操作.读取窗口("窗口_收藏") == null) {
                 应用操作.保存窗口("窗口_收藏", new 窗口_收藏());
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_收藏"));
-        } else if (s.equals("窗口_发现")) {
+        } else if (上个窗口.equals("窗口_发现")) {
             if (应用操作.读取窗口("窗口_发现") == null) {
                 应用操作.保存窗口("窗口_发现", new 窗口_发现());
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_发现"));
-        } else if (s.equals("窗口_主播")) {
+        } else if (上个窗口.equals("窗口_主播")) {
             if (应用操作.读取窗口("窗口_主播") == null) {
                 应用操作.保存窗口("窗口_主播", new AnchorWindow());
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_主播"));
-        } else if (s.equals("窗口_首页推荐")) {
+        } else if (上个窗口.equals("窗口_首页推荐")) {
             if (应用操作.读取窗口("窗口_首页推荐") == null) {
                 应用操作.保存窗口("窗口_首页推荐", new 窗口_首页推荐());
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_首页推荐"));
-        } else if (s.equals("窗口_福利")) {
+        } else if (上个窗口.equals("窗口_福利")) {
             if (应用操作.读取窗口("窗口_福利") == null) {
                 应用操作.保存窗口("窗口_福利", new WelfareWindow());
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_福利"));
-        } else if (s.equals("窗口_超级福利")) {
+        } else if (上个窗口.equals("窗口_超级福利")) {
             if (应用操作.读取窗口("窗口_超级福利") == null) {
                 应用操作.保存窗口("窗口_超级福利", new SuperWelfareWindow());
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_超级福利"));
-        } else if (s.equals("窗口_娱乐视频")) {
+        } else if (上个窗口.equals("窗口_娱乐视频")) {
             if (应用操作.读取窗口("窗口_娱乐视频") == null) {
                 应用操作.保存窗口("窗口_娱乐视频", new 窗口_娱乐视频());
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_娱乐视频"));
-        } else if (s.equals("窗口_午夜剧场")) {
+        } else if (上个窗口.equals("窗口_午夜剧场")) {
             if (应用操作.读取窗口("窗口_午夜剧场") == null) {
                 应用操作.保存窗口("窗口_午夜剧场", new MidnightTheaterWindow());
             }
@@ -1437,7 +1436,7 @@ public void 返回() {
         }
     }
 
-public void ok2018播放器1$单击事件(final int 组件索引) {
+    public void ok2018播放器1$单击事件(final int 组件索引) {
         // In fullscreen, index 0 calls 置屏幕方向(1) instead of leaving the window; outside fullscreen
         // it returns.
         if (组件索引 == 0) {
@@ -1457,13 +1456,13 @@ public void ok2018播放器1$单击事件(final int 组件索引) {
         }
     }
 
-public void 窗口_播放$程序被暂停() {
+    public void 窗口_播放$程序被暂停() {
         // Uses the player's background pause rather than 暂停播放.
         ok2018播放器1.后台暂停播放();
     }
 
     // 按主题颜色重建 收藏/下载/线路/投屏/来源 5个操作按钮
-public void 图标切换() {
+    public void 图标切换() {
         // Any theme colour not listed leaves 图标颜色 at its initial value.
         final int 主题颜色 = CommonModule.主题颜色;
         String 图标颜色 = "";
@@ -1535,28 +1534,28 @@ public void 图标切换() {
         }
     }
 
-/**
- * Plays 投屏地址, the stream address that the caller found; the cast reads the same field.
- */
-public void 开始播放() {
+    /**
+     * Plays 投屏地址, the stream address that the caller found; the cast reads the same field.
+     */
+    public void 开始播放() {
         ok2018播放器1.刷新();
         ok2018播放器1.播放视频(标签_剧名.标题(), 投屏地址, "");
         标签加载.可视(true);
         标签加载.标题("连接成功，即将播放...");
-if(CommonModule.自动下一集){
-        // The next-episode timer only starts when there is more than one entry, so a single-entry
-        // list never auto-advances.
-        if (数组操作.取数组成员数(ArrayVariant.getArrayVariant(Data_Num)) > 1) {
-            时钟_下一集.时钟周期(1000);
+        if(CommonModule.自动下一集){
+            // The next-episode timer only starts when there is more than one entry, so a single-entry
+            // list never auto-advances.
+            if (数组操作.取数组成员数(ArrayVariant.getArrayVariant(Data_Num)) > 1) {
+                时钟_下一集.时钟周期(1000);
+            }
+        } else {
+            时钟_下一集.时钟周期(0);
         }
-} else {
-    时钟_下一集.时钟周期(0);
-}
 
     }
 
     // 每秒检测一次：剩余时长不足 剩余时间 + 5000 时提示，不足 剩余时间 时切换下一集（最后一集则停止）
-public void 时钟_下一集$周期事件() {
+    public void 时钟_下一集$周期事件() {
         // The length > 0 check keeps an unloaded video, whose length and progress are both 0, from
         // counting as finished. Example: length 600000, progress 590000 leaves 10000; with 剩余时间
         // 8000 the limit is 13000, so the prompt shows but the switch waits.
@@ -1611,8 +1610,8 @@ public void 时钟_下一集$周期事件() {
                 ok新Tab特效_剧集.置现行选择项(SuoYin);
                 // The branch is chosen from the first three characters of 详细信息, so "/m/" keeps its
                 // trailing slash to stay three long.
-                String Path_YTYX_DS = 文本操作.取文本左边(CommonModule.详细信息, 3);
-                if (Path_YTYX_DS.equals("/tv")) {
+                String 取网址L = 文本操作.取文本左边(CommonModule.详细信息, 3);
+                if (取网址L.equals("/tv")) {
                     // Entries equal to 正片 or lacking 第 get the "第…集" title with sharing shown;
                     // entries that already contain 第 show the Subtitle entry instead.
                     if (Data_Num[SuoYin].equals("正片")) {
@@ -1628,7 +1627,7 @@ public void 时钟_下一集$周期事件() {
                         标签7.标题("正在播放：" + Subtitle[SuoYin]);
                         直连嗅探(Href[SuoYin]);
                     }
-                } else if (Path_YTYX_DS.equals("/m/")) {
+                } else if (取网址L.equals("/m/")) {
                     if (Data_Num[SuoYin].equals("正片")) {
                         ok2018播放器1.置分享可视(24, true);
                         标签7.标题("正在播放：第" + Data_Num[SuoYin] + "集");
@@ -1642,7 +1641,7 @@ public void 时钟_下一集$周期事件() {
                         标签7.标题("正在播放：" + Subtitle[SuoYin]);
                         直连嗅探(Href[SuoYin]);
                     }
-                } else if (Path_YTYX_DS.equals("/va")) {
+                } else if (取网址L.equals("/va")) {
                     if (Data_Num[SuoYin].equals("正片")) {
                         ok2018播放器1.置分享可视(24, true);
                         标签7.标题("正在播放：第" + Data_Num[SuoYin] + "集");
@@ -1658,7 +1657,7 @@ public void 时钟_下一集$周期事件() {
                         标签7.标题("正在播放：" + Subtitle[SuoYin]);
                         直连嗅探(Href[SuoYin]);
                     }
-                } else if (Path_YTYX_DS.equals("/ct")) {
+                } else if (取网址L.equals("/ct")) {
                     if (Data_Num[SuoYin].equals("正片")) {
                         ok2018播放器1.置分享可视(24, true);
                         标签7.标题("正在播放：第" + Data_Num[SuoYin] + "集");
@@ -1672,12 +1671,12 @@ public void 时钟_下一集$周期事件() {
                         标签7.标题("正在播放：" + Subtitle[SuoYin]);
                         直连嗅探(Href[SuoYin]);
                     }
-                } else if (Path_YTYX_DS.equals("/in")) {
+                } else if (取网址L.equals("/in")) {
                     标签7.标题("正在播放：" + Data_Num[SuoYin]);
                     // This source is fetched as page text on 多线程_骑士电影 with Href used as a path on
                     // that host, rather than sniffed directly.
                     多线程_骑士电影.开始取网页源码2("http://v.oovoo.ooo" + Href[SuoYin], "UTF-8");
-                } else if (Path_YTYX_DS.equals("/?m")) {
+                } else if (取网址L.equals("/?m")) {
                     // This branch tests Take_Out rather than the current entry. Its Href entries are
                     // the streams themselves.
                     if (文本操作.寻找文本(Take_Out, "第", 0) == -1) {
@@ -1740,11 +1739,6 @@ public void 时钟_下一集$周期事件() {
     }
 
     /**
-     * Static, so it is shared by all instances. Each call to $define overwrites it with that
-     * instance, and the last one to run wins.
-     */
-
-    /**
      * Builds every child control in a fixed order. Each one is constructed with 窗口_播放 as parent,
      * initialized, and then given its properties. After that the method registers the event pairs,
      * and finally calls 创建完毕 on the window and on each component.
@@ -1760,7 +1754,7 @@ public void 时钟_下一集$周期事件() {
         // The window does not scroll. Controls are sized to fractions of the visible area rather
         // than to a scrolling content height.
         窗口_播放.可否滚动(false);
-        标签_评分 = (标签) new 标签Impl(窗口_播放);
+        标签_评分 = new 标签Impl(窗口_播放);
         // initializeProperties runs right after construction and before any setter, so the values
         // assigned below are the last ones this method writes for each control. Every component in
         // this method follows the same pair of steps.
@@ -1789,7 +1783,7 @@ public void 时钟_下一集$周期事件() {
         标签_评分.字体大小((float)12);
         标签_评分.透明度(255);
         标签_评分.可视(true);
-        标签_剧名 = (标签) new 标签Impl(窗口_播放);
+        标签_剧名 = new 标签Impl(窗口_播放);
         Objects.initializeProperties(标签_剧名);
         标签_剧名.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
         // The top at 0.334 sits just under the player's bottom at 0.33. The bottom, 0.334 + 0.053
@@ -1807,7 +1801,7 @@ public void 时钟_下一集$周期事件() {
         标签_剧名.字体大小((float)12);
         标签_剧名.透明度(255);
         标签_剧名.可视(true);
-        标签_简介正文 = (标签) new 标签Impl(窗口_播放);
+        标签_简介正文 = new 标签Impl(窗口_播放);
         Objects.initializeProperties(标签_简介正文);
         标签_简介正文.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
         标签_简介正文.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.642).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
@@ -1822,7 +1816,7 @@ public void 时钟_下一集$周期事件() {
         标签_简介正文.字体大小((float)8);
         标签_简介正文.透明度(255);
         标签_简介正文.可视(true);
-        标签5 = (标签) new 标签Impl(窗口_播放);
+        标签5 = new 标签Impl(窗口_播放);
         Objects.initializeProperties(标签5);
         // A byte multiplier of 0 gives 0 and a multiplier of 1 gives the full screen width. These
         // controls start at the left edge and span the whole width on any screen.
@@ -1841,7 +1835,7 @@ public void 时钟_下一集$周期事件() {
         标签5.字体大小((float)9);
         标签5.透明度(12);
         标签5.可视(true);
-        图片列表框1 = (图片列表框) new 图片列表框Impl(窗口_播放);
+        图片列表框1 = new 图片列表框Impl(窗口_播放);
         Objects.initializeProperties(图片列表框1);
         图片列表框1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
         // The list spans 0.433 to 0.495 of the usable height, below 标签7 (ending at 0.431) and
@@ -1859,7 +1853,7 @@ public void 时钟_下一集$周期事件() {
         图片列表框1.图片高度(20);
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
-        标签_剧集 = (标签) new 标签Impl(窗口_播放);
+        标签_剧集 = new 标签Impl(窗口_播放);
         Objects.initializeProperties(标签_剧集);
         标签_剧集.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
         // 标签_剧集 and 标签1 share the top 0.514 and the height 0.044. This label ends at 0.025 + 0.125
@@ -1876,7 +1870,7 @@ public void 时钟_下一集$周期事件() {
         标签_剧集.字体大小((float)8);
         标签_剧集.透明度(255);
         标签_剧集.可视(true);
-        ok新Tab特效_剧集 = (ok新Tab特效) new ok新Tab特效Impl(窗口_播放);
+        ok新Tab特效_剧集 = new ok新Tab特效Impl(窗口_播放);
         Objects.initializeProperties(ok新Tab特效_剧集);
         ok新Tab特效_剧集.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
         // The top at 0.558 equals 0.514 + 0.044, the bottom of the 标签_剧集/标签1 row, so the tab strip
@@ -1887,32 +1881,32 @@ public void 时钟_下一集$周期事件() {
         ok新Tab特效_剧集.可视(true);
         // Components of type 多线程 get no geometry. They are only constructed with the window as
         // parent and initialized, and some receive 取网页源码2完毕 registrations below.
-        多线程_电视剧 = (多线程) new 多线程Impl(窗口_播放);
+        多线程_电视剧 = new 多线程Impl(窗口_播放);
         Objects.initializeProperties(多线程_电视剧);
-        多线程_电影 = (多线程) new 多线程Impl(窗口_播放);
+        多线程_电影 = new 多线程Impl(窗口_播放);
         Objects.initializeProperties(多线程_电影);
-        多线程_综艺 = (多线程) new 多线程Impl(窗口_播放);
+        多线程_综艺 = new 多线程Impl(窗口_播放);
         Objects.initializeProperties(多线程_综艺);
-        多线程_动漫 = (多线程) new 多线程Impl(窗口_播放);
+        多线程_动漫 = new 多线程Impl(窗口_播放);
         Objects.initializeProperties(多线程_动漫);
-        多线程_电视剧_剧集 = (多线程) new 多线程Impl(窗口_播放);
+        多线程_电视剧_剧集 = new 多线程Impl(窗口_播放);
         Objects.initializeProperties(多线程_电视剧_剧集);
-        多线程_电影_剧集 = (多线程) new 多线程Impl(窗口_播放);
+        多线程_电影_剧集 = new 多线程Impl(窗口_播放);
         Objects.initializeProperties(多线程_电影_剧集);
-        多线程_综艺_剧集 = (多线程) new 多线程Impl(窗口_播放);
+        多线程_综艺_剧集 = new 多线程Impl(窗口_播放);
         Objects.initializeProperties(多线程_综艺_剧集);
-        多线程_动漫_剧集 = (多线程) new 多线程Impl(窗口_播放);
+        多线程_动漫_剧集 = new 多线程Impl(窗口_播放);
         Objects.initializeProperties(多线程_动漫_剧集);
-        多线程_验证 = (多线程) new 多线程Impl(窗口_播放);
+        多线程_验证 = new 多线程Impl(窗口_播放);
         Objects.initializeProperties(多线程_验证);
-        时钟1 = (时钟) new 时钟Impl(窗口_播放);
+        时钟1 = new 时钟Impl(窗口_播放);
         Objects.initializeProperties(时钟1);
         // Both clocks, this one and 时钟_下一集, are created with 时钟周期 0, and each has a 周期事件
         // registration below.
         时钟1.时钟周期(0);
-        ok网页解析1 = (ok网页解析) new ok网页解析Impl(窗口_播放);
+        ok网页解析1 = new ok网页解析Impl(窗口_播放);
         Objects.initializeProperties(ok网页解析1);
-        列表框1 = (列表框) new 列表框Impl(窗口_播放);
+        列表框1 = new 列表框Impl(窗口_播放);
         Objects.initializeProperties(列表框1);
         // A left fraction of 2.025 puts the box more than twice the screen width to the right, for
         // example 2.025×1080 = 2187. Setting 可视 to true alone does not bring it into view. 列表框2
@@ -1926,7 +1920,7 @@ public void 时钟_下一集$周期事件() {
         列表框1.字体颜色(-1);
         列表框1.背景图片("");
         列表框1.可视(false);
-        列表框2 = (列表框) new 列表框Impl(窗口_播放);
+        列表框2 = new 列表框Impl(窗口_播放);
         Objects.initializeProperties(列表框2);
         列表框2.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(2.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
         列表框2.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
@@ -1937,13 +1931,13 @@ public void 时钟_下一集$周期事件() {
         列表框2.字体颜色(-1);
         列表框2.背景图片("");
         列表框2.可视(false);
-        多线程_娱乐 = (多线程) new 多线程Impl(窗口_播放);
+        多线程_娱乐 = new 多线程Impl(窗口_播放);
         Objects.initializeProperties(多线程_娱乐);
-        幻1 = (幻) new 幻Impl(窗口_播放);
+        幻1 = new 幻Impl(窗口_播放);
         Objects.initializeProperties(幻1);
-        DLNA投屏1 = (DLNA投屏) new DLNA投屏Impl(窗口_播放);
+        DLNA投屏1 = new DLNA投屏Impl(窗口_播放);
         Objects.initializeProperties(DLNA投屏1);
-        标签1 = (标签) new 标签Impl(窗口_播放);
+        标签1 = new 标签Impl(窗口_播放);
         Objects.initializeProperties(标签1);
         // 标签1 runs from 0.15 to 0.975 of the width, next to 标签_剧集, and starts with an empty 标题.
         标签1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -1959,7 +1953,7 @@ public void 时钟_下一集$周期事件() {
         标签1.字体大小((float)7);
         标签1.透明度(255);
         标签1.可视(true);
-        标签7 = (标签) new 标签Impl(窗口_播放);
+        标签7 = new 标签Impl(窗口_播放);
         Objects.initializeProperties(标签7);
         标签7.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
         标签7.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
@@ -1974,22 +1968,22 @@ public void 时钟_下一集$周期事件() {
         标签7.字体大小((float)9);
         标签7.透明度(255);
         标签7.可视(true);
-        多线程_取地址 = (多线程) new 多线程Impl(窗口_播放);
+        多线程_取地址 = new 多线程Impl(窗口_播放);
         Objects.initializeProperties(多线程_取地址);
-        多线程_超级福利 = (多线程) new 多线程Impl(窗口_播放);
+        多线程_超级福利 = new 多线程Impl(窗口_播放);
         Objects.initializeProperties(多线程_超级福利);
-        仿IOS对话框1 = (仿IOS对话框) new 仿IOS对话框Impl(窗口_播放);
+        仿IOS对话框1 = new 仿IOS对话框Impl(窗口_播放);
         Objects.initializeProperties(仿IOS对话框1);
-        ok弹出提示1 = (ok弹出提示) new ok弹出提示Impl(窗口_播放);
+        ok弹出提示1 = new ok弹出提示Impl(窗口_播放);
         Objects.initializeProperties(ok弹出提示1);
-        多线程_骑士电影a = (多线程) new 多线程Impl(窗口_播放);
+        多线程_骑士电影a = new 多线程Impl(窗口_播放);
         Objects.initializeProperties(多线程_骑士电影a);
-        多线程_骑士电影 = (多线程) new 多线程Impl(窗口_播放);
+        多线程_骑士电影 = new 多线程Impl(窗口_播放);
         Objects.initializeProperties(多线程_骑士电影);
         // The player and 图片框2 below get identical geometry: left 0, top 0, full width, and 0.33 of
         // the usable height. They cover the same rectangle, so resizing or moving one without the
         // other uncovers part of it.
-        ok2018播放器1 = (ok2018播放器) new ok2018播放器Impl(窗口_播放);
+        ok2018播放器1 = new ok2018播放器Impl(窗口_播放);
         Objects.initializeProperties(ok2018播放器1);
         ok2018播放器1.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
         ok2018播放器1.顶边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
@@ -1998,7 +1992,7 @@ public void 时钟_下一集$周期事件() {
         ok2018播放器1.可视(true);
         // 图片框2 is built after the player with the same rectangle and shows
         // carrier_player_view_bg.png through 图像.
-        图片框2 = (图片框) new 图片框Impl(窗口_播放);
+        图片框2 = new 图片框Impl(窗口_播放);
         Objects.initializeProperties(图片框2);
         图片框2.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
         图片框2.顶边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
@@ -2008,7 +2002,7 @@ public void 时钟_下一集$周期事件() {
         图片框2.显示方式(1);
         图片框2.图像("carrier_player_view_bg.png");
         图片框2.可视(true);
-        图片_加载 = (ok加载) new ok加载Impl(窗口_播放);
+        图片_加载 = new ok加载Impl(窗口_播放);
         Objects.initializeProperties(图片_加载);
         // The loading image is centred horizontally: 0.45 + 0.1/2 = 0.5 of the width. Vertically
         // it spans 0.101 to 0.171, which is inside the 0.33 player area.
@@ -2017,7 +2011,7 @@ public void 时钟_下一集$周期事件() {
         图片_加载.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
         图片_加载.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
         图片_加载.可视(true);
-        标签加载 = (标签) new 标签Impl(窗口_播放);
+        标签加载 = new 标签Impl(窗口_播放);
         Objects.initializeProperties(标签加载);
         // The label is also centred, since 0.25 + 0.5/2 = 0.5. It spans 0.176 to 0.229 vertically,
         // starting just below the loading image's bottom at 0.171 and staying within the player
@@ -2035,7 +2029,7 @@ public void 时钟_下一集$周期事件() {
         标签加载.字体大小((float)9);
         标签加载.透明度(255);
         标签加载.可视(true);
-        时钟_下一集 = (时钟) new 时钟Impl(窗口_播放);
+        时钟_下一集 = new 时钟Impl(窗口_播放);
         Objects.initializeProperties(时钟_下一集);
         时钟_下一集.时钟周期(0);
         // The first string is the field name exactly as declared above, and the second is the
