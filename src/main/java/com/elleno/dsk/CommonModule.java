@@ -1,7 +1,6 @@
 package com.elleno.dsk;
 
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.应用操作;
 
 // The values that the windows share.

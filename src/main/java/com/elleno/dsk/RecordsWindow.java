@@ -3,7 +3,6 @@ package com.elleno.dsk;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n29.高级列表框;
-import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.存储卡类;
 import com.e4a.runtime.应用操作;
